@@ -2,8 +2,8 @@ package listing
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.h0_2
-import refresh.Refreshable
+import androidx.fragment.app.FragmentPagerAdapter
+import app.browse.cards3.Refreshable
 import app.audience.Audience
 import app.audience.TabItem
 import app.injection.reward.RewardsFragment
@@ -12,7 +12,7 @@ import co.norberen.app.reward.screen.RewardsForFriendsFragment
 
 internal class TabsPagerAdapter(
     fragmentManager: FragmentManager
-) : h0_2(
+) : FragmentPagerAdapter(
     fragmentManager
 ) {
     private val tabs = mutableListOf<TabItem>()
@@ -31,7 +31,7 @@ internal class TabsPagerAdapter(
         return tabAt(selectedIndex)
     }
 
-    override fun a(i: Int): Fragment {
+    override fun getItem(i: Int): Fragment {
         val tab = tabs[i]
         return when (tab.audience) {
             Audience.MAIN -> RewardsFragment()

@@ -14,7 +14,7 @@ import app.functional.ConsumableEvent
 import app.network.request.ClientNetworkException
 import app.network.request.NetworkResult
 import app.pricing.RewardsObserver
-import app.redemption.RewardsRepository
+import app.redemption.RedemptionRepository
 import app.util.addTo
 import co.norberen.features.common.deeplink.Deeplink
 import co.norberen.features.common.deeplink.RitualActionDeeplink
@@ -55,7 +55,7 @@ import kotlinx.coroutines.launch
  */
 @Suppress("UNCHECKED_CAST")
 class RewardsViewModel(
-  private val repository: RewardsRepository,
+  private val repository: RedemptionRepository,
   private val ritualActionManager: RitualActionRouter,
   private var analytics: AnalyticsTracker,
   private val rewardTabsFactory: RewardsTabFactory,
@@ -119,7 +119,7 @@ class RewardsViewModel(
 
   /** Fetches rewards tabs from the repository and updates LiveData */
   fun loadRewardsTabs() {
-    repository.fetchRewardsTabs()
+    repository.getRedemptions()
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .doOnSubscribe { _response.value = NetworkResult.Idle() }
@@ -151,7 +151,7 @@ class RewardsViewModel(
 
   /** Redeems an early reward, shows its toast message and reloads the tabs */
   fun redeemEarlyReward(id: String): Single<LoyaltyRequests.LoyaltyEarlyRedemptionResponse> {
-    val redemption = repository.redeemEarlyReward(id)
+    val redemption = repository.getRedemption(id)
     redemption
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())

@@ -42,8 +42,8 @@ import app.compose.textfield.AnnotatedBodyText
 import app.compose.textfield.AnnotatedClickableText
 import app.compose.textfield.FullScreenLoader
 import app.compose.singletons.ButtonElevations
-import app.compose.singletons.RitualFilledButton
-import app.compose.singletons.RitualTransparentTextButton
+import app.compose.singletons.filledButton as RitualFilledButton
+import app.compose.singletons.RitualTransparentButton as RitualTransparentTextButton
 import app.domain.offers.EmptyStateModel
 import app.ui.res.ImageRes
 import app.ui.res.StringRes
@@ -53,21 +53,21 @@ import gifts.viewmodels.GiftRewardsActions
 
 @Composable
 public fun RewardsForFriendsScreen(screenModel: RewardsForFriendsScreenModel, actions: GiftRewardsActions? = null): Unit {
-  Scaffold(backgroundColor = RitualThemeAccessor.colors.background()) { paddingValues: PaddingValues ->
+  Scaffold(backgroundColor = RitualThemeAccessor.colors.background) { paddingValues: PaddingValues ->
     RewardsForFriendsContent(
       modifier = Modifier.padding(paddingValues),
       model = screenModel,
       actions = actions,
       onAnnotationClick = { annotationModel: AnnotationModel ->
-        actions?.onAnnotationClick(annotationModel = annotationModel)
+        actions?.onAnnotationChanged(model = annotationModel)
       },
     )
   }
   screenModel.emptyStateModel?.let { model: EmptyStateModel ->
     EmptyStateView(
       model,
-      { actions?.onPrimaryClick() },
-      { actions?.onSecondaryClick() },
+      { actions?.onRetry() },
+      { actions?.onDismiss() },
     )
   }
   // Emitted after the content and empty state, so a parent that stacks its children draws the
@@ -96,27 +96,27 @@ private fun RewardsForFriendsContent(
   LaunchedEffect(listState.firstVisibleItemIndex, listState.firstVisibleItemScrollOffset) {
     // A partly scrolled first item is reported as index 1
     val visibleIndex = if (listState.firstVisibleItemIndex == 0 && listState.firstVisibleItemScrollOffset != 0) 1 else listState.firstVisibleItemIndex
-    actions?.onScrolled(visibleItemIndex = visibleIndex)
+    actions?.setPosition(value = visibleIndex)
   }
   LazyColumn(
     modifier = modifier.fillMaxSize(),
     state = listState,
-    contentPadding = PaddingValues(start = RitualThemeAccessor.dimensions.horizontalPadding(), top = 5.dp, end = RitualThemeAccessor.dimensions.horizontalPadding()),
+    contentPadding = PaddingValues(start = RitualThemeAccessor.dimensions.horizontalPadding, top = 5.dp, end = RitualThemeAccessor.dimensions.horizontalPadding),
     horizontalAlignment = Alignment.CenterHorizontally,
   ) {
-    item(content = RewardsForFriendsSingletons.Instance.headerContent())
+    item(content = RewardsForFriendsSingletons.headerContent)
     item {
       RitualTransparentTextButton(
         modifier = Modifier.fillMaxWidth(),
         onClick = {    
-          actions?.onFindMoreClick()
+          actions?.onNoGiftsAcknowledged()
         },
         text = stringResource(StringRes.findMoreGifts),
-        color = RitualThemeAccessor.colors.accent(),
-        style = RitualThemeAccessor.typography.buttonLarge(),
+        color = RitualThemeAccessor.colors.accent,
+        style = RitualThemeAccessor.typography.buttonLarge,
       )
     }
-    item(content = RewardsForFriendsSingletons.Instance.dividerContent())
+    item(content = RewardsForFriendsSingletons.dividerContent)
     // Keys come from id, so every id in giftRewards must be unique; LazyColumn rejects a repeated
     // key.
     items(count = model.giftRewards.size, contentType = { null  }, key = { model.giftRewards[it].id }) { i: Int ->
@@ -127,7 +127,7 @@ private fun RewardsForFriendsContent(
       // A divider follows every reward, including the last one before the footer.
       Divider(
         modifier = Modifier.fillMaxWidth(),
-        color = RitualThemeAccessor.colors.neutral(),
+        color = RitualThemeAccessor.colors.neutral,
       )
     }
     item {
@@ -143,7 +143,7 @@ private fun RewardsForFriendsContent(
 @Composable
 private fun ShareableRewardListItem(giftReward: GiftRewardModel, actions: GiftRewardsActions?): Unit {
   Card(
-    onClick = { actions?.onGiftClick(id = giftReward.id) },
+    onClick = { actions?.onGiftSelected(giftId = giftReward.id) },
     modifier = Modifier.fillMaxWidth(),
     shape = RoundedCornerShape(0.dp),
     elevation = 0.dp, 
@@ -178,33 +178,33 @@ private fun ShareableRewardListItem(giftReward: GiftRewardModel, actions: GiftRe
       ) {
         Text(
           text = giftReward.merchantName,
-          color = RitualThemeAccessor.colors.textPrimary(),
+          color = RitualThemeAccessor.colors.textPrimary,
           overflow = TextOverflow.Ellipsis,
           maxLines = 2,
-          style = RitualThemeAccessor.typography.title(),
+          style = RitualThemeAccessor.typography.title,
         )
         AnnotatedBodyText(
           modifier = Modifier.padding(top = 5.dp),
-          style = RitualThemeAccessor.typography.caption(),
-          color = RitualThemeAccessor.colors.textSecondary(),
-          annotations = listOf(giftReward.expiryDescription),
+          textStyle = RitualThemeAccessor.typography.caption,
+          color = RitualThemeAccessor.colors.textSecondary,
+          collection = listOf(giftReward.expiryDescription),
         )
         Text(
           text = stringResource(StringRes.giftRewardNote),
           modifier = Modifier.padding(top = 5.dp),
-          color = RitualThemeAccessor.colors.textSecondary(),
+          color = RitualThemeAccessor.colors.textSecondary,
           textDecoration = TextDecoration.Underline,
-          style = RitualThemeAccessor.typography.caption(),
+          style = RitualThemeAccessor.typography.caption,
         )
       }
       RitualFilledButton(
         onClick = {
-          actions?.onShareClick(id = giftReward.id)
+          actions?.onGiftShared(giftId = giftReward.id)
         },
         text = giftReward.buttonText,
-        containerColor = RitualThemeAccessor.colors.neutral(),
-        textColor = RitualThemeAccessor.colors.accent(),
-        textStyle = RitualThemeAccessor.typography.buttonSmall(),
+        containerColor = RitualThemeAccessor.colors.neutral,
+        contentColor = RitualThemeAccessor.colors.accent,
+        textStyle = RitualThemeAccessor.typography.buttonSmall,
         modifier = Modifier.padding(horizontal = 5.dp),
         shape = ButtonElevations.defaultElevation, 
       )
@@ -238,7 +238,7 @@ private fun EmptyStateView(
     },
     modifier = Modifier.fillMaxSize(),
     update = {
-      (it[0] as? EmptyStateView)?.render(viewModel = model, primaryButtonClicked = onPrimaryButtonClick, dismissButtonClicked = onSecondaryButtonClick)
+      (it[0] as? EmptyStateView)?.render(model = model, primaryButtonClick = onPrimaryButtonClick, secondaryButtonClick = onSecondaryButtonClick)
     },
   )
 }
@@ -249,13 +249,13 @@ private fun GiftRewardFooter(model: RewardsForFriendsScreenModel, onAnnotationCl
   val annotatedText = model.findMoreGiftsAnnotatedText ?: return
   AnnotatedClickableText(
     modifier = Modifier.padding(
-      horizontal = RitualThemeAccessor.dimensions.horizontalPadding(),
+      horizontal = RitualThemeAccessor.dimensions.horizontalPadding,
       vertical = 20.dp,
     ),
     onClick = onAnnotationClick,
-    annotatedText = annotatedText,
-    style = RitualThemeAccessor.typography.body(),
-    color = RitualThemeAccessor.colors.textTertiary(),
+    model = annotatedText,
+    textStyle = RitualThemeAccessor.typography.body,
+    color = RitualThemeAccessor.colors.textTertiary,
     textAlign = TextAlign.Center,
   )
 }

@@ -8,6 +8,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.audience.GiftRewardModel
 import app.audience.RewardsForFriendsScreenModel
@@ -42,9 +43,9 @@ object RewardsForFriendsSingletons {
                 .fillMaxWidth()
                 .padding(top = 20.dp),
             text = stringResource(StringRes.rewardsForFriendsHeader),
-            textAlign = p2.j_2.b.a(),
-            color = AppTheme.colors.textPrimary(),
-            style = AppTheme.typography.headline(),
+            textAlign = TextAlign.Center,
+            color = AppTheme.colors.textPrimary,
+            style = AppTheme.typography.headline,
         )
     }
 
@@ -56,14 +57,14 @@ object RewardsForFriendsSingletons {
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = 10.dp),
-            color = AppTheme.colors.divider(),
+            color = AppTheme.colors.divider,
         )
     }
 
     // Sample screen state with two gifts
     val GiftListContent: @Composable () -> Unit = {
         RewardsForFriendsScreen(
-            model = RewardsForFriendsScreenModel(
+            screenModel = RewardsForFriendsScreenModel(
                 giftRewards = listOf(
                     GiftRewardModel(
                         id = "1",
@@ -103,7 +104,7 @@ object RewardsForFriendsSingletons {
     // Sample screen state without gifts
     val EmptyContent: @Composable () -> Unit = {
         RewardsForFriendsScreen(
-            model = RewardsForFriendsScreenModel(
+            screenModel = RewardsForFriendsScreenModel(
                 giftRewards = emptyList(),
                 emptyStateModel = EmptyStateModel(
                     title = "Send Gifts to friends",

@@ -46,7 +46,7 @@ class RewardsTabFactory(
             tabs += TabItem(tabTitle, Audience.MAIN)
         }
         // The friends tab takes the place of the guide tab when enabled
-        if (featureCapabilitiesEvaluator.isFriendsRewardsTabEnabled()) {
+        if (featureCapabilitiesEvaluator.isRewardsGiftShareableEnabled()) {
             val tabTitle = friendsTabTitle(numFriendsGuest)
             tabs += TabItem(tabTitle, Audience.FOR_FRIENDS)
         } else {

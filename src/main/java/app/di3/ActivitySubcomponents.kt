@@ -582,6 +582,10 @@ class ActivitySubcomponents private constructor(private val application: RitualA
         app.drop2.DropLocationViewModel::class.java to Provider<ViewModel> { app.drop2.DropLocationViewModel(dropRepositoryProvider.get()) },
         app.onboarding2.OnboardingCarouselViewModel::class.java to Provider<ViewModel> { app.onboarding2.OnboardingCarouselViewModel(infoMessageModelFactoryProvider.get(), recordVerificationEventProvider.get()) },
         rewards.LoyaltyStampViewModel::class.java to Provider<ViewModel> { rewards.LoyaltyStampViewModel() },
+        rewards.RewardsViewModel::class.java to Provider<ViewModel> {
+            rewards.RewardsViewModel(app.redemption.RedemptionRepository(application, networkServiceProvider.get()), ritualActionRouterProvider.get(), analyticsTrackerProvider.get(),
+                app.auth2.AuthFactory.newInstance(resourceProviderProvider.get(), featureCapabilitiesEvaluatorProvider.get()), app.pricing.RewardsObserver(giftRewardsRepositoryProvider.get()), app.di.providerA.ForFriendsOrderParser())
+        },
         app.viewmodel.DistanceUnitsViewModel::class.java to Provider<ViewModel> { app.viewmodel.DistanceUnitsViewModel(app.data.repository.DistanceRepository(application, networkServiceProvider.get())) },
         app.merchantdetail.MerchantDetailViewModel::class.java to Provider<ViewModel> { app.merchantdetail.MerchantDetailViewModel(app.menu2.MerchantDetailsViewModel()) },
         app.merchantdetail.DateTimeSlotViewModel::class.java to Provider<ViewModel> { dateTimeSlotViewModel() },
@@ -654,6 +658,12 @@ class ActivitySubcomponents private constructor(private val application: RitualA
     /** The gifts the backend answers by id (GET_SHAREABLE), cached once fetched. */
     private val giftRepositoryProvider: Provider<app.gifts.Dispatcher> = single {
         app.model.factory.GiftRepositoryImpl(app.promotions.GiftRepository(ritualApiServiceProvider.get(), ritualContentServiceProvider.get(), shareables.ShareableMapper,
+            app.rewards.GetRewardsResponseMapper(app.rewards.ShareableRewardMapper(app.mapper.CurrencyEntityMapper(), app.mapper.MerchantEntityMapper(app.mapper.AddressEntityMapper(), app.mapper.LocationEntityMapper())))))
+    }
+
+    /** The user's shareable gifts (the content service's rewards) and their count, which the rewards tabs and the for-friends tab share. */
+    private val giftRewardsRepositoryProvider: Provider<progress.ProgressListener> = single {
+        app.source.GiftRepositoryImpl(app.promotions.GiftRepository(ritualApiServiceProvider.get(), ritualContentServiceProvider.get(), shareables.ShareableMapper,
             app.rewards.GetRewardsResponseMapper(app.rewards.ShareableRewardMapper(app.mapper.CurrencyEntityMapper(), app.mapper.MerchantEntityMapper(app.mapper.AddressEntityMapper(), app.mapper.LocationEntityMapper())))))
     }
 
@@ -813,6 +823,16 @@ class ActivitySubcomponents private constructor(private val application: RitualA
                 app.order.mapping.GiftMessageFormatter(application, resourceProviderProvider.get(), priceFormatterProvider.get(), object : app.resolve.FileService {})
             )
         },
+        gifts.viewmodels.GiftRewardsViewModel::class.java to { _, handle, bundle ->
+            gifts.viewmodels.GiftRewardsViewModel(
+                handle, bundle, resourceProviderProvider.get(), app.pricing.MatchingFactory.newInstance(giftRewardsRepositoryProvider.get(), clockSourceProvider.get(), streamSourceProvider.get()),
+                storage.SyncResult(app.gift.send.SendGiftItemMapper(resourceProviderProvider.get(), clockSourceProvider.get(),
+                    app.mapping.TimeRemainingMapper(resourceProviderProvider.get(), clockSourceProvider.get(), currencySymbolMapperProvider.get()), priceFormatterProvider.get()),
+                    app.order.mapping.EmptyStateModelFactory(resourceProviderProvider.get(), application), resourceProviderProvider.get()),
+                loggerProvider.get(), eventUploaderProvider.get(), rewards.analytics.ShareableAnalyticsLogger(analyticsEventFactoryProvider.get()),
+                app.order.mapping.GiftMessageFormatter(application, resourceProviderProvider.get(), priceFormatterProvider.get(), object : app.resolve.FileService {})
+            )
+        },
         gifts.viewmodels.HowGiftsWorkViewModel::class.java to { _, handle, bundle ->
             gifts.viewmodels.HowGiftsWorkViewModel(handle, bundle, storage.ContentState(resourceProviderProvider.get()), eventUploaderProvider.get(), app.analytics9.GiftAnalyticsEncoder(analyticsEventFactoryProvider.get()))
         },
@@ -946,6 +966,8 @@ class ActivitySubcomponents private constructor(private val application: RitualA
         co.norberen.app.screens.ScreenFragment::class.java, co.norberen.app.incentives.SendGiftFragment::class.java,
         co.norberen.app.screens.discovery.SetTravelTimeFragment::class.java, co.norberen.app.screens.SignupLandingFragment::class.java,
         co.norberen.app.screens.SmsVerificationFragment::class.java, app.injection.reward.StampInfoFragment::class.java,
+        app.injection.reward.RewardsTabsFragment::class.java, app.injection.reward.RewardsFragment::class.java,
+        app.injection.reward.RewardsGuideFragment::class.java, co.norberen.app.reward.screen.RewardsForFriendsFragment::class.java,
         co.norberen.app.screens.OldLoginFragment::class.java, co.norberen.app.screens.SignUpFragment::class.java,
         co.norberen.app.screens.ChatFragment::class.java, co.norberen.app.screens.EditQuickAccessFragment::class.java,
         co.norberen.app.screens.JoinCompanySearchFragment::class.java, co.norberen.app.screens.NotificationPreferenceFragment::class.java,
@@ -1091,6 +1113,19 @@ class ActivitySubcomponents private constructor(private val application: RitualA
             }
             is co.norberen.app.screens.SmsVerificationFragment -> injectSmsVerificationFragment(instance)
             is app.injection.reward.StampInfoFragment -> WidgetMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get())
+            is app.injection.reward.RewardsTabsFragment -> {
+                app.injection.reward.ScreenMembersInjector.injectStore(instance, homeTabsManagerProvider.get())
+                app.injection.reward.ScreenMembersInjector.injectCache(instance, authStatusResolverProvider.get())
+                app.injection.reward.ScreenMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get())
+            }
+            is app.injection.reward.RewardsFragment -> app.injection.reward.StateMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get())
+            is app.injection.reward.RewardsGuideFragment -> app.injection.reward.ViewModelMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get())
+            is co.norberen.app.reward.screen.RewardsForFriendsFragment -> {
+                app.injection.reward.RewardFragmentMembersInjector.injectCoordinator(instance, deeplinkNavigatorProvider.get())
+                app.injection.reward.RewardFragmentMembersInjector.injectRepository(instance, resourceProviderProvider.get())
+                app.injection.reward.RewardFragmentMembersInjector.injectFactory(instance, viewModelFactoryProviderProvider.get())
+                app.injection.reward.RewardFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get())
+            }
             is RecyclerSheet -> instance.childFragmentInjector = fragmentInjector()
             is PiggybackFragment -> {
                 instance.viewModelFactory = viewModelFactoryProvider.get()

@@ -4,7 +4,9 @@ import android.content.Context
 import app.network.request.ClientNetworkRequests
 import app.util.queueRequestRx
 import co.norberen.app.net.NetworkService
-import f20.k_2
+import co.norberen.proto.LoyaltyRequests.LoyaltyEarlyRedemptionResponse
+import co.norberen.proto.RewardsRequests.FetchRewardsTabResponse
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Each call queues a new network request; no response is cached here.
@@ -13,11 +15,13 @@ class RedemptionRepository(
     private val context: Context,
     private val requestManager: NetworkService) : RedemptionDataSource {
 
-    override fun getRedemptions(): k_2<RewardsTabResponse> {
+    override fun getRedemptions(): Single<FetchRewardsTabResponse> {
         return requestManager.queueRequestRx(context = context, request = ClientNetworkRequests.fetchRewardsTabRequest())
+            .map { it as FetchRewardsTabResponse }
     }
 
-    override fun getRedemption(redemptionId : String): k_2<EarlyRedemptionResponse> {
+    override fun getRedemption(redemptionId : String): Single<LoyaltyEarlyRedemptionResponse> {
         return requestManager.queueRequestRx(context = context, request = ClientNetworkRequests.loyaltyEarlyRedemptionRequest(redemptionId))
+            .map { it as LoyaltyEarlyRedemptionResponse }
     }
 }

@@ -11,8 +11,7 @@ class GiftRepositoryImpl(private val giftRemoteDataSource: GiftRemoteDataSource)
      * Holds 0 until onProgress reports a count.
      */
     private var giftCount: MutableStateFlow<Int> = MutableStateFlow(0)
-    override val progressState: StateFlow<Int>
-        get() = giftCount
+    override fun getProgressState(): StateFlow<Int> = giftCount
 
     override suspend fun requestProgress() = giftRemoteDataSource.getRewards()
 

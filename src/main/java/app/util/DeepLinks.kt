@@ -15,12 +15,12 @@ import co.norberen.proto.ClientAnalytics
  */
 object DeepLinks {
     /** Receives the deep link that a clicked view carries, with the view that was clicked. */
-    interface DeepLinkClickListener {
+    fun interface DeepLinkClickListener {
         fun onDeepLinkClick(deepLink: String, view: View?)
     }
 
     /** Receives the navigation link that a clicked view carries. */
-    interface NavLinkListener {
+    fun interface NavLinkListener {
         fun onNavigationLinkClick(navigationLink: ClientAnalytics.NavigationLink, view: View?)
     }
 

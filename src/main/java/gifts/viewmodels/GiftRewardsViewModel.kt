@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import co.norberen.features.common.model.AnnotationModel
 import app.analytics8.EventUploader
+import app.domain.offers.ShareSheet
 import app.audience.GiftRewardModel
 import app.audience.RewardsForFriendsScreenModel
 import app.audience.RewardsForFriendsScreenModel.EmptyStateType
@@ -53,8 +54,8 @@ class GiftRewardsViewModel(
     private val mutableAnnotation = MutableLiveData<ConsumableEvent<String>>()
     val annotation: LiveData<ConsumableEvent<String>> = mutableAnnotation
 
-    private val mutableGiftDetail = MutableLiveData<ConsumableEvent<GiftShareSheetModel>>()
-    val giftDetail: LiveData<ConsumableEvent<GiftShareSheetModel>> = mutableGiftDetail
+    private val mutableGiftDetail = MutableLiveData<ConsumableEvent<ShareSheet>>()
+    val giftDetail: LiveData<ConsumableEvent<ShareSheet>> = mutableGiftDetail
 
     private val mutableError = MutableLiveData<ConsumableEvent<String>>()
     val error: LiveData<ConsumableEvent<String>> = mutableError
@@ -120,7 +121,7 @@ class GiftRewardsViewModel(
 
     private fun logGiftsShown(list: List<GiftRewardModel>) {
         val ids = list.map(GiftRewardModel::id)
-        logAnalyticsEvent.log(analyticsEventFactory.giftsShownEvent(ids, giftsData != null))
+        logAnalyticsEvent.sendEvents(analyticsEventFactory.readFiles(ids, giftsData != null))
     }
 
     private fun showAnnotation() {
@@ -161,9 +162,9 @@ class GiftRewardsViewModel(
 
     override fun onGiftSelected(giftId: String) {
         // An unknown id, or no loaded page, logs nothing and opens no sheet.
-        giftsData?.giftRewards?.firstOrNull { it.giftId == giftId }?.let { gift ->
-            logAnalyticsEvent.log(analyticsEventFactory.giftSelectedEvent(giftId))
-            mutableGiftDetail.value = ConsumableEvent(giftShareSheetModelFactory.create(gift))
+        giftsData?.giftRewards?.firstOrNull { it.id == giftId }?.let { gift ->
+            logAnalyticsEvent.sendEvents(analyticsEventFactory.readCachedFile(giftId))
+            mutableGiftDetail.value = ConsumableEvent(giftShareSheetModelFactory.createRewardModel(gift))
         }
     }
 
@@ -171,7 +172,7 @@ class GiftRewardsViewModel(
      * Unlike selection, the id is not checked against the loaded gifts.
      */
     override fun onGiftShared(giftId: String) {
-        logAnalyticsEvent.log(analyticsEventFactory.giftSharedEvent(giftId))
+        logAnalyticsEvent.sendEvents(analyticsEventFactory.readFile(giftId))
         mutableShareGift.value = ConsumableEvent(giftId)
     }
 }

@@ -25,7 +25,7 @@ import java.util.Map;
  * State.Account.prefs the protobuf notification requests show);</li>
  * <li>v1/teams/{teamId}/members: the other people of that company, optionally of one office and floor
  * (only for members of the company);</li>
- * <li>v1/users/me/rewards: the user's shareable gifts; the backend keeps none, so the list is empty;</li>
+ * <li>v1/users/me/rewards: the user's shareable gifts, one per picked-up order until it expires (GiftHandlers);</li>
  * <li>v1/merchants/{id}: a seeded merchant, open or not right now, with today's and the next opening hours.</li>
  * </ul>
  */
@@ -72,9 +72,11 @@ final class ContentService {
                             "supportedPreferences", Arrays.asList("PIGGYBACK_NOTIFICATION_LOUDNESS", "PIGGYBACK_NOTIFICATION_MUTE",
                                     "ORDER_STATUS_NOTIFICATIONS", "MARKETING_NOTIFICATIONS")));
                     return;
-                case "rewards":
-                    Backend.sendJson(ex, 200, Backend.map("data", new ArrayList<>(), "hasNextPage", false, "totalCount", 0));
+                case "rewards": {
+                    List<Object> gifts = rewards(user);
+                    Backend.sendJson(ex, 200, Backend.map("data", gifts, "hasNextPage", false, "totalCount", gifts.size()));
                     return;
+                }
                 case "teams":
                     teammates(ex, user, seg.length > 1 ? seg[1] : "");
                     return;
@@ -226,6 +228,24 @@ final class ContentService {
             members.add(Backend.map("id", a.id, "displayName", a.displayName()));
         }
         Backend.sendJson(ex, 200, members);
+    }
+
+    // ---- rewards ----
+
+    /** The user's gifts for friends (see GiftHandlers): one per picked-up order, until it expires. */
+    private List<Object> rewards(State.Account user) {
+        List<Object> gifts = new ArrayList<>();
+        long now = state.now();
+        for (State.Order o : state.ordersOf(user.id)) {
+            long expires = o.pickedUpAt + GiftHandlers.VALID_MILLIS;
+            State.Merchant m = state.merchant(o.merchantId);
+            if (o.pickedUpAt == 0 || expires <= now || m == null) continue;
+            gifts.add(Backend.map("type", "shareable", "shareable", Backend.map("id", "gift-" + o.id,
+                    "currency", OrderHandlers.currency(state, user), "expiresAt", iso(expires, state.zone(m)),
+                    "url", "https://app.example/gift/" + GiftHandlers.code(o), "merchant", merchant(m),
+                    "discount", Backend.map("setAmountMicro", GiftHandlers.GIFT_CENTS * 10_000))));
+        }
+        return gifts;
     }
 
     // ---- merchants ----

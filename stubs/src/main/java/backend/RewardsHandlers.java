@@ -4,6 +4,7 @@ import co.norberen.proto.BrowseData;
 import co.norberen.proto.ClientNetwork.ClientRequestType;
 import co.norberen.proto.Common;
 import co.norberen.proto.LoyaltyData;
+import co.norberen.proto.LoyaltyRequests;
 import co.norberen.proto.RewardsData;
 import co.norberen.proto.RewardUi;
 import co.norberen.proto.RewardsRequests;
@@ -217,7 +218,8 @@ final class RewardsHandlers {
             }
             a.stampsSpent.merge(m.id, stamps, Integer::sum);
             a.creditCents += stampCredit(stamps);
-            c.out.setLoyaltyEarlyRedemptionResponse(ProtoService.EMPTY.getLoyaltyEarlyRedemptionResponse());
+            c.out.setLoyaltyEarlyRedemptionResponse(LoyaltyRequests.LoyaltyEarlyRedemptionResponse.newBuilder()
+                    .setToastMessage(Commerce.money(stampCredit(stamps)) + " credit added from your " + m.name + " stamps."));
         });
         p.on(ClientRequestType.HIDE_TIERED_POINTS_HINT_REQUEST, c -> {
             c.user().tieredPointsHintHidden = true;

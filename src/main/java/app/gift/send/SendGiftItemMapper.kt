@@ -43,7 +43,7 @@ class SendGiftItemMapper(
         val now = timeProvider.elapsedMillis()
         return AnnotationModel(
             sendGiftScreenModelMapper.formatTimeRemaining(expiresAt),
-            if (TimeUnit.MILLISECONDS.toDays(expiresAt - now) > 1L) AnnotationModel.Style.NONE else AnnotationModel.Style.NEGATIVE,
+            if (TimeUnit.MILLISECONDS.toDays(expiresAt - now) > 1L) AnnotationModel.AnnotationStyle.NONE else AnnotationModel.AnnotationStyle.NEGATIVE,
         )
     }
 
@@ -54,11 +54,11 @@ class SendGiftItemMapper(
         val merchant = input.merchant ?: return null
 
         return GiftRewardModel(
-            id = input.giftId,
+            id = input.id,
             imageUrl = merchant.squareImageUrl ?: merchant.imageUrl,
             merchantName = merchant.nameWithoutLocation ?: merchant.name,
-            timeRemaining = badge,
-            price = input.formatPrice(),
+            expiryDescription = badge,
+            buttonText = input.formatPrice(),
         )
     }
 }

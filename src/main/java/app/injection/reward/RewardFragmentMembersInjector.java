@@ -1,6 +1,6 @@
 package app.injection.reward;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 import app.deeplink2.DeeplinkNavigator;
 import app.navigation2.ViewModelFactoryProvider;
 import cache.ResourceProvider;
@@ -32,7 +32,7 @@ public abstract class RewardFragmentMembersInjector implements MembersInjector<R
   /**
    * Kept separate from the factory written by injectFactory above.
    */
-  public static void injectViewModelFactory(RewardsForFriendsFragment instance, l1_2.b_2 viewModelFactory) {
+  public static void injectViewModelFactory(RewardsForFriendsFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

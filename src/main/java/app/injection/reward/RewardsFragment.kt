@@ -17,7 +17,11 @@ import app.browse3.BrowseAdapter
 import co.norberen.app.screens.promotion.PromotionActivity
 import app.events.BrowseListEvent
 import app.events.EventType
-import extensions.observeNonNull
+import app.extensions.observeNonNull
+import app.events.EventHandler
+import app.util.DeepLinks
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import javax.inject.Inject
 import app.network.request.NetworkResult
 import models.PromotionParams
@@ -61,11 +65,11 @@ class RewardsFragment : BaseFragment() {
         // attach rather than per view.
         deeplinkHandler = NavigationCallbacks(this)
         // Blank deep links are dropped without any navigation.
-        adapter.setDeepLinkListener { deeplink, view ->
+        adapter.setDeepLinkListener { deeplink: String, view: View? ->
             if (!deeplink.isBlank())
                 deeplinkHandler.onDeepLinkClick(deeplink, view)
         }
-        adapter.setNavigationListener {navLink, view ->
+        adapter.navigationListener = DeepLinks.NavLinkListener { navLink, view ->
             deeplinkHandler.onNavigationLinkClick(navLink, view)
         }
     }
@@ -78,11 +82,11 @@ class RewardsFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         val recyclerView = view.findViewById<RecyclerView>(ResourceIds.recycler_view)
-        adapter.setCardEventListener {e:BrowseListEvent->
-            if (e !is EventType) return@setCardEventListener
+        adapter.cardEventListener = EventHandler { e: BrowseListEvent ->
+            if (e !is EventType) return@EventHandler
             when(e){
                 is EventType.Action ->{
-                    viewModel.onActionClicked(requireActivity())
+                    viewModel.showRewardsPointStatus(requireActivity())
                 }
                 is EventType.Redeem ->{
                     showRedemptionDialog(e)
@@ -138,17 +142,17 @@ class RewardsFragment : BaseFragment() {
         }
 
         AlertDialog.Builder(requireActivity())
-            .q(redemption.merchantName)
-            .h(redemption.descriptionText.fullText)
-            .n(redemption.redeemText) { dialog, _ ->
+            .setTitle(redemption.merchantName)
+            .setMessage(redemption.descriptionText.fullText)
+            .setPositiveButton(redemption.redeemText) { dialog, _ ->
                 e.button.isEnabled = false
                 // The button stays disabled while the redemption request runs. Both callbacks
                 // passed to o re-enable it.
                 val redemptionId = redemption.redemptionId
-                val single = viewModel.requestEarlyRedemption(redemptionId)
-                    .q(z30.a_2.c())
-                    .l(h20.a_2.a())
-                single.o({
+                val single = viewModel.redeemEarlyReward(redemptionId)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                single.subscribe({
                     e.button.isEnabled = true
                 }, {
 
@@ -158,16 +162,16 @@ class RewardsFragment : BaseFragment() {
                 // The dialog closes at once without waiting for the request to finish.
                 dialog.dismiss();
             }
-            .i(StringIds.cancel) { dialog, _ ->
+            .setNegativeButton(StringIds.cancel) { dialog, _ ->
                 dialog.dismiss();
-            }.s();
+            }.show();
     }
 
 
     fun openPromotions(){
         // Does nothing when detached, because context is null.
         context?.let {
-            startActivity(PromotionActivity.newIntent(it, PromotionParams("", true, false)))
+            startActivity(PromotionActivity.createIntent(it, PromotionParams("", true, false)))
         }
     }
 

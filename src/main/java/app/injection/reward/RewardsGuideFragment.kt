@@ -29,7 +29,7 @@ import base.BaseFragment
 import co.norberen.proto.RewardUi.RewardGuideItem
 import co.norberen.proto.RewardsData.RewardsGuideScreen
 import co.norberen.proto.RewardsRequests.FetchRewardsTabResponse
-import extensions.setVisible
+import app.util.setVisible
 import javax.inject.Inject
 import app.list.StampInfoTextItem
 import listing.TypedItemAdapter
@@ -92,7 +92,7 @@ class RewardsGuideFragment : BaseFragment() {
      */
     private var expanded = true
 
-    private val loyaltyAdapter = TypedItemAdapter<Any>()
+    private val loyaltyAdapter = TypedItemAdapter()
 
     /**
      * @see [viewModel]
@@ -217,7 +217,7 @@ class RewardsGuideFragment : BaseFragment() {
             if (screen.loyaltySection.loyaltyInfoTextCount > 0) {
                 loyaltyAdapter.submitList(screen.loyaltySection.loyaltyInfoTextList.map {
                     StampInfoTextItem(title = it.title,
-                        description = it.descriptionText)
+                        content = it.descriptionText)
                 })
                 loyaltyInfoText.adapter = loyaltyAdapter
                 loyaltyInfoText.setVisible()

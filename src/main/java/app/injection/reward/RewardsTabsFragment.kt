@@ -21,12 +21,12 @@ import app.extensions.observeNonNull
 import app.favorite.HomeTabsManager
 import app.fragments.BaseLoaderFragment
 import app.home.NavTab
-import app.network.request.AsyncResource
+import app.network.request.NetworkResult
 import app.audience.Audience
 import app.audience.TabItem
 import app.util.NavigationCallbacks
 import app.util.NavigationHelper
-import app.util.dp
+import app.util.dpToPxInt as dp
 import co.norberen.app.R
 import co.norberen.app.RitualApplication
 import co.norberen.app.view.RitualToolbarV2
@@ -36,7 +36,7 @@ import co.norberen.proto.RewardsData
 import co.norberen.proto.RewardsRequests
 import com.google.android.material.tabs.TabLayout
 import delegates.lazyView
-import listing.RewardTabFragmentAdapter
+import listing.TabsPagerAdapter as RewardTabFragmentAdapter
 import rewards.RewardsViewModel
 
 class RewardsTabsFragment : BaseLoaderFragment(),
@@ -86,7 +86,7 @@ class RewardsTabsFragment : BaseLoaderFragment(),
         toolbar = view.findViewById(R.id.loyalty_toolbar)
         tabContainer = view.findViewById(R.id.loyalty_top_tabs)
         tabLayout = view.findViewById(R.id.tabs)
-        refresher = view.findViewById(R.id.refresher)
+        refresher = view.findViewById(R.id.swipeRefreshLayout)
 
         adapter = RewardTabFragmentAdapter(childFragmentManager)
 
@@ -136,7 +136,7 @@ class RewardsTabsFragment : BaseLoaderFragment(),
         viewModel.loadRewardsTabs()
 
         viewModel.errorLiveData.observe(viewLifecycleOwner) {
-            if(it is AsyncResource.Failure) {
+            if(it is NetworkResult.Failure) {
                 NavigationHelper.showError(this@RewardsTabsFragment, it.error)
             }
 
@@ -173,8 +173,8 @@ class RewardsTabsFragment : BaseLoaderFragment(),
             toolbar.bindRightText("", null)
         }
 
-        toolbar.setBackgroundResource(loyaltyStyleManager.statusIcon)
-        tabContainer.setBackgroundResource(loyaltyStyleManager.statusIcon)
+        toolbar.setBackgroundResource(loyaltyStyleManager.getStatusIcon())
+        tabContainer.setBackgroundResource(loyaltyStyleManager.getStatusIcon())
     }
 
 
@@ -186,15 +186,15 @@ class RewardsTabsFragment : BaseLoaderFragment(),
         }
     }
 
-    private fun onScreenUpdated(state: AsyncResource<RewardsRequests.FetchRewardsTabResponse>?) {
+    private fun onScreenUpdated(state: NetworkResult<RewardsRequests.FetchRewardsTabResponse>?) {
         when (state) {
-            is AsyncResource.Idle -> {
+            is NetworkResult.Idle -> {
                 // An idle state hides the message only while no tabs have been loaded.
                 if(adapter.count == 0) {
                     hideMessage()
                 }
             }
-            is AsyncResource.Success -> {
+            is NetworkResult.Success -> {
                 showContent()
                 state.value?.let {
                     bindToolbar(it)
@@ -245,7 +245,7 @@ class RewardsTabsFragment : BaseLoaderFragment(),
             Audience.FOR_FRIENDS -> null
         }
         analytic?.let {
-            RitualApplication.instance.analytics.track(it)
+            RitualApplication.instance().analytics.track(it)
         }
     }
 
@@ -292,7 +292,7 @@ class RewardsTabsFragment : BaseLoaderFragment(),
     override fun onPageSelected(position: Int) {
         val tab = adapter.selectTab(position)
         tab?.let {
-            viewModel.onTabChanged(it)
+            viewModel.selectRewardTab(it)
             trackTabAnalytics(it)
         }
     }
@@ -311,12 +311,12 @@ class RewardsTabsFragment : BaseLoaderFragment(),
         // not apply it again.
         val rewardsDl = arguments?.getParcelable<Deeplink>("DEEPLINK_BUNDLE_KEY")
         rewardsDl?.let {
-            viewModel.onDeeplink(it)
+            viewModel.handleDeeplink(it)
             arguments?.remove("DEEPLINK_BUNDLE_KEY")
         }
         // The sub-tab is re-selected only while the rewards tab is the selected home tab.
         if (homeTabsManager.matchesSelected(NavTab.REWARDS)) {
-            viewModel.selectSubTab(adapter.getSelectedTab())
+            viewModel.selectTabItem(adapter.getSelectedTab())
         }
     }
 

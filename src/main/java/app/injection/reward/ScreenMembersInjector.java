@@ -1,6 +1,6 @@
 package app.injection.reward;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 import app.auth3.AuthStatusResolver;
 import app.favorite.HomeTabsManager;
 import dagger.MembersInjector;
@@ -21,7 +21,7 @@ public abstract class ScreenMembersInjector implements MembersInjector<RewardsTa
     instance.loyaltyStyleManager = cache;
   }
 
-  public static void injectViewModelFactory(RewardsTabsFragment instance, l1_2.b_2 viewModelFactory) {
+  public static void injectViewModelFactory(RewardsTabsFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -1,6 +1,6 @@
 package app.injection.reward;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 import dagger.MembersInjector;
 
 /**
@@ -8,7 +8,7 @@ import dagger.MembersInjector;
  */
 public abstract class StateMembersInjector implements MembersInjector<RewardsFragment> {
 
-  public static void injectViewModelFactory(RewardsFragment instance, l1_2.b_2 viewModelFactory) {
+  public static void injectViewModelFactory(RewardsFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

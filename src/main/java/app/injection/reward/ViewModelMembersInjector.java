@@ -1,6 +1,6 @@
 package app.injection.reward;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 import dagger.MembersInjector;
 
 /**
@@ -8,7 +8,7 @@ import dagger.MembersInjector;
  */
 public abstract class ViewModelMembersInjector implements MembersInjector<RewardsGuideFragment> {
 
-  public static void injectViewModelFactory(RewardsGuideFragment instance, l1_2.b_2 viewModelFactory) {
+  public static void injectViewModelFactory(RewardsGuideFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -343,6 +343,20 @@ public final class LoyaltyRequests {
   public interface LoyaltyEarlyRedemptionResponseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:co.norberen.proto.LoyaltyEarlyRedemptionResponse)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional string toast_message = 1;</code>
+     */
+    boolean hasToastMessage();
+    /**
+     * <code>optional string toast_message = 1;</code>
+     */
+    java.lang.String getToastMessage();
+    /**
+     * <code>optional string toast_message = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getToastMessageBytes();
   }
   /**
    * Protobuf type {@code co.norberen.proto.LoyaltyEarlyRedemptionResponse}
@@ -353,9 +367,65 @@ public final class LoyaltyRequests {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.LoyaltyEarlyRedemptionResponse)
       LoyaltyEarlyRedemptionResponseOrBuilder {
     private LoyaltyEarlyRedemptionResponse() {
+      toastMessage_ = "";
     }
+    private int bitField0_;
+    public static final int TOAST_MESSAGE_FIELD_NUMBER = 1;
+    private java.lang.String toastMessage_;
+    /**
+     * <code>optional string toast_message = 1;</code>
+     */
+    public boolean hasToastMessage() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string toast_message = 1;</code>
+     */
+    public java.lang.String getToastMessage() {
+      return toastMessage_;
+    }
+    /**
+     * <code>optional string toast_message = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getToastMessageBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(toastMessage_);
+    }
+    /**
+     * <code>optional string toast_message = 1;</code>
+     */
+    private void setToastMessage(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      toastMessage_ = value;
+    }
+    /**
+     * <code>optional string toast_message = 1;</code>
+     */
+    private void clearToastMessage() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      toastMessage_ = getDefaultInstance().getToastMessage();
+    }
+    /**
+     * <code>optional string toast_message = 1;</code>
+     */
+    private void setToastMessageBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      toastMessage_ = value.toStringUtf8();
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeString(1, getToastMessage());
+      }
       unknownFields.writeTo(output);
     }
 
@@ -364,6 +434,10 @@ public final class LoyaltyRequests {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(1, getToastMessage());
+      }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -451,6 +525,52 @@ public final class LoyaltyRequests {
       }
 
 
+      /**
+       * <code>optional string toast_message = 1;</code>
+       */
+      public boolean hasToastMessage() {
+        return instance.hasToastMessage();
+      }
+      /**
+       * <code>optional string toast_message = 1;</code>
+       */
+      public java.lang.String getToastMessage() {
+        return instance.getToastMessage();
+      }
+      /**
+       * <code>optional string toast_message = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getToastMessageBytes() {
+        return instance.getToastMessageBytes();
+      }
+      /**
+       * <code>optional string toast_message = 1;</code>
+       */
+      public Builder setToastMessage(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setToastMessage(value);
+        return this;
+      }
+      /**
+       * <code>optional string toast_message = 1;</code>
+       */
+      public Builder clearToastMessage() {
+        copyOnWrite();
+        instance.clearToastMessage();
+        return this;
+      }
+      /**
+       * <code>optional string toast_message = 1;</code>
+       */
+      public Builder setToastMessageBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setToastMessageBytes(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.LoyaltyEarlyRedemptionResponse)
     }
     protected final Object dynamicMethod(
@@ -472,8 +592,12 @@ public final class LoyaltyRequests {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.LoyaltyRequests.LoyaltyEarlyRedemptionResponse other = (co.norberen.proto.LoyaltyRequests.LoyaltyEarlyRedemptionResponse) arg1;
+          toastMessage_ = visitor.visitString(
+              hasToastMessage(), toastMessage_,
+              other.hasToastMessage(), other.toastMessage_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
+            bitField0_ |= other.bitField0_;
           }
           return this;
         }
@@ -494,6 +618,12 @@ public final class LoyaltyRequests {
                   if (!parseUnknownField(tag, input)) {
                     done = true;
                   }
+                  break;
+                }
+                case 10: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000001;
+                  toastMessage_ = s;
                   break;
                 }
               }

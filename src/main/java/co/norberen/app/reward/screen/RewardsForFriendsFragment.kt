@@ -1,7 +1,7 @@
 package co.norberen.app.reward.screen
 
-import app.base.BaseFragment
-import app.refresh.Refreshable
+import base.BaseFragment
+import app.browse.cards3.Refreshable
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -66,7 +66,7 @@ class RewardsForFriendsFragment : BaseFragment(), Refreshable {
      * ignored.
      */
     private fun openDeeplink(deeplink: String) =
-        deeplinkIntentResolver.openDeeplinkWithoutSignIn(deeplink, requireContext(), object :
+        deeplinkIntentResolver.openDeeplink(deeplink, requireContext(), false, object :
             DeeplinkNavigator.DeeplinkCallback {
             override fun onIntentReady(
                 intent: Intent,
@@ -114,7 +114,7 @@ class RewardsForFriendsFragment : BaseFragment(), Refreshable {
             }
             rewardsViewModel.annotation.observeNonNull(viewLifecycleOwner) { openDeeplink(it) }
             rewardsViewModel.giftDetail.observeNonNull(viewLifecycleOwner) {
-                shareFromFragment(this, it)
+                shareFromFragment(it)
             }
             rewardsViewModel.error.observeNonNull(viewLifecycleOwner) {
                 Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
@@ -133,8 +133,8 @@ class RewardsForFriendsFragment : BaseFragment(), Refreshable {
                 // The view model itself handles the screen's actions, and each new uiState value
                 // redraws the screen.
                 RewardsForFriendsScreen(
-                    state = rewardsViewModel.uiState.collectAsState().value,
-                    onAction = rewardsViewModel
+                    screenModel = rewardsViewModel.uiState.collectAsState().value,
+                    actions = rewardsViewModel
                 )
             }
         }
