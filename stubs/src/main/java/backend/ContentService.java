@@ -243,7 +243,7 @@ final class ContentService {
             gifts.add(Backend.map("type", "shareable", "shareable", Backend.map("id", "gift-" + o.id,
                     "currency", OrderHandlers.currency(state, user), "expiresAt", iso(expires, state.zone(m)),
                     "url", "https://app.example/gift/" + GiftHandlers.code(o), "merchant", merchant(m),
-                    "discount", Backend.map("setAmountMicro", GiftHandlers.GIFT_CENTS * 10_000))));
+                    "discount", Backend.map("setAmountMicro", GiftHandlers.GIFT_CENTS * 1_000_000))));
         }
         return gifts;
     }
