@@ -151,7 +151,7 @@ class RewardsViewModel(
 
   /** Redeems an early reward, shows its toast message and reloads the tabs */
   fun redeemEarlyReward(id: String): Single<LoyaltyRequests.LoyaltyEarlyRedemptionResponse> {
-    val redemption = repository.getRedemption(id)
+    val redemption = repository.getRedemption(id).cache()
     redemption
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())

@@ -1,5 +1,9 @@
 package app.injection.reward
 
+import android.content.DialogInterface
+import android.os.Looper
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.viewpager.widget.ViewPager
 import co.norberen.app.R
 import co.norberen.app.RitualApplication
@@ -17,7 +21,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Job 45: the rewards tabs, in the home screen that hosts them: the rewards of the main tab, and the
@@ -60,5 +67,35 @@ class RewardsTabsJobTest {
         }
         assertEquals(listOf("Points", "Earn 10 points for every dollar, when you pick up your order."), guide.take(2))
         assertTrue(guide.toString(), "Each order you pick up stamps your card at that restaurant." in guide)
+    }
+
+    @Test
+    fun aFullEnoughStampCardIsRedeemedOnceForItsCredit() {
+        ShadowChoreographer.setPaused(true)
+        TestBackend.signIn()
+        val state = TestBackend.backend.state()
+        val alice = state.accounts.getValue("u-alice")
+        val orders = (1..5).map { TestBackend.orderAtBean("u-alice", 0).apply { pickedUpAt = state.now() } }
+        try {
+            val home = Robolectric.buildActivity(HomeActivity::class.java,
+                HomeActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get()
+            val tabs = RewardsTabsFragment()
+            home.supportFragmentManager.beginTransaction().add(android.R.id.content, tabs).commitNow()
+
+            // five stamps at Bean There Cafe: its card offers the early redemption, which the dialog confirms
+            val redeem = TestBackend.waitFor { tabs.view?.findViewById<TextView>(R.id.rights_loyalty_items_btn0)?.takeIf { it.isShown } }
+            redeem.performClick()
+            val dialog = TestBackend.waitFor { ShadowDialog.getLatestDialog() as? AlertDialog }
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+            assertEquals("\$2.00 credit added from your Bean There Cafe stamps.", TestBackend.waitFor { ShadowToast.getTextOfLatestToast() })
+            Thread.sleep(1000)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(1, state.log.count { it.startsWith("LOYALTY_EARLY_REDEMPTION_REQUEST") })
+            assertEquals(700L, alice.creditCents)
+        } finally {
+            orders.forEach { state.orders.remove(it.id) }
+            alice.creditCents = 500; alice.stampsSpent.clear()
+        }
     }
 }
