@@ -72,6 +72,7 @@ object DeepLinks {
         BROWSE(DeeplinkPathSource.RITNAV, "browse", BrowseListActivity::class.java, BrowseListFragment::class.java, loginPolicy = LoginPolicy.INHERIT),
         MENU(DeeplinkPathSource.RITNAV, "menu", MenuActivity::class.java),
         MENU_ITEM(DeeplinkPathSource.RITNAV, "menu_item", MenuItemActivity::class.java),
+        MERCHANT_PROMO_MENU(DeeplinkPathSource.RITNAV, "merchantpromomenu", MerchantPromoMenuActivity::class.java),
         SEARCH(DeeplinkPathSource.RITNAV, "search", SearchActivity::class.java, SearchFragment::class.java, loginPolicy = LoginPolicy.INHERIT),
         SEARCH_V2(DeeplinkPathSource.RITNAV, "searchv2", SearchActivity::class.java, SearchFragment::class.java, loginPolicy = LoginPolicy.INHERIT),
         SEARCH_V3(DeeplinkPathSource.RITNAV, "searchv3", SearchActivity::class.java, SearchFragment::class.java, loginPolicy = LoginPolicy.INHERIT),

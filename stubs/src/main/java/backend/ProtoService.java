@@ -103,6 +103,7 @@ final class ProtoService {
         RewardsHandlers.register(this);
         FeedbackHandlers.register(this);
         ReferralHandlers.register(this);
+        PromoHandlers.register(this);
         GiftHandlers.register(this);
         OnboardingHandlers.register(this);
         GroupOrderService.register(this);

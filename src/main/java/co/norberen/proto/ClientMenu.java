@@ -6685,18 +6685,13 @@ public final class ClientMenu {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional string promo_list_payload = 1;</code>
+     * <code>optional .co.norberen.proto.existing.clientmenudata.MerchantPromoPayload promo_list_payload = 1;</code>
      */
     boolean hasPromoListPayload();
     /**
-     * <code>optional string promo_list_payload = 1;</code>
+     * <code>optional .co.norberen.proto.existing.clientmenudata.MerchantPromoPayload promo_list_payload = 1;</code>
      */
-    java.lang.String getPromoListPayload();
-    /**
-     * <code>optional string promo_list_payload = 1;</code>
-     */
-    com.google.protobuf.ByteString
-        getPromoListPayloadBytes();
+    co.norberen.proto.ClientMenuData.MerchantPromoPayload getPromoListPayload();
   }
   /**
    * Protobuf type {@code co.norberen.proto.MerchantPromoListResponse}
@@ -6707,64 +6702,64 @@ public final class ClientMenu {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.MerchantPromoListResponse)
       MerchantPromoListResponseOrBuilder {
     private MerchantPromoListResponse() {
-      promoListPayload_ = "";
     }
     private int bitField0_;
     public static final int PROMO_LIST_PAYLOAD_FIELD_NUMBER = 1;
-    private java.lang.String promoListPayload_;
+    private co.norberen.proto.ClientMenuData.MerchantPromoPayload promoListPayload_;
     /**
-     * <code>optional string promo_list_payload = 1;</code>
+     * <code>optional .co.norberen.proto.existing.clientmenudata.MerchantPromoPayload promo_list_payload = 1;</code>
      */
     public boolean hasPromoListPayload() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     /**
-     * <code>optional string promo_list_payload = 1;</code>
+     * <code>optional .co.norberen.proto.existing.clientmenudata.MerchantPromoPayload promo_list_payload = 1;</code>
      */
-    public java.lang.String getPromoListPayload() {
-      return promoListPayload_;
+    public co.norberen.proto.ClientMenuData.MerchantPromoPayload getPromoListPayload() {
+      return promoListPayload_ == null ? co.norberen.proto.ClientMenuData.MerchantPromoPayload.getDefaultInstance() : promoListPayload_;
     }
     /**
-     * <code>optional string promo_list_payload = 1;</code>
+     * <code>optional .co.norberen.proto.existing.clientmenudata.MerchantPromoPayload promo_list_payload = 1;</code>
      */
-    public com.google.protobuf.ByteString
-        getPromoListPayloadBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(promoListPayload_);
-    }
+    private void setPromoListPayload(co.norberen.proto.ClientMenuData.MerchantPromoPayload value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      promoListPayload_ = value;
+      bitField0_ |= 0x00000001;
+      }
     /**
-     * <code>optional string promo_list_payload = 1;</code>
+     * <code>optional .co.norberen.proto.existing.clientmenudata.MerchantPromoPayload promo_list_payload = 1;</code>
      */
     private void setPromoListPayload(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-      promoListPayload_ = value;
+        co.norberen.proto.ClientMenuData.MerchantPromoPayload.Builder builderForValue) {
+      promoListPayload_ = builderForValue.build();
+      bitField0_ |= 0x00000001;
     }
     /**
-     * <code>optional string promo_list_payload = 1;</code>
+     * <code>optional .co.norberen.proto.existing.clientmenudata.MerchantPromoPayload promo_list_payload = 1;</code>
      */
-    private void clearPromoListPayload() {
+    private void mergePromoListPayload(co.norberen.proto.ClientMenuData.MerchantPromoPayload value) {
+      if (promoListPayload_ != null &&
+          promoListPayload_ != co.norberen.proto.ClientMenuData.MerchantPromoPayload.getDefaultInstance()) {
+        promoListPayload_ =
+          co.norberen.proto.ClientMenuData.MerchantPromoPayload.newBuilder(promoListPayload_).mergeFrom(value).buildPartial();
+      } else {
+        promoListPayload_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.existing.clientmenudata.MerchantPromoPayload promo_list_payload = 1;</code>
+     */
+    private void clearPromoListPayload() {  promoListPayload_ = null;
       bitField0_ = (bitField0_ & ~0x00000001);
-      promoListPayload_ = getDefaultInstance().getPromoListPayload();
-    }
-    /**
-     * <code>optional string promo_list_payload = 1;</code>
-     */
-    private void setPromoListPayloadBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-      promoListPayload_ = value.toStringUtf8();
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.writeString(1, getPromoListPayload());
+        output.writeMessage(1, getPromoListPayload());
       }
       unknownFields.writeTo(output);
     }
@@ -6776,7 +6771,7 @@ public final class ClientMenu {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(1, getPromoListPayload());
+          .computeMessageSize(1, getPromoListPayload());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -6866,48 +6861,47 @@ public final class ClientMenu {
 
 
       /**
-       * <code>optional string promo_list_payload = 1;</code>
+       * <code>optional .co.norberen.proto.existing.clientmenudata.MerchantPromoPayload promo_list_payload = 1;</code>
        */
       public boolean hasPromoListPayload() {
         return instance.hasPromoListPayload();
       }
       /**
-       * <code>optional string promo_list_payload = 1;</code>
+       * <code>optional .co.norberen.proto.existing.clientmenudata.MerchantPromoPayload promo_list_payload = 1;</code>
        */
-      public java.lang.String getPromoListPayload() {
+      public co.norberen.proto.ClientMenuData.MerchantPromoPayload getPromoListPayload() {
         return instance.getPromoListPayload();
       }
       /**
-       * <code>optional string promo_list_payload = 1;</code>
+       * <code>optional .co.norberen.proto.existing.clientmenudata.MerchantPromoPayload promo_list_payload = 1;</code>
        */
-      public com.google.protobuf.ByteString
-          getPromoListPayloadBytes() {
-        return instance.getPromoListPayloadBytes();
-      }
-      /**
-       * <code>optional string promo_list_payload = 1;</code>
-       */
-      public Builder setPromoListPayload(
-          java.lang.String value) {
+      public Builder setPromoListPayload(co.norberen.proto.ClientMenuData.MerchantPromoPayload value) {
         copyOnWrite();
         instance.setPromoListPayload(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string promo_list_payload = 1;</code>
+       * <code>optional .co.norberen.proto.existing.clientmenudata.MerchantPromoPayload promo_list_payload = 1;</code>
        */
-      public Builder clearPromoListPayload() {
+      public Builder setPromoListPayload(
+          co.norberen.proto.ClientMenuData.MerchantPromoPayload.Builder builderForValue) {
         copyOnWrite();
-        instance.clearPromoListPayload();
+        instance.setPromoListPayload(builderForValue);
         return this;
       }
       /**
-       * <code>optional string promo_list_payload = 1;</code>
+       * <code>optional .co.norberen.proto.existing.clientmenudata.MerchantPromoPayload promo_list_payload = 1;</code>
        */
-      public Builder setPromoListPayloadBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergePromoListPayload(co.norberen.proto.ClientMenuData.MerchantPromoPayload value) {
         copyOnWrite();
-        instance.setPromoListPayloadBytes(value);
+        instance.mergePromoListPayload(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.existing.clientmenudata.MerchantPromoPayload promo_list_payload = 1;</code>
+       */
+      public Builder clearPromoListPayload() {  copyOnWrite();
+        instance.clearPromoListPayload();
         return this;
       }
 
@@ -6932,9 +6926,7 @@ public final class ClientMenu {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.ClientMenu.MerchantPromoListResponse other = (co.norberen.proto.ClientMenu.MerchantPromoListResponse) arg1;
-          promoListPayload_ = visitor.visitString(
-              hasPromoListPayload(), promoListPayload_,
-              other.hasPromoListPayload(), other.promoListPayload_);
+          promoListPayload_ = visitor.visitMessage(promoListPayload_, other.promoListPayload_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -6961,9 +6953,16 @@ public final class ClientMenu {
                   break;
                 }
                 case 10: {
-                  String s = input.readString();
+                  co.norberen.proto.ClientMenuData.MerchantPromoPayload.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                    subBuilder = promoListPayload_.toBuilder();
+                  }
+                  promoListPayload_ = input.readMessage(co.norberen.proto.ClientMenuData.MerchantPromoPayload.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(promoListPayload_);
+                    promoListPayload_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000001;
-                  promoListPayload_ = s;
                   break;
                 }
               }

@@ -50,7 +50,7 @@ public abstract class BrowseListFragment<ProtoResponse
    *
    * @param eventData the loaded response
    */
-  public void onLoadSuccess(com.google.protobuf.MessageLite eventData) {
+  public void onLoadSuccess(ProtoResponse eventData) {
   }
 
   /**
@@ -92,7 +92,7 @@ public abstract class BrowseListFragment<ProtoResponse
           @Override
           public void onResult(com.google.protobuf.MessageLite result) {
             BrowseData.ListInfoLite listInfo =
-              parseListInfo(result);
+              parseListInfo((ProtoResponse) result);
             if (listInfo != null) {
               // The groups are cleared first, so a reload replaces the list instead of appending
               // to it.
@@ -120,7 +120,7 @@ public abstract class BrowseListFragment<ProtoResponse
             // Runs even when parseListInfo returned null, in which case the list is left as it
             // was.
             showContent();
-            onLoadSuccess(result);
+            onLoadSuccess((ProtoResponse) result);
           }
         }
       );
@@ -300,7 +300,7 @@ public abstract class BrowseListFragment<ProtoResponse
    * May return null, which leaves the current list in place.
    */
   public abstract BrowseData.ListInfoLite parseListInfo(
-    com.google.protobuf.MessageLite response);
+    ProtoResponse response);
 
   public abstract void onViewReady(View content);
 

@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.graphics.ColorUtils;
 import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -29,7 +30,6 @@ import resources.IntegerIds;
 import app.resources3.LayoutIds;
 import app.resources3.ResourceIds;
 import app.ui.adapters.ViewUtils;
-import util.Colors;
 import app.util.DeepLinks;
 import app.util.FancyTextUtils;
 import app.util.TextViewBinder;
@@ -37,6 +37,8 @@ import app.util.TextViewBinder;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Promo menu screen with a toolbar that fades in as the list scrolls and a bottom bar with up to
@@ -79,11 +81,11 @@ public class MerchantPromoFragment extends BrowseListFragment<ClientMenu.Merchan
     return "merchant_promo_menu";
   }
 
-  @Override public void onUrlClicked(String urlString, View v) {
+  @Override public void onDeepLinkClick(String urlString, View v) {
     // Menu deep links go through the ActivityRef path with the default grid column count; every
     // other URL goes to the listener and is dropped when none is attached.
     if (isMenuUrl(urlString)) {
-      f80.c_2.c().k(
+      EventBus.getDefault().post(
           new ActivityRef(
               new WeakReference<>(requireActivity()),
               urlString,
@@ -104,7 +106,7 @@ public class MerchantPromoFragment extends BrowseListFragment<ClientMenu.Merchan
     return ResourceIds.list_of_modifier_groups;
   }
 
-  @Override public CharSequence getTitle() {
+  @Override public CharSequence getTitle2() {
     return null;
   }
 
@@ -162,7 +164,7 @@ public class MerchantPromoFragment extends BrowseListFragment<ClientMenu.Merchan
     // background sits under the status bar while its content sits below it.
     ViewUtils.setViewHeight(toolbar, toolbar.getMinimumHeight() + statusBarHeight);
     toolbar.setPadding(0, statusBarHeight, 0, 0);
-    titleAlphaView = toolbar.findViewById(ResourceIds.title);
+    titleAlphaView = toolbar.findViewById(ResourceIds.toolbarTitle);
     screenBackground = ((FrameLayout) root.findViewById(ResourceIds.screen_content));
     final RecyclerView mainRecycler = root.findViewById(getRecyclerViewId());
     final float scrollRange = getResources().getDimension(DimenIds.scrolled_nav_bar_scroll_range);
@@ -196,7 +198,7 @@ public class MerchantPromoFragment extends BrowseListFragment<ClientMenu.Merchan
           }
           float toolbarAlpha = alpha;
           toolbar.setBackgroundColor(
-              Colors.withAlpha(navBarColour, (int) (255.0f
+              ColorUtils.setAlphaComponent(navBarColour, (int) (255.0f
                   * toolbarAlpha)));
           // Elevation grows with the same fraction, so the bar gets its shadow only as it becomes
           // opaque.

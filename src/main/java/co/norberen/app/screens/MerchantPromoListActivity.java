@@ -9,7 +9,7 @@ public class MerchantPromoListActivity extends BaseScreenActivity {
     }
 
     @Override
-    public MerchantPromoListFragment createFragment2() {
+    public MerchantPromoListFragment createFragment() {
         return MerchantPromoListFragment.newInstance(getIntent().getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY"));
     }
 }

@@ -11,7 +11,6 @@ import co.norberen.proto.BrowseData;
 import co.norberen.proto.ClientMenu;
 import co.norberen.proto.ClientNetwork;
 import co.norberen.proto.Intent;
-import events.EventDispatcher;
 import app.resources3.DimenIds;
 import app.resources3.DrawableIds;
 import resources.IntegerIds;
@@ -21,6 +20,8 @@ import app.resources3.StringIds;
 import app.util.DeepLinks;
 
 import java.lang.ref.WeakReference;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Promo list screen. The response fills the toolbar title, the optional right control and the
@@ -75,12 +76,12 @@ public class MerchantPromoListFragment extends BrowseListFragment<ClientMenu.Mer
     }
 
     @Override
-    public final void onLinkClicked(String url, View view) {
+    public final void onDeepLinkClick(String url, View view) {
         // Promo menu links are posted as an event with a weak reference to the activity, the url
         // and the promo_menu_request code. Other links go to the listener and are dropped when no
         // listener is attached.
         if (isMerchantPromoLink(url)) {
-            EventDispatcher.getInstance().post(new ActivityRef(new WeakReference<>(requireActivity()), url, requireContext().getResources().getInteger(IntegerIds.promo_menu_request)));
+            EventBus.getDefault().post(new ActivityRef(new WeakReference<>(requireActivity()), url, requireContext().getResources().getInteger(IntegerIds.promo_menu_request)));
         } else {
             BaseScreenFragment.BaseScreenListener listener = getListener();
             if (listener != null) {
@@ -107,7 +108,7 @@ public class MerchantPromoListFragment extends BrowseListFragment<ClientMenu.Mer
     }
 
     @Override
-    public final void onResponseLoaded(ClientMenu.MerchantPromoListResponse response) {
+    public final void onLoadSuccess(ClientMenu.MerchantPromoListResponse response) {
         // Without a promo list payload the screen shows the generic error and clears the title,
         // and the right control and background are left unchanged.
         if (response.hasPromoListPayload()) {
@@ -133,7 +134,7 @@ public class MerchantPromoListFragment extends BrowseListFragment<ClientMenu.Mer
     }
 
     @Override
-    public final BrowseData.ListInfoLite getListInfo(ClientMenu.MerchantPromoListResponse response) {
+    public final BrowseData.ListInfoLite parseListInfo(ClientMenu.MerchantPromoListResponse response) {
         // Generated proto getters return default instances rather than null, so a response without
         // a payload yields an empty list info.
         return response.getPromoListPayload().getPromoPayload();
@@ -165,7 +166,7 @@ public class MerchantPromoListFragment extends BrowseListFragment<ClientMenu.Mer
         backgroundView = view.findViewById(ResourceIds.promo_list_background);
         // getDimension returns the dimension converted to pixels as a float.
         float toolbarHeight = getResources().getDimension(DimenIds.toolbar_dimen);
-        androidx.core.view.v0_2.B0(toolbar, toolbarHeight);
+        androidx.core.view.ViewCompat.setElevation(toolbar, toolbarHeight);
     }
 
     private class MerchantPromoCallbacks extends BaseScreenFragment.BaseScreenListener {

@@ -12,7 +12,7 @@ public class MerchantPromoMenuActivity extends BaseScreenActivity {
     private static final int MERCHANT_CLAIM_PROMOTION_REQUEST_CODE = 23489;
 
     @Override
-    public MerchantPromoFragment createFragment2() {
+    public MerchantPromoFragment createFragment() {
         return MerchantPromoFragment.newInstance(getIntent().getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY"));
     }
 

@@ -1,0 +1,55 @@
+package co.norberen.app.screens
+
+import android.content.Intent
+import android.net.Uri
+import co.norberen.app.RitualApplication
+import co.norberen.app.TestBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * Job 30: the merchant promo list (the merchants' promotions) and a promotion's promo menu.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RitualApplication::class)
+class MerchantPromoJobTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            TestBackend.start()
+        }
+    }
+
+    @After
+    fun tearDown() = TestBackend.resetApp()
+
+    @Test
+    fun promoListShowsThePromotionsAndItsLinkOpensThePromoMenu() {
+        ShadowChoreographer.setPaused(true)
+        TestBackend.signIn()
+        val list = Robolectric.buildActivity(MerchantPromoListActivity::class.java, Intent()).setup().get()
+        val shown = TestBackend.waitFor { list.window.decorView.texts().takeIf { "20% off your order" in it } }
+        assertTrue(shown.toString(), "Promotions" in shown && "Bean There Cafe" in shown && "\$1.00 off your order" in shown)
+
+        // a row's promo menu link, opened as the app opens a link: the promo menu of that merchant and promotion
+        Robolectric.buildActivity(UrlForwardActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("ritualco://ritnav/merchantpromomenu?mid=m-bean&mdid=pr-bean-20"))).create()
+        val intent = TestBackend.waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        assertEquals(MerchantPromoMenuActivity::class.java.name, intent.component?.className)
+        val menu = Robolectric.buildActivity(MerchantPromoMenuActivity::class.java, intent).setup().get()
+        val items = TestBackend.waitFor { menu.window.decorView.texts().takeIf { "Latte" in it } }
+        assertTrue(items.toString(), "Bean There Cafe" in items && "20% off your order" in items && "\$4.75" in items)
+    }
+}
