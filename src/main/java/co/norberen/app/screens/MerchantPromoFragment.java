@@ -283,6 +283,7 @@ public class MerchantPromoFragment extends BrowseListFragment<ClientMenu.Merchan
 
   public boolean isMenuUrl(String url) {
     DeepLinks.DeepLinkTarget target = DeepLinks.resolveTarget(Uri.parse(url), null);
+    if (target == null) return false;
     switch (target) {
       case MENU:
         return true;

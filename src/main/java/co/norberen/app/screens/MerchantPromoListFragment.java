@@ -67,6 +67,7 @@ public class MerchantPromoListFragment extends BrowseListFragment<ClientMenu.Mer
     public boolean isMerchantPromoLink(String url) {
         Uri uri = Uri.parse(url);
         DeepLinks.DeepLinkTarget target = DeepLinks.resolveTarget(uri, null);
+        if (target == null) return false;
         switch (target) {
             case MERCHANT_PROMO_MENU:
                 return true;

@@ -2,6 +2,7 @@ package co.norberen.app.screens
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
 import org.junit.After
@@ -51,5 +52,11 @@ class MerchantPromoJobTest {
         val menu = Robolectric.buildActivity(MerchantPromoMenuActivity::class.java, intent).setup().get()
         val items = TestBackend.waitFor { menu.window.decorView.texts().takeIf { "Latte" in it } }
         assertTrue(items.toString(), "Bean There Cafe" in items && "20% off your order" in items && "\$4.75" in items)
+
+        // an item of the promo menu opens its product page, where it is added to the cart
+        var row: View? = HomeActivityTest.find(menu.window.decorView, "Latte")
+        while (row != null && !row.performClick()) row = row.parent as? View
+        val item = TestBackend.waitFor { shadowOf(menu).nextStartedActivity }
+        assertEquals(ProductDetailActivity::class.java.name, item.component?.className)
     }
 }
