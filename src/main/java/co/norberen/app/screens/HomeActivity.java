@@ -167,6 +167,12 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
         return true;
     }
 
+    @Override
+    public boolean usesEventBus() {
+        // onDelayedDeeplinkEvent receives the promo list's row taps
+        return true;
+    }
+
     /**
      * Runs after every tab refresh that has tabs. The intent data is cleared before the target is
      * checked, so a link is acted on once. A HOME target is dropped rather than kept for a later

@@ -1,7 +1,6 @@
 package co.norberen.app.screens
 
 import android.content.Intent
-import android.net.Uri
 import android.view.View
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
@@ -13,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
@@ -40,15 +38,17 @@ class MerchantPromoJobTest {
     fun promoListShowsThePromotionsAndItsLinkOpensThePromoMenu() {
         ShadowChoreographer.setPaused(true)
         TestBackend.signIn()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, Intent()).setup().get()
         val list = Robolectric.buildActivity(MerchantPromoListActivity::class.java, Intent()).setup().get()
         val shown = TestBackend.waitFor { list.window.decorView.texts().takeIf { "20% off your order" in it } }
         assertTrue(shown.toString(), "Promotions" in shown && "Bean There Cafe" in shown && "\$1.00 off your order" in shown)
 
-        // a row's promo menu link, opened as the app opens a link: the promo menu of that merchant and promotion
-        Robolectric.buildActivity(UrlForwardActivity::class.java,
-            Intent(Intent.ACTION_VIEW, Uri.parse("ritualco://ritnav/merchantpromomenu?mid=m-bean&mdid=pr-bean-20"))).create()
-        val intent = TestBackend.waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        // a row tapped: the home (subscribed to the list's event) closes the list and opens that promotion's promo menu
+        var tapped: View? = HomeActivityTest.find(list.window.decorView, "20% off your order")
+        while (tapped != null && !tapped.performClick()) tapped = tapped.parent as? View
+        val intent = TestBackend.waitFor { shadowOf(home).nextStartedActivity }
         assertEquals(MerchantPromoMenuActivity::class.java.name, intent.component?.className)
+        assertTrue(list.isFinishing)
         val menu = Robolectric.buildActivity(MerchantPromoMenuActivity::class.java, intent).setup().get()
         val items = TestBackend.waitFor { menu.window.decorView.texts().takeIf { "Latte" in it } }
         assertTrue(items.toString(), "Bean There Cafe" in items && "20% off your order" in items && "\$4.75" in items)
