@@ -175,8 +175,8 @@ fun Dialog.requireDialogView(@IdRes id: Int): View {
     return findViewById(id) ?: error("View with id: $id was null")
 }
 
-fun View.requireChildView(@IdRes id: Int): View {
-    return ViewCompat.requireViewById<View>(this, id)
+fun <T : View> View.requireChildView(@IdRes id: Int): T {
+    return ViewCompat.requireViewById<T>(this, id)
 }
 
 fun ImageView.setClientImage(clientImage: Images.ClientImage) {

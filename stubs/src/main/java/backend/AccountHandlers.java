@@ -18,7 +18,10 @@ import java.security.MessageDigest;
  * sign-in and sign-up without one), SIGNUP_COMPLETE_REQUEST, CLIENT_SIGN_OUT_REQUEST (ends the
  * session of the bearer token), GET_WEBVIEW_AUTH_TOKEN_REQUEST, the legacy SMS phone check
  * (SMS_SIGNUP_SCREEN_REQUEST: the countries to pick from; SMS_CODE_REQUEST, SMS_VALIDATION_REQUEST), CHANGE_EMAIL_REQUEST, SET_BIRTHDAY_REQUEST, MFA_RESEND_CODE_REQUEST
- * (a new code to the account's phone) and MFA_VERIFICATION_REQUEST (the latest code texted to it), and
+ * (a new code to the account's phone) and MFA_VERIFICATION_REQUEST (the latest code texted to it), the e-mail challenge of a number
+ * another account holds (EXISTING_NUMBER_LANDING_REQUEST, SEND_EMAIL_CHALLENGE_CODE_REQUEST: a code to that account's e-mail in the
+ * outbox, VERIFY_EMAIL_CHALLENGE_CODE_REQUEST: the right code moves the session to it, CONTINUE_CREATING_ACCOUNT_REQUEST), the
+ * sign-up question "how did you hear about us?" (GET_ATTRIBUTION_SCREEN_REQUEST, SELECT_ATTRIBUTION_OPTION_REQUEST: kept as the account's), and
  * SETTINGS_LANDING_REQUEST (the account's settings page), FETCH_LOCATION_REQUEST (the seed's cities
  * by the typed start of their name; with no text, the device's current location first) and USER_SELECTED_LOCATION_REQUEST (the city near the chosen
  * point, or near the device for "current location", becomes the user's), FETCH_SUPPORTED_LOCALES_REQUEST and
@@ -39,6 +42,10 @@ final class AccountHandlers {
 
     /** Mail domains anyone can have: no company is known by them. */
     private static final java.util.Set<String> PUBLIC_MAIL = java.util.Set.of("gmail.com", "outlook.com", "hotmail.com", "yahoo.com", "icloud.com", "example.com");
+
+    /** The answers of the sign-up question "how did you hear about us?": id and text. */
+    private static final String[][] ATTRIBUTION = {{"friend", "A friend or coworker"}, {"social", "Social media"},
+            {"search", "A web search"}, {"store", "The app store"}, {"other", "Something else"}};
 
     private AccountHandlers() {}
 
@@ -223,6 +230,7 @@ final class AccountHandlers {
                     + r.getPhoneNumber().getLocalNumber()).replaceAll("[^0-9]", "");
             State.Account other = c.state.accountByPhone(phone);
             if (other != null && other != a) {
+                a.phoneInUse = phone; // the e-mail challenge offers that account
                 c.error("Phone number in use", "That number belongs to another account.");
                 return;
             }
@@ -410,6 +418,62 @@ final class AccountHandlers {
             c.out.setMfaVerificationResponse(ClientNetwork.MFAVerificationResponse.newBuilder().setUser(user(c.state, a))
                     .setNavigationDeeplink(co.norberen.proto.ClientAnalytics.NavigationLink.newBuilder().setDeeplink("exampleapp://ritnav/home")));
         });
+        p.on(ClientRequestType.GET_ATTRIBUTION_SCREEN_REQUEST, c -> {
+            Signup.GetAttributionScreenResponse.Builder r = Signup.GetAttributionScreenResponse.newBuilder()
+                    .setTitle("How did you hear about us?").setSelectedOptionId(c.user().attribution == null ? "" : c.user().attribution);
+            for (String[] o : ATTRIBUTION) r.addOptions(Signup.AttributionOption.newBuilder().setOptionId(o[0]).setText(o[1]));
+            c.out.setGetAttributionScreenResponse(r);
+        });
+        p.on(ClientRequestType.SELECT_ATTRIBUTION_OPTION_REQUEST, c -> {
+            State.Account a = c.user();
+            String id = c.req.getSelectAttributionOptionRequest().getOptionId();
+            if (java.util.Arrays.stream(ATTRIBUTION).noneMatch(o -> o[0].equals(id))) {
+                c.error("How did you hear about us?", "Please pick one of the answers.");
+                return;
+            }
+            a.attribution = id;
+            c.out.setSelectAttributionOptionResponse(Signup.SelectAttributionOptionResponse.newBuilder()
+                    .setNavigationUrl(a.signupComplete ? "exampleapp://ritnav/home" : "exampleapp://ritnav/signup/landing"));
+        });
+        p.on(ClientRequestType.EXISTING_NUMBER_LANDING_REQUEST, c -> {
+            State.Account other = numberOwner(c);
+            if (other == null) return;
+            c.out.setExistingNumberLandingResponse(Signup.ExistingNumberLandingResponse.newBuilder().setLandingPayload(
+                    Signup.ExistingNumberLandingPayload.newBuilder()
+                            .setHeader(Ui.sentence(c.user.phoneInUse + " already has an account"))
+                            .setPrimaryText(Ui.sentence("We can e-mail a code to " + other.email.replaceFirst("^(.).*@", "$1***@") + " to sign you in to it."))
+                            .setSendEmailButton(co.norberen.proto.Common.FancyButton.newBuilder().setText(Ui.text("E-mail me a code")))
+                            .setSecondaryText(Ui.sentence("Not yours?"))
+                            .setCreateNewAccountText(co.norberen.proto.Common.FancyButton.newBuilder().setText(Ui.text("Create a new account")))));
+        });
+        p.on(ClientRequestType.SEND_EMAIL_CHALLENGE_CODE_REQUEST, c -> {
+            // the code goes to the e-mail address of the account holding the number (the outbox stands in for delivery)
+            State.Account other = numberOwner(c);
+            if (other == null) return;
+            c.state.sendSms(other.email, c.state.newCode());
+            c.out.setSendEmailChallengeCodeResponse(Signup.SendEmailChallengeCodeResponse.newBuilder()
+                    .setToast("We sent a code to " + other.email + "."));
+        });
+        p.on(ClientRequestType.VERIFY_EMAIL_CHALLENGE_CODE_REQUEST, c -> {
+            // the right code signs this session in to the account holding the number
+            State.Account other = numberOwner(c);
+            if (other == null) return;
+            if (!c.req.getVerifyEmailChallengeCodeRequest().getChallengeCode().equals(c.state.lastCodeSentTo(other.email))) {
+                c.error("Verification code", "That code isn't right.");
+                return;
+            }
+            c.user.phoneInUse = null;
+            // this response still names the requester (the app drops one for another user); the next ones name the account
+            c.state.sessionsByAccess.get(c.req.getBearerToken()).userId = other.id;
+            c.out.setVerifyEmailChallengeCodeResponse(Signup.VerifyEmailChallengeCodeResponse.newBuilder()
+                    .setUser(user(c.state, other)).setNavigationUrl("exampleapp://ritnav/home"));
+        });
+        p.on(ClientRequestType.CONTINUE_CREATING_ACCOUNT_REQUEST, c -> {
+            State.Account a = c.user();
+            a.phoneInUse = null;
+            c.out.setContinueCreatingAccountResponse(Signup.ContinueCreatingAccountResponse.newBuilder().setUser(user(c.state, a))
+                    .setNavigationUrl(a.signupComplete ? "exampleapp://ritnav/home" : "exampleapp://ritnav/signup/landing"));
+        });
     }
 
     private static void settings(ProtoService.Ctx c) throws ProtoService.NotSignedIn {
@@ -593,6 +657,17 @@ final class AccountHandlers {
                 .setUser(user(c.state, a))
                 .setRegistrationCompleted(completes || created)
                 .setNavigationUrl(a.signupComplete ? "exampleapp://ritnav/home" : "exampleapp://ritnav/signup/landing"));
+    }
+
+    /** The other account that holds the number the user was refused in the SMS step, or null with an error answered. */
+    private static State.Account numberOwner(ProtoService.Ctx c) throws ProtoService.NotSignedIn {
+        String phone = c.user().phoneInUse;
+        State.Account other = phone == null ? null : c.state.accountByPhone(phone);
+        if (other == null || other == c.user || other.email == null) {
+            c.error("Phone number", "No other account has your number.");
+            return null;
+        }
+        return other;
     }
 
     /** The countries a phone number can be given in (settings, sign-up, password recovery). */

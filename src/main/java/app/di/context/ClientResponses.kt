@@ -114,8 +114,8 @@ fun ClientNetwork.ClientNetworkResponse.unwrapResponse(): MessageLite? = when (r
     ClientRequestType.ACK_REFERRAL_LANDING_REQUEST -> ackReferralLandingResponse
     ClientRequestType.FETCH_SUPPORTED_CITIES_REQUEST -> fetchSupportedCitiesResponse
     ClientRequestType.USER_SELECTED_CITY_REQUEST -> userSelectedCityResponse
-    ClientRequestType.GET_ATTRIBUTION_SCREEN_REQUEST -> null
-    ClientRequestType.SELECT_ATTRIBUTION_OPTION_REQUEST -> null
+    ClientRequestType.GET_ATTRIBUTION_SCREEN_REQUEST -> getAttributionScreenResponse
+    ClientRequestType.SELECT_ATTRIBUTION_OPTION_REQUEST -> selectAttributionOptionResponse
     ClientRequestType.PROMO_CODE_REQUEST -> promoCodeResponse
     ClientRequestType.CHANGE_EMAIL_REQUEST -> changeEmailResponse
     ClientRequestType.CHANNEL_SETTINGS_REQUEST -> channelSettingsResponse

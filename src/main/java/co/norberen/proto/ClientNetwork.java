@@ -8660,6 +8660,24 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.CartByOrderIdRequest cart_by_order_id_request = 172;</code>
      */
     co.norberen.proto.UserCartRequest.CartByOrderIdRequest getCartByOrderIdRequest();
+
+    /**
+     * <code>optional .co.norberen.proto.GetAttributionScreenRequest get_attribution_screen_request = 186;</code>
+     */
+    boolean hasGetAttributionScreenRequest();
+    /**
+     * <code>optional .co.norberen.proto.GetAttributionScreenRequest get_attribution_screen_request = 186;</code>
+     */
+    co.norberen.proto.Signup.GetAttributionScreenRequest getGetAttributionScreenRequest();
+
+    /**
+     * <code>optional .co.norberen.proto.SelectAttributionOptionRequest select_attribution_option_request = 187;</code>
+     */
+    boolean hasSelectAttributionOptionRequest();
+    /**
+     * <code>optional .co.norberen.proto.SelectAttributionOptionRequest select_attribution_option_request = 187;</code>
+     */
+    co.norberen.proto.Signup.SelectAttributionOptionRequest getSelectAttributionOptionRequest();
   }
   /**
    * Protobuf type {@code co.norberen.proto.ClientNetworkRequest}
@@ -17602,6 +17620,110 @@ public final class ClientNetwork {
       bitField5_ = (bitField5_ & ~0x00000800);
     }
 
+    public static final int GET_ATTRIBUTION_SCREEN_REQUEST_FIELD_NUMBER = 186;
+    private co.norberen.proto.Signup.GetAttributionScreenRequest getAttributionScreenRequest_;
+    /**
+     * <code>optional .co.norberen.proto.GetAttributionScreenRequest get_attribution_screen_request = 186;</code>
+     */
+    public boolean hasGetAttributionScreenRequest() {
+      return ((bitField5_ & 0x00001000) == 0x00001000);
+    }
+    /**
+     * <code>optional .co.norberen.proto.GetAttributionScreenRequest get_attribution_screen_request = 186;</code>
+     */
+    public co.norberen.proto.Signup.GetAttributionScreenRequest getGetAttributionScreenRequest() {
+      return getAttributionScreenRequest_ == null ? co.norberen.proto.Signup.GetAttributionScreenRequest.getDefaultInstance() : getAttributionScreenRequest_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.GetAttributionScreenRequest get_attribution_screen_request = 186;</code>
+     */
+    private void setGetAttributionScreenRequest(co.norberen.proto.Signup.GetAttributionScreenRequest value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      getAttributionScreenRequest_ = value;
+      bitField5_ |= 0x00001000;
+      }
+    /**
+     * <code>optional .co.norberen.proto.GetAttributionScreenRequest get_attribution_screen_request = 186;</code>
+     */
+    private void setGetAttributionScreenRequest(
+        co.norberen.proto.Signup.GetAttributionScreenRequest.Builder builderForValue) {
+      getAttributionScreenRequest_ = builderForValue.build();
+      bitField5_ |= 0x00001000;
+    }
+    /**
+     * <code>optional .co.norberen.proto.GetAttributionScreenRequest get_attribution_screen_request = 186;</code>
+     */
+    private void mergeGetAttributionScreenRequest(co.norberen.proto.Signup.GetAttributionScreenRequest value) {
+      if (getAttributionScreenRequest_ != null &&
+          getAttributionScreenRequest_ != co.norberen.proto.Signup.GetAttributionScreenRequest.getDefaultInstance()) {
+        getAttributionScreenRequest_ =
+          co.norberen.proto.Signup.GetAttributionScreenRequest.newBuilder(getAttributionScreenRequest_).mergeFrom(value).buildPartial();
+      } else {
+        getAttributionScreenRequest_ = value;
+      }
+      bitField5_ |= 0x00001000;
+    }
+    /**
+     * <code>optional .co.norberen.proto.GetAttributionScreenRequest get_attribution_screen_request = 186;</code>
+     */
+    private void clearGetAttributionScreenRequest() {  getAttributionScreenRequest_ = null;
+      bitField5_ = (bitField5_ & ~0x00001000);
+    }
+
+    public static final int SELECT_ATTRIBUTION_OPTION_REQUEST_FIELD_NUMBER = 187;
+    private co.norberen.proto.Signup.SelectAttributionOptionRequest selectAttributionOptionRequest_;
+    /**
+     * <code>optional .co.norberen.proto.SelectAttributionOptionRequest select_attribution_option_request = 187;</code>
+     */
+    public boolean hasSelectAttributionOptionRequest() {
+      return ((bitField5_ & 0x00002000) == 0x00002000);
+    }
+    /**
+     * <code>optional .co.norberen.proto.SelectAttributionOptionRequest select_attribution_option_request = 187;</code>
+     */
+    public co.norberen.proto.Signup.SelectAttributionOptionRequest getSelectAttributionOptionRequest() {
+      return selectAttributionOptionRequest_ == null ? co.norberen.proto.Signup.SelectAttributionOptionRequest.getDefaultInstance() : selectAttributionOptionRequest_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.SelectAttributionOptionRequest select_attribution_option_request = 187;</code>
+     */
+    private void setSelectAttributionOptionRequest(co.norberen.proto.Signup.SelectAttributionOptionRequest value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      selectAttributionOptionRequest_ = value;
+      bitField5_ |= 0x00002000;
+      }
+    /**
+     * <code>optional .co.norberen.proto.SelectAttributionOptionRequest select_attribution_option_request = 187;</code>
+     */
+    private void setSelectAttributionOptionRequest(
+        co.norberen.proto.Signup.SelectAttributionOptionRequest.Builder builderForValue) {
+      selectAttributionOptionRequest_ = builderForValue.build();
+      bitField5_ |= 0x00002000;
+    }
+    /**
+     * <code>optional .co.norberen.proto.SelectAttributionOptionRequest select_attribution_option_request = 187;</code>
+     */
+    private void mergeSelectAttributionOptionRequest(co.norberen.proto.Signup.SelectAttributionOptionRequest value) {
+      if (selectAttributionOptionRequest_ != null &&
+          selectAttributionOptionRequest_ != co.norberen.proto.Signup.SelectAttributionOptionRequest.getDefaultInstance()) {
+        selectAttributionOptionRequest_ =
+          co.norberen.proto.Signup.SelectAttributionOptionRequest.newBuilder(selectAttributionOptionRequest_).mergeFrom(value).buildPartial();
+      } else {
+        selectAttributionOptionRequest_ = value;
+      }
+      bitField5_ |= 0x00002000;
+    }
+    /**
+     * <code>optional .co.norberen.proto.SelectAttributionOptionRequest select_attribution_option_request = 187;</code>
+     */
+    private void clearSelectAttributionOptionRequest() {  selectAttributionOptionRequest_ = null;
+      bitField5_ = (bitField5_ & ~0x00002000);
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -18119,6 +18241,12 @@ public final class ClientNetwork {
       }
       if (((bitField5_ & 0x00000800) == 0x00000800)) {
         output.writeMessage(172, getCartByOrderIdRequest());
+      }
+      if (((bitField5_ & 0x00001000) == 0x00001000)) {
+        output.writeMessage(186, getGetAttributionScreenRequest());
+      }
+      if (((bitField5_ & 0x00002000) == 0x00002000)) {
+        output.writeMessage(187, getSelectAttributionOptionRequest());
       }
       unknownFields.writeTo(output);
     }
@@ -18815,6 +18943,14 @@ public final class ClientNetwork {
       if (((bitField5_ & 0x00000800) == 0x00000800)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(172, getCartByOrderIdRequest());
+      }
+      if (((bitField5_ & 0x00001000) == 0x00001000)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(186, getGetAttributionScreenRequest());
+      }
+      if (((bitField5_ & 0x00002000) == 0x00002000)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(187, getSelectAttributionOptionRequest());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -26629,6 +26765,96 @@ public final class ClientNetwork {
         return this;
       }
 
+      /**
+       * <code>optional .co.norberen.proto.GetAttributionScreenRequest get_attribution_screen_request = 186;</code>
+       */
+      public boolean hasGetAttributionScreenRequest() {
+        return instance.hasGetAttributionScreenRequest();
+      }
+      /**
+       * <code>optional .co.norberen.proto.GetAttributionScreenRequest get_attribution_screen_request = 186;</code>
+       */
+      public co.norberen.proto.Signup.GetAttributionScreenRequest getGetAttributionScreenRequest() {
+        return instance.getGetAttributionScreenRequest();
+      }
+      /**
+       * <code>optional .co.norberen.proto.GetAttributionScreenRequest get_attribution_screen_request = 186;</code>
+       */
+      public Builder setGetAttributionScreenRequest(co.norberen.proto.Signup.GetAttributionScreenRequest value) {
+        copyOnWrite();
+        instance.setGetAttributionScreenRequest(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.GetAttributionScreenRequest get_attribution_screen_request = 186;</code>
+       */
+      public Builder setGetAttributionScreenRequest(
+          co.norberen.proto.Signup.GetAttributionScreenRequest.Builder builderForValue) {
+        copyOnWrite();
+        instance.setGetAttributionScreenRequest(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.GetAttributionScreenRequest get_attribution_screen_request = 186;</code>
+       */
+      public Builder mergeGetAttributionScreenRequest(co.norberen.proto.Signup.GetAttributionScreenRequest value) {
+        copyOnWrite();
+        instance.mergeGetAttributionScreenRequest(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.GetAttributionScreenRequest get_attribution_screen_request = 186;</code>
+       */
+      public Builder clearGetAttributionScreenRequest() {  copyOnWrite();
+        instance.clearGetAttributionScreenRequest();
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.SelectAttributionOptionRequest select_attribution_option_request = 187;</code>
+       */
+      public boolean hasSelectAttributionOptionRequest() {
+        return instance.hasSelectAttributionOptionRequest();
+      }
+      /**
+       * <code>optional .co.norberen.proto.SelectAttributionOptionRequest select_attribution_option_request = 187;</code>
+       */
+      public co.norberen.proto.Signup.SelectAttributionOptionRequest getSelectAttributionOptionRequest() {
+        return instance.getSelectAttributionOptionRequest();
+      }
+      /**
+       * <code>optional .co.norberen.proto.SelectAttributionOptionRequest select_attribution_option_request = 187;</code>
+       */
+      public Builder setSelectAttributionOptionRequest(co.norberen.proto.Signup.SelectAttributionOptionRequest value) {
+        copyOnWrite();
+        instance.setSelectAttributionOptionRequest(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.SelectAttributionOptionRequest select_attribution_option_request = 187;</code>
+       */
+      public Builder setSelectAttributionOptionRequest(
+          co.norberen.proto.Signup.SelectAttributionOptionRequest.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSelectAttributionOptionRequest(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.SelectAttributionOptionRequest select_attribution_option_request = 187;</code>
+       */
+      public Builder mergeSelectAttributionOptionRequest(co.norberen.proto.Signup.SelectAttributionOptionRequest value) {
+        copyOnWrite();
+        instance.mergeSelectAttributionOptionRequest(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.SelectAttributionOptionRequest select_attribution_option_request = 187;</code>
+       */
+      public Builder clearSelectAttributionOptionRequest() {  copyOnWrite();
+        instance.clearSelectAttributionOptionRequest();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.ClientNetworkRequest)
     }
     protected final Object dynamicMethod(
@@ -26827,6 +27053,8 @@ public final class ClientNetwork {
           addItemToCartRequest_ = visitor.visitMessage(addItemToCartRequest_, other.addItemToCartRequest_);
           postMenuItemToCartRequest_ = visitor.visitMessage(postMenuItemToCartRequest_, other.postMenuItemToCartRequest_);
           cartByOrderIdRequest_ = visitor.visitMessage(cartByOrderIdRequest_, other.cartByOrderIdRequest_);
+          getAttributionScreenRequest_ = visitor.visitMessage(getAttributionScreenRequest_, other.getAttributionScreenRequest_);
+          selectAttributionOptionRequest_ = visitor.visitMessage(selectAttributionOptionRequest_, other.selectAttributionOptionRequest_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -29075,6 +29303,32 @@ public final class ClientNetwork {
                     cartByOrderIdRequest_ = subBuilder.buildPartial();
                   }
                   bitField5_ |= 0x00000800;
+                  break;
+                }
+                case 1490: {
+                  co.norberen.proto.Signup.GetAttributionScreenRequest.Builder subBuilder = null;
+                  if (((bitField5_ & 0x00001000) == 0x00001000)) {
+                    subBuilder = getAttributionScreenRequest_.toBuilder();
+                  }
+                  getAttributionScreenRequest_ = input.readMessage(co.norberen.proto.Signup.GetAttributionScreenRequest.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(getAttributionScreenRequest_);
+                    getAttributionScreenRequest_ = subBuilder.buildPartial();
+                  }
+                  bitField5_ |= 0x00001000;
+                  break;
+                }
+                case 1498: {
+                  co.norberen.proto.Signup.SelectAttributionOptionRequest.Builder subBuilder = null;
+                  if (((bitField5_ & 0x00002000) == 0x00002000)) {
+                    subBuilder = selectAttributionOptionRequest_.toBuilder();
+                  }
+                  selectAttributionOptionRequest_ = input.readMessage(co.norberen.proto.Signup.SelectAttributionOptionRequest.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(selectAttributionOptionRequest_);
+                    selectAttributionOptionRequest_ = subBuilder.buildPartial();
+                  }
+                  bitField5_ |= 0x00002000;
                   break;
                 }
               }
@@ -39854,6 +40108,24 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.GetCheckoutPlusMerchantPayloadResponse get_checkout_plus_merchant_payload_response = 219;</code>
      */
     co.norberen.proto.ClientNetwork.GetCheckoutPlusMerchantPayloadResponse getGetCheckoutPlusMerchantPayloadResponse();
+
+    /**
+     * <code>optional .co.norberen.proto.GetAttributionScreenResponse get_attribution_screen_response = 286;</code>
+     */
+    boolean hasGetAttributionScreenResponse();
+    /**
+     * <code>optional .co.norberen.proto.GetAttributionScreenResponse get_attribution_screen_response = 286;</code>
+     */
+    co.norberen.proto.Signup.GetAttributionScreenResponse getGetAttributionScreenResponse();
+
+    /**
+     * <code>optional .co.norberen.proto.SelectAttributionOptionResponse select_attribution_option_response = 287;</code>
+     */
+    boolean hasSelectAttributionOptionResponse();
+    /**
+     * <code>optional .co.norberen.proto.SelectAttributionOptionResponse select_attribution_option_response = 287;</code>
+     */
+    co.norberen.proto.Signup.SelectAttributionOptionResponse getSelectAttributionOptionResponse();
   }
   /**
    * Protobuf type {@code co.norberen.proto.ClientNetworkResponse}
@@ -51386,6 +51658,110 @@ public final class ClientNetwork {
       bitField6_ = (bitField6_ & ~0x00800000);
     }
 
+    public static final int GET_ATTRIBUTION_SCREEN_RESPONSE_FIELD_NUMBER = 286;
+    private co.norberen.proto.Signup.GetAttributionScreenResponse getAttributionScreenResponse_;
+    /**
+     * <code>optional .co.norberen.proto.GetAttributionScreenResponse get_attribution_screen_response = 286;</code>
+     */
+    public boolean hasGetAttributionScreenResponse() {
+      return ((bitField6_ & 0x01000000) == 0x01000000);
+    }
+    /**
+     * <code>optional .co.norberen.proto.GetAttributionScreenResponse get_attribution_screen_response = 286;</code>
+     */
+    public co.norberen.proto.Signup.GetAttributionScreenResponse getGetAttributionScreenResponse() {
+      return getAttributionScreenResponse_ == null ? co.norberen.proto.Signup.GetAttributionScreenResponse.getDefaultInstance() : getAttributionScreenResponse_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.GetAttributionScreenResponse get_attribution_screen_response = 286;</code>
+     */
+    private void setGetAttributionScreenResponse(co.norberen.proto.Signup.GetAttributionScreenResponse value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      getAttributionScreenResponse_ = value;
+      bitField6_ |= 0x01000000;
+      }
+    /**
+     * <code>optional .co.norberen.proto.GetAttributionScreenResponse get_attribution_screen_response = 286;</code>
+     */
+    private void setGetAttributionScreenResponse(
+        co.norberen.proto.Signup.GetAttributionScreenResponse.Builder builderForValue) {
+      getAttributionScreenResponse_ = builderForValue.build();
+      bitField6_ |= 0x01000000;
+    }
+    /**
+     * <code>optional .co.norberen.proto.GetAttributionScreenResponse get_attribution_screen_response = 286;</code>
+     */
+    private void mergeGetAttributionScreenResponse(co.norberen.proto.Signup.GetAttributionScreenResponse value) {
+      if (getAttributionScreenResponse_ != null &&
+          getAttributionScreenResponse_ != co.norberen.proto.Signup.GetAttributionScreenResponse.getDefaultInstance()) {
+        getAttributionScreenResponse_ =
+          co.norberen.proto.Signup.GetAttributionScreenResponse.newBuilder(getAttributionScreenResponse_).mergeFrom(value).buildPartial();
+      } else {
+        getAttributionScreenResponse_ = value;
+      }
+      bitField6_ |= 0x01000000;
+    }
+    /**
+     * <code>optional .co.norberen.proto.GetAttributionScreenResponse get_attribution_screen_response = 286;</code>
+     */
+    private void clearGetAttributionScreenResponse() {  getAttributionScreenResponse_ = null;
+      bitField6_ = (bitField6_ & ~0x01000000);
+    }
+
+    public static final int SELECT_ATTRIBUTION_OPTION_RESPONSE_FIELD_NUMBER = 287;
+    private co.norberen.proto.Signup.SelectAttributionOptionResponse selectAttributionOptionResponse_;
+    /**
+     * <code>optional .co.norberen.proto.SelectAttributionOptionResponse select_attribution_option_response = 287;</code>
+     */
+    public boolean hasSelectAttributionOptionResponse() {
+      return ((bitField6_ & 0x02000000) == 0x02000000);
+    }
+    /**
+     * <code>optional .co.norberen.proto.SelectAttributionOptionResponse select_attribution_option_response = 287;</code>
+     */
+    public co.norberen.proto.Signup.SelectAttributionOptionResponse getSelectAttributionOptionResponse() {
+      return selectAttributionOptionResponse_ == null ? co.norberen.proto.Signup.SelectAttributionOptionResponse.getDefaultInstance() : selectAttributionOptionResponse_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.SelectAttributionOptionResponse select_attribution_option_response = 287;</code>
+     */
+    private void setSelectAttributionOptionResponse(co.norberen.proto.Signup.SelectAttributionOptionResponse value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      selectAttributionOptionResponse_ = value;
+      bitField6_ |= 0x02000000;
+      }
+    /**
+     * <code>optional .co.norberen.proto.SelectAttributionOptionResponse select_attribution_option_response = 287;</code>
+     */
+    private void setSelectAttributionOptionResponse(
+        co.norberen.proto.Signup.SelectAttributionOptionResponse.Builder builderForValue) {
+      selectAttributionOptionResponse_ = builderForValue.build();
+      bitField6_ |= 0x02000000;
+    }
+    /**
+     * <code>optional .co.norberen.proto.SelectAttributionOptionResponse select_attribution_option_response = 287;</code>
+     */
+    private void mergeSelectAttributionOptionResponse(co.norberen.proto.Signup.SelectAttributionOptionResponse value) {
+      if (selectAttributionOptionResponse_ != null &&
+          selectAttributionOptionResponse_ != co.norberen.proto.Signup.SelectAttributionOptionResponse.getDefaultInstance()) {
+        selectAttributionOptionResponse_ =
+          co.norberen.proto.Signup.SelectAttributionOptionResponse.newBuilder(selectAttributionOptionResponse_).mergeFrom(value).buildPartial();
+      } else {
+        selectAttributionOptionResponse_ = value;
+      }
+      bitField6_ |= 0x02000000;
+    }
+    /**
+     * <code>optional .co.norberen.proto.SelectAttributionOptionResponse select_attribution_option_response = 287;</code>
+     */
+    private void clearSelectAttributionOptionResponse() {  selectAttributionOptionResponse_ = null;
+      bitField6_ = (bitField6_ & ~0x02000000);
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -52044,6 +52420,12 @@ public final class ClientNetwork {
       }
       if (((bitField6_ & 0x00800000) == 0x00800000)) {
         output.writeMessage(219, getGetCheckoutPlusMerchantPayloadResponse());
+      }
+      if (((bitField6_ & 0x01000000) == 0x01000000)) {
+        output.writeMessage(286, getGetAttributionScreenResponse());
+      }
+      if (((bitField6_ & 0x02000000) == 0x02000000)) {
+        output.writeMessage(287, getSelectAttributionOptionResponse());
       }
       unknownFields.writeTo(output);
     }
@@ -52930,6 +53312,14 @@ public final class ClientNetwork {
       if (((bitField6_ & 0x00800000) == 0x00800000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(219, getGetCheckoutPlusMerchantPayloadResponse());
+      }
+      if (((bitField6_ & 0x01000000) == 0x01000000)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(286, getGetAttributionScreenResponse());
+      }
+      if (((bitField6_ & 0x02000000) == 0x02000000)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(287, getSelectAttributionOptionResponse());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -62972,6 +63362,96 @@ public final class ClientNetwork {
         return this;
       }
 
+      /**
+       * <code>optional .co.norberen.proto.GetAttributionScreenResponse get_attribution_screen_response = 286;</code>
+       */
+      public boolean hasGetAttributionScreenResponse() {
+        return instance.hasGetAttributionScreenResponse();
+      }
+      /**
+       * <code>optional .co.norberen.proto.GetAttributionScreenResponse get_attribution_screen_response = 286;</code>
+       */
+      public co.norberen.proto.Signup.GetAttributionScreenResponse getGetAttributionScreenResponse() {
+        return instance.getGetAttributionScreenResponse();
+      }
+      /**
+       * <code>optional .co.norberen.proto.GetAttributionScreenResponse get_attribution_screen_response = 286;</code>
+       */
+      public Builder setGetAttributionScreenResponse(co.norberen.proto.Signup.GetAttributionScreenResponse value) {
+        copyOnWrite();
+        instance.setGetAttributionScreenResponse(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.GetAttributionScreenResponse get_attribution_screen_response = 286;</code>
+       */
+      public Builder setGetAttributionScreenResponse(
+          co.norberen.proto.Signup.GetAttributionScreenResponse.Builder builderForValue) {
+        copyOnWrite();
+        instance.setGetAttributionScreenResponse(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.GetAttributionScreenResponse get_attribution_screen_response = 286;</code>
+       */
+      public Builder mergeGetAttributionScreenResponse(co.norberen.proto.Signup.GetAttributionScreenResponse value) {
+        copyOnWrite();
+        instance.mergeGetAttributionScreenResponse(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.GetAttributionScreenResponse get_attribution_screen_response = 286;</code>
+       */
+      public Builder clearGetAttributionScreenResponse() {  copyOnWrite();
+        instance.clearGetAttributionScreenResponse();
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.SelectAttributionOptionResponse select_attribution_option_response = 287;</code>
+       */
+      public boolean hasSelectAttributionOptionResponse() {
+        return instance.hasSelectAttributionOptionResponse();
+      }
+      /**
+       * <code>optional .co.norberen.proto.SelectAttributionOptionResponse select_attribution_option_response = 287;</code>
+       */
+      public co.norberen.proto.Signup.SelectAttributionOptionResponse getSelectAttributionOptionResponse() {
+        return instance.getSelectAttributionOptionResponse();
+      }
+      /**
+       * <code>optional .co.norberen.proto.SelectAttributionOptionResponse select_attribution_option_response = 287;</code>
+       */
+      public Builder setSelectAttributionOptionResponse(co.norberen.proto.Signup.SelectAttributionOptionResponse value) {
+        copyOnWrite();
+        instance.setSelectAttributionOptionResponse(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.SelectAttributionOptionResponse select_attribution_option_response = 287;</code>
+       */
+      public Builder setSelectAttributionOptionResponse(
+          co.norberen.proto.Signup.SelectAttributionOptionResponse.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSelectAttributionOptionResponse(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.SelectAttributionOptionResponse select_attribution_option_response = 287;</code>
+       */
+      public Builder mergeSelectAttributionOptionResponse(co.norberen.proto.Signup.SelectAttributionOptionResponse value) {
+        copyOnWrite();
+        instance.mergeSelectAttributionOptionResponse(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.SelectAttributionOptionResponse select_attribution_option_response = 287;</code>
+       */
+      public Builder clearSelectAttributionOptionResponse() {  copyOnWrite();
+        instance.clearSelectAttributionOptionResponse();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.ClientNetworkResponse)
     }
     protected final Object dynamicMethod(
@@ -63218,6 +63698,8 @@ public final class ClientNetwork {
           getReorderWidgetResponse_ = visitor.visitMessage(getReorderWidgetResponse_, other.getReorderWidgetResponse_);
           postEnableCheckoutPlusResponse_ = visitor.visitMessage(postEnableCheckoutPlusResponse_, other.postEnableCheckoutPlusResponse_);
           getCheckoutPlusMerchantPayloadResponse_ = visitor.visitMessage(getCheckoutPlusMerchantPayloadResponse_, other.getCheckoutPlusMerchantPayloadResponse_);
+          getAttributionScreenResponse_ = visitor.visitMessage(getAttributionScreenResponse_, other.getAttributionScreenResponse_);
+          selectAttributionOptionResponse_ = visitor.visitMessage(selectAttributionOptionResponse_, other.selectAttributionOptionResponse_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -66086,6 +66568,32 @@ public final class ClientNetwork {
                     getCheckoutPlusMerchantPayloadResponse_ = subBuilder.buildPartial();
                   }
                   bitField6_ |= 0x00800000;
+                  break;
+                }
+                case 2290: {
+                  co.norberen.proto.Signup.GetAttributionScreenResponse.Builder subBuilder = null;
+                  if (((bitField6_ & 0x01000000) == 0x01000000)) {
+                    subBuilder = getAttributionScreenResponse_.toBuilder();
+                  }
+                  getAttributionScreenResponse_ = input.readMessage(co.norberen.proto.Signup.GetAttributionScreenResponse.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(getAttributionScreenResponse_);
+                    getAttributionScreenResponse_ = subBuilder.buildPartial();
+                  }
+                  bitField6_ |= 0x01000000;
+                  break;
+                }
+                case 2298: {
+                  co.norberen.proto.Signup.SelectAttributionOptionResponse.Builder subBuilder = null;
+                  if (((bitField6_ & 0x02000000) == 0x02000000)) {
+                    subBuilder = selectAttributionOptionResponse_.toBuilder();
+                  }
+                  selectAttributionOptionResponse_ = input.readMessage(co.norberen.proto.Signup.SelectAttributionOptionResponse.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(selectAttributionOptionResponse_);
+                    selectAttributionOptionResponse_ = subBuilder.buildPartial();
+                  }
+                  bitField6_ |= 0x02000000;
                   break;
                 }
               }

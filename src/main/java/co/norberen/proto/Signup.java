@@ -9955,6 +9955,2042 @@ public final class Signup {
     }
   }
 
+  public interface GetAttributionScreenRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:co.norberen.proto.GetAttributionScreenRequest)
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code co.norberen.proto.GetAttributionScreenRequest}
+   */
+  public  static final class GetAttributionScreenRequest extends
+      com.google.protobuf.GeneratedMessageLite<
+          GetAttributionScreenRequest, GetAttributionScreenRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:co.norberen.proto.GetAttributionScreenRequest)
+      GetAttributionScreenRequestOrBuilder {
+    private GetAttributionScreenRequest() {
+    }
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static co.norberen.proto.Signup.GetAttributionScreenRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.Signup.GetAttributionScreenRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.Signup.GetAttributionScreenRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.Signup.GetAttributionScreenRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.Signup.GetAttributionScreenRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Signup.GetAttributionScreenRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.Signup.GetAttributionScreenRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Signup.GetAttributionScreenRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.Signup.GetAttributionScreenRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Signup.GetAttributionScreenRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(co.norberen.proto.Signup.GetAttributionScreenRequest prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code co.norberen.proto.GetAttributionScreenRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          co.norberen.proto.Signup.GetAttributionScreenRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:co.norberen.proto.GetAttributionScreenRequest)
+        co.norberen.proto.Signup.GetAttributionScreenRequestOrBuilder {
+      // Construct using co.norberen.proto.Signup.GetAttributionScreenRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:co.norberen.proto.GetAttributionScreenRequest)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new co.norberen.proto.Signup.GetAttributionScreenRequest();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          co.norberen.proto.Signup.GetAttributionScreenRequest other = (co.norberen.proto.Signup.GetAttributionScreenRequest) arg1;
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (co.norberen.proto.Signup.GetAttributionScreenRequest.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:co.norberen.proto.GetAttributionScreenRequest)
+    private static final co.norberen.proto.Signup.GetAttributionScreenRequest DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new GetAttributionScreenRequest();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static co.norberen.proto.Signup.GetAttributionScreenRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetAttributionScreenRequest> PARSER;
+
+    public static com.google.protobuf.Parser<GetAttributionScreenRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface GetAttributionScreenResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:co.norberen.proto.GetAttributionScreenResponse)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional string title = 1;</code>
+     */
+    boolean hasTitle();
+    /**
+     * <code>optional string title = 1;</code>
+     */
+    java.lang.String getTitle();
+    /**
+     * <code>optional string title = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getTitleBytes();
+
+    /**
+     * <code>repeated .co.norberen.proto.AttributionOption options = 2;</code>
+     */
+    java.util.List<co.norberen.proto.Signup.AttributionOption> 
+        getOptionsList();
+    /**
+     * <code>repeated .co.norberen.proto.AttributionOption options = 2;</code>
+     */
+    co.norberen.proto.Signup.AttributionOption getOptions(int index);
+    /**
+     * <code>repeated .co.norberen.proto.AttributionOption options = 2;</code>
+     */
+    int getOptionsCount();
+
+    /**
+     * <code>optional string selected_option_id = 3;</code>
+     */
+    boolean hasSelectedOptionId();
+    /**
+     * <code>optional string selected_option_id = 3;</code>
+     */
+    java.lang.String getSelectedOptionId();
+    /**
+     * <code>optional string selected_option_id = 3;</code>
+     */
+    com.google.protobuf.ByteString
+        getSelectedOptionIdBytes();
+  }
+  /**
+   * Protobuf type {@code co.norberen.proto.GetAttributionScreenResponse}
+   */
+  public  static final class GetAttributionScreenResponse extends
+      com.google.protobuf.GeneratedMessageLite<
+          GetAttributionScreenResponse, GetAttributionScreenResponse.Builder> implements
+      // @@protoc_insertion_point(message_implements:co.norberen.proto.GetAttributionScreenResponse)
+      GetAttributionScreenResponseOrBuilder {
+    private GetAttributionScreenResponse() {
+      title_ = "";
+      options_ = emptyProtobufList();
+      selectedOptionId_ = "";
+    }
+    private int bitField0_;
+    public static final int TITLE_FIELD_NUMBER = 1;
+    private java.lang.String title_;
+    /**
+     * <code>optional string title = 1;</code>
+     */
+    public boolean hasTitle() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string title = 1;</code>
+     */
+    public java.lang.String getTitle() {
+      return title_;
+    }
+    /**
+     * <code>optional string title = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getTitleBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(title_);
+    }
+    /**
+     * <code>optional string title = 1;</code>
+     */
+    private void setTitle(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      title_ = value;
+    }
+    /**
+     * <code>optional string title = 1;</code>
+     */
+    private void clearTitle() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      title_ = getDefaultInstance().getTitle();
+    }
+    /**
+     * <code>optional string title = 1;</code>
+     */
+    private void setTitleBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      title_ = value.toStringUtf8();
+    }
+
+    public static final int OPTIONS_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.Signup.AttributionOption> options_;
+    /**
+     * <code>repeated .co.norberen.proto.AttributionOption options = 2;</code>
+     */
+    public java.util.List<co.norberen.proto.Signup.AttributionOption> getOptionsList() {
+      return options_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.AttributionOption options = 2;</code>
+     */
+    public java.util.List<? extends co.norberen.proto.Signup.AttributionOptionOrBuilder> 
+        getOptionsOrBuilderList() {
+      return options_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.AttributionOption options = 2;</code>
+     */
+    public int getOptionsCount() {
+      return options_.size();
+    }
+    /**
+     * <code>repeated .co.norberen.proto.AttributionOption options = 2;</code>
+     */
+    public co.norberen.proto.Signup.AttributionOption getOptions(int index) {
+      return options_.get(index);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.AttributionOption options = 2;</code>
+     */
+    public co.norberen.proto.Signup.AttributionOptionOrBuilder getOptionsOrBuilder(
+        int index) {
+      return options_.get(index);
+    }
+    private void ensureOptionsIsMutable() {
+      if (!options_.isModifiable()) {
+        options_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(options_);
+       }
+    }
+
+    /**
+     * <code>repeated .co.norberen.proto.AttributionOption options = 2;</code>
+     */
+    private void setOptions(
+        int index, co.norberen.proto.Signup.AttributionOption value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureOptionsIsMutable();
+      options_.set(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.AttributionOption options = 2;</code>
+     */
+    private void setOptions(
+        int index, co.norberen.proto.Signup.AttributionOption.Builder builderForValue) {
+      ensureOptionsIsMutable();
+      options_.set(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.AttributionOption options = 2;</code>
+     */
+    private void addOptions(co.norberen.proto.Signup.AttributionOption value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureOptionsIsMutable();
+      options_.add(value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.AttributionOption options = 2;</code>
+     */
+    private void addOptions(
+        int index, co.norberen.proto.Signup.AttributionOption value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureOptionsIsMutable();
+      options_.add(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.AttributionOption options = 2;</code>
+     */
+    private void addOptions(
+        co.norberen.proto.Signup.AttributionOption.Builder builderForValue) {
+      ensureOptionsIsMutable();
+      options_.add(builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.AttributionOption options = 2;</code>
+     */
+    private void addOptions(
+        int index, co.norberen.proto.Signup.AttributionOption.Builder builderForValue) {
+      ensureOptionsIsMutable();
+      options_.add(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.AttributionOption options = 2;</code>
+     */
+    private void addAllOptions(
+        java.lang.Iterable<? extends co.norberen.proto.Signup.AttributionOption> values) {
+      ensureOptionsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, options_);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.AttributionOption options = 2;</code>
+     */
+    private void clearOptions() {
+      options_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .co.norberen.proto.AttributionOption options = 2;</code>
+     */
+    private void removeOptions(int index) {
+      ensureOptionsIsMutable();
+      options_.remove(index);
+    }
+
+    public static final int SELECTED_OPTION_ID_FIELD_NUMBER = 3;
+    private java.lang.String selectedOptionId_;
+    /**
+     * <code>optional string selected_option_id = 3;</code>
+     */
+    public boolean hasSelectedOptionId() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional string selected_option_id = 3;</code>
+     */
+    public java.lang.String getSelectedOptionId() {
+      return selectedOptionId_;
+    }
+    /**
+     * <code>optional string selected_option_id = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getSelectedOptionIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(selectedOptionId_);
+    }
+    /**
+     * <code>optional string selected_option_id = 3;</code>
+     */
+    private void setSelectedOptionId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      selectedOptionId_ = value;
+    }
+    /**
+     * <code>optional string selected_option_id = 3;</code>
+     */
+    private void clearSelectedOptionId() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      selectedOptionId_ = getDefaultInstance().getSelectedOptionId();
+    }
+    /**
+     * <code>optional string selected_option_id = 3;</code>
+     */
+    private void setSelectedOptionIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      selectedOptionId_ = value.toStringUtf8();
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeString(1, getTitle());
+      }
+      for (int i = 0; i < options_.size(); i++) {
+        output.writeMessage(2, options_.get(i));
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeString(3, getSelectedOptionId());
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(1, getTitle());
+      }
+      for (int i = 0; i < options_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, options_.get(i));
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(3, getSelectedOptionId());
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static co.norberen.proto.Signup.GetAttributionScreenResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.Signup.GetAttributionScreenResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.Signup.GetAttributionScreenResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.Signup.GetAttributionScreenResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.Signup.GetAttributionScreenResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Signup.GetAttributionScreenResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.Signup.GetAttributionScreenResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Signup.GetAttributionScreenResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.Signup.GetAttributionScreenResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Signup.GetAttributionScreenResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(co.norberen.proto.Signup.GetAttributionScreenResponse prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code co.norberen.proto.GetAttributionScreenResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          co.norberen.proto.Signup.GetAttributionScreenResponse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:co.norberen.proto.GetAttributionScreenResponse)
+        co.norberen.proto.Signup.GetAttributionScreenResponseOrBuilder {
+      // Construct using co.norberen.proto.Signup.GetAttributionScreenResponse.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional string title = 1;</code>
+       */
+      public boolean hasTitle() {
+        return instance.hasTitle();
+      }
+      /**
+       * <code>optional string title = 1;</code>
+       */
+      public java.lang.String getTitle() {
+        return instance.getTitle();
+      }
+      /**
+       * <code>optional string title = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getTitleBytes() {
+        return instance.getTitleBytes();
+      }
+      /**
+       * <code>optional string title = 1;</code>
+       */
+      public Builder setTitle(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setTitle(value);
+        return this;
+      }
+      /**
+       * <code>optional string title = 1;</code>
+       */
+      public Builder clearTitle() {
+        copyOnWrite();
+        instance.clearTitle();
+        return this;
+      }
+      /**
+       * <code>optional string title = 1;</code>
+       */
+      public Builder setTitleBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setTitleBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>repeated .co.norberen.proto.AttributionOption options = 2;</code>
+       */
+      public java.util.List<co.norberen.proto.Signup.AttributionOption> getOptionsList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getOptionsList());
+      }
+      /**
+       * <code>repeated .co.norberen.proto.AttributionOption options = 2;</code>
+       */
+      public int getOptionsCount() {
+        return instance.getOptionsCount();
+      }/**
+       * <code>repeated .co.norberen.proto.AttributionOption options = 2;</code>
+       */
+      public co.norberen.proto.Signup.AttributionOption getOptions(int index) {
+        return instance.getOptions(index);
+      }
+      /**
+       * <code>repeated .co.norberen.proto.AttributionOption options = 2;</code>
+       */
+      public Builder setOptions(
+          int index, co.norberen.proto.Signup.AttributionOption value) {
+        copyOnWrite();
+        instance.setOptions(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.AttributionOption options = 2;</code>
+       */
+      public Builder setOptions(
+          int index, co.norberen.proto.Signup.AttributionOption.Builder builderForValue) {
+        copyOnWrite();
+        instance.setOptions(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.AttributionOption options = 2;</code>
+       */
+      public Builder addOptions(co.norberen.proto.Signup.AttributionOption value) {
+        copyOnWrite();
+        instance.addOptions(value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.AttributionOption options = 2;</code>
+       */
+      public Builder addOptions(
+          int index, co.norberen.proto.Signup.AttributionOption value) {
+        copyOnWrite();
+        instance.addOptions(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.AttributionOption options = 2;</code>
+       */
+      public Builder addOptions(
+          co.norberen.proto.Signup.AttributionOption.Builder builderForValue) {
+        copyOnWrite();
+        instance.addOptions(builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.AttributionOption options = 2;</code>
+       */
+      public Builder addOptions(
+          int index, co.norberen.proto.Signup.AttributionOption.Builder builderForValue) {
+        copyOnWrite();
+        instance.addOptions(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.AttributionOption options = 2;</code>
+       */
+      public Builder addAllOptions(
+          java.lang.Iterable<? extends co.norberen.proto.Signup.AttributionOption> values) {
+        copyOnWrite();
+        instance.addAllOptions(values);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.AttributionOption options = 2;</code>
+       */
+      public Builder clearOptions() {
+        copyOnWrite();
+        instance.clearOptions();
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.AttributionOption options = 2;</code>
+       */
+      public Builder removeOptions(int index) {
+        copyOnWrite();
+        instance.removeOptions(index);
+        return this;
+      }
+
+      /**
+       * <code>optional string selected_option_id = 3;</code>
+       */
+      public boolean hasSelectedOptionId() {
+        return instance.hasSelectedOptionId();
+      }
+      /**
+       * <code>optional string selected_option_id = 3;</code>
+       */
+      public java.lang.String getSelectedOptionId() {
+        return instance.getSelectedOptionId();
+      }
+      /**
+       * <code>optional string selected_option_id = 3;</code>
+       */
+      public com.google.protobuf.ByteString
+          getSelectedOptionIdBytes() {
+        return instance.getSelectedOptionIdBytes();
+      }
+      /**
+       * <code>optional string selected_option_id = 3;</code>
+       */
+      public Builder setSelectedOptionId(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setSelectedOptionId(value);
+        return this;
+      }
+      /**
+       * <code>optional string selected_option_id = 3;</code>
+       */
+      public Builder clearSelectedOptionId() {
+        copyOnWrite();
+        instance.clearSelectedOptionId();
+        return this;
+      }
+      /**
+       * <code>optional string selected_option_id = 3;</code>
+       */
+      public Builder setSelectedOptionIdBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setSelectedOptionIdBytes(value);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:co.norberen.proto.GetAttributionScreenResponse)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new co.norberen.proto.Signup.GetAttributionScreenResponse();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          options_.makeImmutable();
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          co.norberen.proto.Signup.GetAttributionScreenResponse other = (co.norberen.proto.Signup.GetAttributionScreenResponse) arg1;
+          title_ = visitor.visitString(
+              hasTitle(), title_,
+              other.hasTitle(), other.title_);
+          options_= visitor.visitList(options_, other.options_);
+          selectedOptionId_ = visitor.visitString(
+              hasSelectedOptionId(), selectedOptionId_,
+              other.hasSelectedOptionId(), other.selectedOptionId_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 10: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000001;
+                  title_ = s;
+                  break;
+                }
+                case 18: {
+                  if (!options_.isModifiable()) {
+                    options_ =
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(options_);
+                  }
+                  options_.add(
+                      input.readMessage(co.norberen.proto.Signup.AttributionOption.parser(), extensionRegistry));
+                  break;
+                }
+                case 26: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000002;
+                  selectedOptionId_ = s;
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (co.norberen.proto.Signup.GetAttributionScreenResponse.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:co.norberen.proto.GetAttributionScreenResponse)
+    private static final co.norberen.proto.Signup.GetAttributionScreenResponse DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new GetAttributionScreenResponse();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static co.norberen.proto.Signup.GetAttributionScreenResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetAttributionScreenResponse> PARSER;
+
+    public static com.google.protobuf.Parser<GetAttributionScreenResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface AttributionOptionOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:co.norberen.proto.AttributionOption)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional string option_id = 1;</code>
+     */
+    boolean hasOptionId();
+    /**
+     * <code>optional string option_id = 1;</code>
+     */
+    java.lang.String getOptionId();
+    /**
+     * <code>optional string option_id = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getOptionIdBytes();
+
+    /**
+     * <code>optional string text = 2;</code>
+     */
+    boolean hasText();
+    /**
+     * <code>optional string text = 2;</code>
+     */
+    java.lang.String getText();
+    /**
+     * <code>optional string text = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getTextBytes();
+  }
+  /**
+   * Protobuf type {@code co.norberen.proto.AttributionOption}
+   */
+  public  static final class AttributionOption extends
+      com.google.protobuf.GeneratedMessageLite<
+          AttributionOption, AttributionOption.Builder> implements
+      // @@protoc_insertion_point(message_implements:co.norberen.proto.AttributionOption)
+      AttributionOptionOrBuilder {
+    private AttributionOption() {
+      optionId_ = "";
+      text_ = "";
+    }
+    private int bitField0_;
+    public static final int OPTION_ID_FIELD_NUMBER = 1;
+    private java.lang.String optionId_;
+    /**
+     * <code>optional string option_id = 1;</code>
+     */
+    public boolean hasOptionId() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string option_id = 1;</code>
+     */
+    public java.lang.String getOptionId() {
+      return optionId_;
+    }
+    /**
+     * <code>optional string option_id = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getOptionIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(optionId_);
+    }
+    /**
+     * <code>optional string option_id = 1;</code>
+     */
+    private void setOptionId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      optionId_ = value;
+    }
+    /**
+     * <code>optional string option_id = 1;</code>
+     */
+    private void clearOptionId() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      optionId_ = getDefaultInstance().getOptionId();
+    }
+    /**
+     * <code>optional string option_id = 1;</code>
+     */
+    private void setOptionIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      optionId_ = value.toStringUtf8();
+    }
+
+    public static final int TEXT_FIELD_NUMBER = 2;
+    private java.lang.String text_;
+    /**
+     * <code>optional string text = 2;</code>
+     */
+    public boolean hasText() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional string text = 2;</code>
+     */
+    public java.lang.String getText() {
+      return text_;
+    }
+    /**
+     * <code>optional string text = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getTextBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(text_);
+    }
+    /**
+     * <code>optional string text = 2;</code>
+     */
+    private void setText(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      text_ = value;
+    }
+    /**
+     * <code>optional string text = 2;</code>
+     */
+    private void clearText() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      text_ = getDefaultInstance().getText();
+    }
+    /**
+     * <code>optional string text = 2;</code>
+     */
+    private void setTextBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      text_ = value.toStringUtf8();
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeString(1, getOptionId());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeString(2, getText());
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(1, getOptionId());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getText());
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static co.norberen.proto.Signup.AttributionOption parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.Signup.AttributionOption parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.Signup.AttributionOption parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.Signup.AttributionOption parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.Signup.AttributionOption parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Signup.AttributionOption parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.Signup.AttributionOption parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Signup.AttributionOption parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.Signup.AttributionOption parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Signup.AttributionOption parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(co.norberen.proto.Signup.AttributionOption prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code co.norberen.proto.AttributionOption}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          co.norberen.proto.Signup.AttributionOption, Builder> implements
+        // @@protoc_insertion_point(builder_implements:co.norberen.proto.AttributionOption)
+        co.norberen.proto.Signup.AttributionOptionOrBuilder {
+      // Construct using co.norberen.proto.Signup.AttributionOption.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional string option_id = 1;</code>
+       */
+      public boolean hasOptionId() {
+        return instance.hasOptionId();
+      }
+      /**
+       * <code>optional string option_id = 1;</code>
+       */
+      public java.lang.String getOptionId() {
+        return instance.getOptionId();
+      }
+      /**
+       * <code>optional string option_id = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getOptionIdBytes() {
+        return instance.getOptionIdBytes();
+      }
+      /**
+       * <code>optional string option_id = 1;</code>
+       */
+      public Builder setOptionId(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setOptionId(value);
+        return this;
+      }
+      /**
+       * <code>optional string option_id = 1;</code>
+       */
+      public Builder clearOptionId() {
+        copyOnWrite();
+        instance.clearOptionId();
+        return this;
+      }
+      /**
+       * <code>optional string option_id = 1;</code>
+       */
+      public Builder setOptionIdBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setOptionIdBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string text = 2;</code>
+       */
+      public boolean hasText() {
+        return instance.hasText();
+      }
+      /**
+       * <code>optional string text = 2;</code>
+       */
+      public java.lang.String getText() {
+        return instance.getText();
+      }
+      /**
+       * <code>optional string text = 2;</code>
+       */
+      public com.google.protobuf.ByteString
+          getTextBytes() {
+        return instance.getTextBytes();
+      }
+      /**
+       * <code>optional string text = 2;</code>
+       */
+      public Builder setText(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setText(value);
+        return this;
+      }
+      /**
+       * <code>optional string text = 2;</code>
+       */
+      public Builder clearText() {
+        copyOnWrite();
+        instance.clearText();
+        return this;
+      }
+      /**
+       * <code>optional string text = 2;</code>
+       */
+      public Builder setTextBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setTextBytes(value);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:co.norberen.proto.AttributionOption)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new co.norberen.proto.Signup.AttributionOption();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          co.norberen.proto.Signup.AttributionOption other = (co.norberen.proto.Signup.AttributionOption) arg1;
+          optionId_ = visitor.visitString(
+              hasOptionId(), optionId_,
+              other.hasOptionId(), other.optionId_);
+          text_ = visitor.visitString(
+              hasText(), text_,
+              other.hasText(), other.text_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 10: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000001;
+                  optionId_ = s;
+                  break;
+                }
+                case 18: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000002;
+                  text_ = s;
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (co.norberen.proto.Signup.AttributionOption.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:co.norberen.proto.AttributionOption)
+    private static final co.norberen.proto.Signup.AttributionOption DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new AttributionOption();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static co.norberen.proto.Signup.AttributionOption getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<AttributionOption> PARSER;
+
+    public static com.google.protobuf.Parser<AttributionOption> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface SelectAttributionOptionRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:co.norberen.proto.SelectAttributionOptionRequest)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional string option_id = 1;</code>
+     */
+    boolean hasOptionId();
+    /**
+     * <code>optional string option_id = 1;</code>
+     */
+    java.lang.String getOptionId();
+    /**
+     * <code>optional string option_id = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getOptionIdBytes();
+  }
+  /**
+   * Protobuf type {@code co.norberen.proto.SelectAttributionOptionRequest}
+   */
+  public  static final class SelectAttributionOptionRequest extends
+      com.google.protobuf.GeneratedMessageLite<
+          SelectAttributionOptionRequest, SelectAttributionOptionRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:co.norberen.proto.SelectAttributionOptionRequest)
+      SelectAttributionOptionRequestOrBuilder {
+    private SelectAttributionOptionRequest() {
+      optionId_ = "";
+    }
+    private int bitField0_;
+    public static final int OPTION_ID_FIELD_NUMBER = 1;
+    private java.lang.String optionId_;
+    /**
+     * <code>optional string option_id = 1;</code>
+     */
+    public boolean hasOptionId() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string option_id = 1;</code>
+     */
+    public java.lang.String getOptionId() {
+      return optionId_;
+    }
+    /**
+     * <code>optional string option_id = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getOptionIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(optionId_);
+    }
+    /**
+     * <code>optional string option_id = 1;</code>
+     */
+    private void setOptionId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      optionId_ = value;
+    }
+    /**
+     * <code>optional string option_id = 1;</code>
+     */
+    private void clearOptionId() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      optionId_ = getDefaultInstance().getOptionId();
+    }
+    /**
+     * <code>optional string option_id = 1;</code>
+     */
+    private void setOptionIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      optionId_ = value.toStringUtf8();
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeString(1, getOptionId());
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(1, getOptionId());
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static co.norberen.proto.Signup.SelectAttributionOptionRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.Signup.SelectAttributionOptionRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.Signup.SelectAttributionOptionRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.Signup.SelectAttributionOptionRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.Signup.SelectAttributionOptionRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Signup.SelectAttributionOptionRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.Signup.SelectAttributionOptionRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Signup.SelectAttributionOptionRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.Signup.SelectAttributionOptionRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Signup.SelectAttributionOptionRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(co.norberen.proto.Signup.SelectAttributionOptionRequest prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code co.norberen.proto.SelectAttributionOptionRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          co.norberen.proto.Signup.SelectAttributionOptionRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:co.norberen.proto.SelectAttributionOptionRequest)
+        co.norberen.proto.Signup.SelectAttributionOptionRequestOrBuilder {
+      // Construct using co.norberen.proto.Signup.SelectAttributionOptionRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional string option_id = 1;</code>
+       */
+      public boolean hasOptionId() {
+        return instance.hasOptionId();
+      }
+      /**
+       * <code>optional string option_id = 1;</code>
+       */
+      public java.lang.String getOptionId() {
+        return instance.getOptionId();
+      }
+      /**
+       * <code>optional string option_id = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getOptionIdBytes() {
+        return instance.getOptionIdBytes();
+      }
+      /**
+       * <code>optional string option_id = 1;</code>
+       */
+      public Builder setOptionId(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setOptionId(value);
+        return this;
+      }
+      /**
+       * <code>optional string option_id = 1;</code>
+       */
+      public Builder clearOptionId() {
+        copyOnWrite();
+        instance.clearOptionId();
+        return this;
+      }
+      /**
+       * <code>optional string option_id = 1;</code>
+       */
+      public Builder setOptionIdBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setOptionIdBytes(value);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:co.norberen.proto.SelectAttributionOptionRequest)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new co.norberen.proto.Signup.SelectAttributionOptionRequest();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          co.norberen.proto.Signup.SelectAttributionOptionRequest other = (co.norberen.proto.Signup.SelectAttributionOptionRequest) arg1;
+          optionId_ = visitor.visitString(
+              hasOptionId(), optionId_,
+              other.hasOptionId(), other.optionId_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 10: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000001;
+                  optionId_ = s;
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (co.norberen.proto.Signup.SelectAttributionOptionRequest.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:co.norberen.proto.SelectAttributionOptionRequest)
+    private static final co.norberen.proto.Signup.SelectAttributionOptionRequest DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new SelectAttributionOptionRequest();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static co.norberen.proto.Signup.SelectAttributionOptionRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<SelectAttributionOptionRequest> PARSER;
+
+    public static com.google.protobuf.Parser<SelectAttributionOptionRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface SelectAttributionOptionResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:co.norberen.proto.SelectAttributionOptionResponse)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional string navigation_url = 1;</code>
+     */
+    boolean hasNavigationUrl();
+    /**
+     * <code>optional string navigation_url = 1;</code>
+     */
+    java.lang.String getNavigationUrl();
+    /**
+     * <code>optional string navigation_url = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getNavigationUrlBytes();
+  }
+  /**
+   * Protobuf type {@code co.norberen.proto.SelectAttributionOptionResponse}
+   */
+  public  static final class SelectAttributionOptionResponse extends
+      com.google.protobuf.GeneratedMessageLite<
+          SelectAttributionOptionResponse, SelectAttributionOptionResponse.Builder> implements
+      // @@protoc_insertion_point(message_implements:co.norberen.proto.SelectAttributionOptionResponse)
+      SelectAttributionOptionResponseOrBuilder {
+    private SelectAttributionOptionResponse() {
+      navigationUrl_ = "";
+    }
+    private int bitField0_;
+    public static final int NAVIGATION_URL_FIELD_NUMBER = 1;
+    private java.lang.String navigationUrl_;
+    /**
+     * <code>optional string navigation_url = 1;</code>
+     */
+    public boolean hasNavigationUrl() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string navigation_url = 1;</code>
+     */
+    public java.lang.String getNavigationUrl() {
+      return navigationUrl_;
+    }
+    /**
+     * <code>optional string navigation_url = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getNavigationUrlBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(navigationUrl_);
+    }
+    /**
+     * <code>optional string navigation_url = 1;</code>
+     */
+    private void setNavigationUrl(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      navigationUrl_ = value;
+    }
+    /**
+     * <code>optional string navigation_url = 1;</code>
+     */
+    private void clearNavigationUrl() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      navigationUrl_ = getDefaultInstance().getNavigationUrl();
+    }
+    /**
+     * <code>optional string navigation_url = 1;</code>
+     */
+    private void setNavigationUrlBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      navigationUrl_ = value.toStringUtf8();
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeString(1, getNavigationUrl());
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(1, getNavigationUrl());
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static co.norberen.proto.Signup.SelectAttributionOptionResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.Signup.SelectAttributionOptionResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.Signup.SelectAttributionOptionResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.Signup.SelectAttributionOptionResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.Signup.SelectAttributionOptionResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Signup.SelectAttributionOptionResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.Signup.SelectAttributionOptionResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Signup.SelectAttributionOptionResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.Signup.SelectAttributionOptionResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Signup.SelectAttributionOptionResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(co.norberen.proto.Signup.SelectAttributionOptionResponse prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code co.norberen.proto.SelectAttributionOptionResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          co.norberen.proto.Signup.SelectAttributionOptionResponse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:co.norberen.proto.SelectAttributionOptionResponse)
+        co.norberen.proto.Signup.SelectAttributionOptionResponseOrBuilder {
+      // Construct using co.norberen.proto.Signup.SelectAttributionOptionResponse.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional string navigation_url = 1;</code>
+       */
+      public boolean hasNavigationUrl() {
+        return instance.hasNavigationUrl();
+      }
+      /**
+       * <code>optional string navigation_url = 1;</code>
+       */
+      public java.lang.String getNavigationUrl() {
+        return instance.getNavigationUrl();
+      }
+      /**
+       * <code>optional string navigation_url = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getNavigationUrlBytes() {
+        return instance.getNavigationUrlBytes();
+      }
+      /**
+       * <code>optional string navigation_url = 1;</code>
+       */
+      public Builder setNavigationUrl(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setNavigationUrl(value);
+        return this;
+      }
+      /**
+       * <code>optional string navigation_url = 1;</code>
+       */
+      public Builder clearNavigationUrl() {
+        copyOnWrite();
+        instance.clearNavigationUrl();
+        return this;
+      }
+      /**
+       * <code>optional string navigation_url = 1;</code>
+       */
+      public Builder setNavigationUrlBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setNavigationUrlBytes(value);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:co.norberen.proto.SelectAttributionOptionResponse)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new co.norberen.proto.Signup.SelectAttributionOptionResponse();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          co.norberen.proto.Signup.SelectAttributionOptionResponse other = (co.norberen.proto.Signup.SelectAttributionOptionResponse) arg1;
+          navigationUrl_ = visitor.visitString(
+              hasNavigationUrl(), navigationUrl_,
+              other.hasNavigationUrl(), other.navigationUrl_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 10: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000001;
+                  navigationUrl_ = s;
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (co.norberen.proto.Signup.SelectAttributionOptionResponse.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:co.norberen.proto.SelectAttributionOptionResponse)
+    private static final co.norberen.proto.Signup.SelectAttributionOptionResponse DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new SelectAttributionOptionResponse();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static co.norberen.proto.Signup.SelectAttributionOptionResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<SelectAttributionOptionResponse> PARSER;
+
+    public static com.google.protobuf.Parser<SelectAttributionOptionResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
   public interface EnterNameScreenResponseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:co.norberen.proto.EnterNameScreenResponse)
       com.google.protobuf.MessageLiteOrBuilder {
@@ -11824,18 +13860,13 @@ public final class Signup {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional string landing_payload = 1;</code>
+     * <code>optional .co.norberen.proto.ExistingNumberLandingPayload landing_payload = 1;</code>
      */
     boolean hasLandingPayload();
     /**
-     * <code>optional string landing_payload = 1;</code>
+     * <code>optional .co.norberen.proto.ExistingNumberLandingPayload landing_payload = 1;</code>
      */
-    java.lang.String getLandingPayload();
-    /**
-     * <code>optional string landing_payload = 1;</code>
-     */
-    com.google.protobuf.ByteString
-        getLandingPayloadBytes();
+    co.norberen.proto.Signup.ExistingNumberLandingPayload getLandingPayload();
   }
   /**
    * Protobuf type {@code co.norberen.proto.ExistingNumberLandingResponse}
@@ -11846,64 +13877,64 @@ public final class Signup {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.ExistingNumberLandingResponse)
       ExistingNumberLandingResponseOrBuilder {
     private ExistingNumberLandingResponse() {
-      landingPayload_ = "";
     }
     private int bitField0_;
     public static final int LANDING_PAYLOAD_FIELD_NUMBER = 1;
-    private java.lang.String landingPayload_;
+    private co.norberen.proto.Signup.ExistingNumberLandingPayload landingPayload_;
     /**
-     * <code>optional string landing_payload = 1;</code>
+     * <code>optional .co.norberen.proto.ExistingNumberLandingPayload landing_payload = 1;</code>
      */
     public boolean hasLandingPayload() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     /**
-     * <code>optional string landing_payload = 1;</code>
+     * <code>optional .co.norberen.proto.ExistingNumberLandingPayload landing_payload = 1;</code>
      */
-    public java.lang.String getLandingPayload() {
-      return landingPayload_;
+    public co.norberen.proto.Signup.ExistingNumberLandingPayload getLandingPayload() {
+      return landingPayload_ == null ? co.norberen.proto.Signup.ExistingNumberLandingPayload.getDefaultInstance() : landingPayload_;
     }
     /**
-     * <code>optional string landing_payload = 1;</code>
+     * <code>optional .co.norberen.proto.ExistingNumberLandingPayload landing_payload = 1;</code>
      */
-    public com.google.protobuf.ByteString
-        getLandingPayloadBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(landingPayload_);
-    }
+    private void setLandingPayload(co.norberen.proto.Signup.ExistingNumberLandingPayload value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      landingPayload_ = value;
+      bitField0_ |= 0x00000001;
+      }
     /**
-     * <code>optional string landing_payload = 1;</code>
+     * <code>optional .co.norberen.proto.ExistingNumberLandingPayload landing_payload = 1;</code>
      */
     private void setLandingPayload(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-      landingPayload_ = value;
+        co.norberen.proto.Signup.ExistingNumberLandingPayload.Builder builderForValue) {
+      landingPayload_ = builderForValue.build();
+      bitField0_ |= 0x00000001;
     }
     /**
-     * <code>optional string landing_payload = 1;</code>
+     * <code>optional .co.norberen.proto.ExistingNumberLandingPayload landing_payload = 1;</code>
      */
-    private void clearLandingPayload() {
+    private void mergeLandingPayload(co.norberen.proto.Signup.ExistingNumberLandingPayload value) {
+      if (landingPayload_ != null &&
+          landingPayload_ != co.norberen.proto.Signup.ExistingNumberLandingPayload.getDefaultInstance()) {
+        landingPayload_ =
+          co.norberen.proto.Signup.ExistingNumberLandingPayload.newBuilder(landingPayload_).mergeFrom(value).buildPartial();
+      } else {
+        landingPayload_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.ExistingNumberLandingPayload landing_payload = 1;</code>
+     */
+    private void clearLandingPayload() {  landingPayload_ = null;
       bitField0_ = (bitField0_ & ~0x00000001);
-      landingPayload_ = getDefaultInstance().getLandingPayload();
-    }
-    /**
-     * <code>optional string landing_payload = 1;</code>
-     */
-    private void setLandingPayloadBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-      landingPayload_ = value.toStringUtf8();
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.writeString(1, getLandingPayload());
+        output.writeMessage(1, getLandingPayload());
       }
       unknownFields.writeTo(output);
     }
@@ -11915,7 +13946,7 @@ public final class Signup {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(1, getLandingPayload());
+          .computeMessageSize(1, getLandingPayload());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -12005,48 +14036,47 @@ public final class Signup {
 
 
       /**
-       * <code>optional string landing_payload = 1;</code>
+       * <code>optional .co.norberen.proto.ExistingNumberLandingPayload landing_payload = 1;</code>
        */
       public boolean hasLandingPayload() {
         return instance.hasLandingPayload();
       }
       /**
-       * <code>optional string landing_payload = 1;</code>
+       * <code>optional .co.norberen.proto.ExistingNumberLandingPayload landing_payload = 1;</code>
        */
-      public java.lang.String getLandingPayload() {
+      public co.norberen.proto.Signup.ExistingNumberLandingPayload getLandingPayload() {
         return instance.getLandingPayload();
       }
       /**
-       * <code>optional string landing_payload = 1;</code>
+       * <code>optional .co.norberen.proto.ExistingNumberLandingPayload landing_payload = 1;</code>
        */
-      public com.google.protobuf.ByteString
-          getLandingPayloadBytes() {
-        return instance.getLandingPayloadBytes();
-      }
-      /**
-       * <code>optional string landing_payload = 1;</code>
-       */
-      public Builder setLandingPayload(
-          java.lang.String value) {
+      public Builder setLandingPayload(co.norberen.proto.Signup.ExistingNumberLandingPayload value) {
         copyOnWrite();
         instance.setLandingPayload(value);
         return this;
-      }
+        }
       /**
-       * <code>optional string landing_payload = 1;</code>
+       * <code>optional .co.norberen.proto.ExistingNumberLandingPayload landing_payload = 1;</code>
        */
-      public Builder clearLandingPayload() {
+      public Builder setLandingPayload(
+          co.norberen.proto.Signup.ExistingNumberLandingPayload.Builder builderForValue) {
         copyOnWrite();
-        instance.clearLandingPayload();
+        instance.setLandingPayload(builderForValue);
         return this;
       }
       /**
-       * <code>optional string landing_payload = 1;</code>
+       * <code>optional .co.norberen.proto.ExistingNumberLandingPayload landing_payload = 1;</code>
        */
-      public Builder setLandingPayloadBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder mergeLandingPayload(co.norberen.proto.Signup.ExistingNumberLandingPayload value) {
         copyOnWrite();
-        instance.setLandingPayloadBytes(value);
+        instance.mergeLandingPayload(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.ExistingNumberLandingPayload landing_payload = 1;</code>
+       */
+      public Builder clearLandingPayload() {  copyOnWrite();
+        instance.clearLandingPayload();
         return this;
       }
 
@@ -12071,9 +14101,7 @@ public final class Signup {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           co.norberen.proto.Signup.ExistingNumberLandingResponse other = (co.norberen.proto.Signup.ExistingNumberLandingResponse) arg1;
-          landingPayload_ = visitor.visitString(
-              hasLandingPayload(), landingPayload_,
-              other.hasLandingPayload(), other.landingPayload_);
+          landingPayload_ = visitor.visitMessage(landingPayload_, other.landingPayload_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -12100,9 +14128,16 @@ public final class Signup {
                   break;
                 }
                 case 10: {
-                  String s = input.readString();
+                  co.norberen.proto.Signup.ExistingNumberLandingPayload.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                    subBuilder = landingPayload_.toBuilder();
+                  }
+                  landingPayload_ = input.readMessage(co.norberen.proto.Signup.ExistingNumberLandingPayload.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(landingPayload_);
+                    landingPayload_ = subBuilder.buildPartial();
+                  }
                   bitField0_ |= 0x00000001;
-                  landingPayload_ = s;
                   break;
                 }
               }
@@ -12147,6 +14182,845 @@ public final class Signup {
     private static volatile com.google.protobuf.Parser<ExistingNumberLandingResponse> PARSER;
 
     public static com.google.protobuf.Parser<ExistingNumberLandingResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface ExistingNumberLandingPayloadOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:co.norberen.proto.ExistingNumberLandingPayload)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional .co.norberen.proto.FancySentence header = 1;</code>
+     */
+    boolean hasHeader();
+    /**
+     * <code>optional .co.norberen.proto.FancySentence header = 1;</code>
+     */
+    co.norberen.proto.Common.FancySentence getHeader();
+
+    /**
+     * <code>optional .co.norberen.proto.FancySentence primary_text = 2;</code>
+     */
+    boolean hasPrimaryText();
+    /**
+     * <code>optional .co.norberen.proto.FancySentence primary_text = 2;</code>
+     */
+    co.norberen.proto.Common.FancySentence getPrimaryText();
+
+    /**
+     * <code>optional .co.norberen.proto.FancyButton send_email_button = 3;</code>
+     */
+    boolean hasSendEmailButton();
+    /**
+     * <code>optional .co.norberen.proto.FancyButton send_email_button = 3;</code>
+     */
+    co.norberen.proto.Common.FancyButton getSendEmailButton();
+
+    /**
+     * <code>optional .co.norberen.proto.FancySentence secondary_text = 4;</code>
+     */
+    boolean hasSecondaryText();
+    /**
+     * <code>optional .co.norberen.proto.FancySentence secondary_text = 4;</code>
+     */
+    co.norberen.proto.Common.FancySentence getSecondaryText();
+
+    /**
+     * <code>optional .co.norberen.proto.FancyButton create_new_account_text = 5;</code>
+     */
+    boolean hasCreateNewAccountText();
+    /**
+     * <code>optional .co.norberen.proto.FancyButton create_new_account_text = 5;</code>
+     */
+    co.norberen.proto.Common.FancyButton getCreateNewAccountText();
+  }
+  /**
+   * Protobuf type {@code co.norberen.proto.ExistingNumberLandingPayload}
+   */
+  public  static final class ExistingNumberLandingPayload extends
+      com.google.protobuf.GeneratedMessageLite<
+          ExistingNumberLandingPayload, ExistingNumberLandingPayload.Builder> implements
+      // @@protoc_insertion_point(message_implements:co.norberen.proto.ExistingNumberLandingPayload)
+      ExistingNumberLandingPayloadOrBuilder {
+    private ExistingNumberLandingPayload() {
+    }
+    private int bitField0_;
+    public static final int HEADER_FIELD_NUMBER = 1;
+    private co.norberen.proto.Common.FancySentence header_;
+    /**
+     * <code>optional .co.norberen.proto.FancySentence header = 1;</code>
+     */
+    public boolean hasHeader() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence header = 1;</code>
+     */
+    public co.norberen.proto.Common.FancySentence getHeader() {
+      return header_ == null ? co.norberen.proto.Common.FancySentence.getDefaultInstance() : header_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence header = 1;</code>
+     */
+    private void setHeader(co.norberen.proto.Common.FancySentence value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      header_ = value;
+      bitField0_ |= 0x00000001;
+      }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence header = 1;</code>
+     */
+    private void setHeader(
+        co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+      header_ = builderForValue.build();
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence header = 1;</code>
+     */
+    private void mergeHeader(co.norberen.proto.Common.FancySentence value) {
+      if (header_ != null &&
+          header_ != co.norberen.proto.Common.FancySentence.getDefaultInstance()) {
+        header_ =
+          co.norberen.proto.Common.FancySentence.newBuilder(header_).mergeFrom(value).buildPartial();
+      } else {
+        header_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence header = 1;</code>
+     */
+    private void clearHeader() {  header_ = null;
+      bitField0_ = (bitField0_ & ~0x00000001);
+    }
+
+    public static final int PRIMARY_TEXT_FIELD_NUMBER = 2;
+    private co.norberen.proto.Common.FancySentence primaryText_;
+    /**
+     * <code>optional .co.norberen.proto.FancySentence primary_text = 2;</code>
+     */
+    public boolean hasPrimaryText() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence primary_text = 2;</code>
+     */
+    public co.norberen.proto.Common.FancySentence getPrimaryText() {
+      return primaryText_ == null ? co.norberen.proto.Common.FancySentence.getDefaultInstance() : primaryText_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence primary_text = 2;</code>
+     */
+    private void setPrimaryText(co.norberen.proto.Common.FancySentence value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      primaryText_ = value;
+      bitField0_ |= 0x00000002;
+      }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence primary_text = 2;</code>
+     */
+    private void setPrimaryText(
+        co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+      primaryText_ = builderForValue.build();
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence primary_text = 2;</code>
+     */
+    private void mergePrimaryText(co.norberen.proto.Common.FancySentence value) {
+      if (primaryText_ != null &&
+          primaryText_ != co.norberen.proto.Common.FancySentence.getDefaultInstance()) {
+        primaryText_ =
+          co.norberen.proto.Common.FancySentence.newBuilder(primaryText_).mergeFrom(value).buildPartial();
+      } else {
+        primaryText_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence primary_text = 2;</code>
+     */
+    private void clearPrimaryText() {  primaryText_ = null;
+      bitField0_ = (bitField0_ & ~0x00000002);
+    }
+
+    public static final int SEND_EMAIL_BUTTON_FIELD_NUMBER = 3;
+    private co.norberen.proto.Common.FancyButton sendEmailButton_;
+    /**
+     * <code>optional .co.norberen.proto.FancyButton send_email_button = 3;</code>
+     */
+    public boolean hasSendEmailButton() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancyButton send_email_button = 3;</code>
+     */
+    public co.norberen.proto.Common.FancyButton getSendEmailButton() {
+      return sendEmailButton_ == null ? co.norberen.proto.Common.FancyButton.getDefaultInstance() : sendEmailButton_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancyButton send_email_button = 3;</code>
+     */
+    private void setSendEmailButton(co.norberen.proto.Common.FancyButton value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      sendEmailButton_ = value;
+      bitField0_ |= 0x00000004;
+      }
+    /**
+     * <code>optional .co.norberen.proto.FancyButton send_email_button = 3;</code>
+     */
+    private void setSendEmailButton(
+        co.norberen.proto.Common.FancyButton.Builder builderForValue) {
+      sendEmailButton_ = builderForValue.build();
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancyButton send_email_button = 3;</code>
+     */
+    private void mergeSendEmailButton(co.norberen.proto.Common.FancyButton value) {
+      if (sendEmailButton_ != null &&
+          sendEmailButton_ != co.norberen.proto.Common.FancyButton.getDefaultInstance()) {
+        sendEmailButton_ =
+          co.norberen.proto.Common.FancyButton.newBuilder(sendEmailButton_).mergeFrom(value).buildPartial();
+      } else {
+        sendEmailButton_ = value;
+      }
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancyButton send_email_button = 3;</code>
+     */
+    private void clearSendEmailButton() {  sendEmailButton_ = null;
+      bitField0_ = (bitField0_ & ~0x00000004);
+    }
+
+    public static final int SECONDARY_TEXT_FIELD_NUMBER = 4;
+    private co.norberen.proto.Common.FancySentence secondaryText_;
+    /**
+     * <code>optional .co.norberen.proto.FancySentence secondary_text = 4;</code>
+     */
+    public boolean hasSecondaryText() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence secondary_text = 4;</code>
+     */
+    public co.norberen.proto.Common.FancySentence getSecondaryText() {
+      return secondaryText_ == null ? co.norberen.proto.Common.FancySentence.getDefaultInstance() : secondaryText_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence secondary_text = 4;</code>
+     */
+    private void setSecondaryText(co.norberen.proto.Common.FancySentence value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      secondaryText_ = value;
+      bitField0_ |= 0x00000008;
+      }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence secondary_text = 4;</code>
+     */
+    private void setSecondaryText(
+        co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+      secondaryText_ = builderForValue.build();
+      bitField0_ |= 0x00000008;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence secondary_text = 4;</code>
+     */
+    private void mergeSecondaryText(co.norberen.proto.Common.FancySentence value) {
+      if (secondaryText_ != null &&
+          secondaryText_ != co.norberen.proto.Common.FancySentence.getDefaultInstance()) {
+        secondaryText_ =
+          co.norberen.proto.Common.FancySentence.newBuilder(secondaryText_).mergeFrom(value).buildPartial();
+      } else {
+        secondaryText_ = value;
+      }
+      bitField0_ |= 0x00000008;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancySentence secondary_text = 4;</code>
+     */
+    private void clearSecondaryText() {  secondaryText_ = null;
+      bitField0_ = (bitField0_ & ~0x00000008);
+    }
+
+    public static final int CREATE_NEW_ACCOUNT_TEXT_FIELD_NUMBER = 5;
+    private co.norberen.proto.Common.FancyButton createNewAccountText_;
+    /**
+     * <code>optional .co.norberen.proto.FancyButton create_new_account_text = 5;</code>
+     */
+    public boolean hasCreateNewAccountText() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancyButton create_new_account_text = 5;</code>
+     */
+    public co.norberen.proto.Common.FancyButton getCreateNewAccountText() {
+      return createNewAccountText_ == null ? co.norberen.proto.Common.FancyButton.getDefaultInstance() : createNewAccountText_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancyButton create_new_account_text = 5;</code>
+     */
+    private void setCreateNewAccountText(co.norberen.proto.Common.FancyButton value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      createNewAccountText_ = value;
+      bitField0_ |= 0x00000010;
+      }
+    /**
+     * <code>optional .co.norberen.proto.FancyButton create_new_account_text = 5;</code>
+     */
+    private void setCreateNewAccountText(
+        co.norberen.proto.Common.FancyButton.Builder builderForValue) {
+      createNewAccountText_ = builderForValue.build();
+      bitField0_ |= 0x00000010;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancyButton create_new_account_text = 5;</code>
+     */
+    private void mergeCreateNewAccountText(co.norberen.proto.Common.FancyButton value) {
+      if (createNewAccountText_ != null &&
+          createNewAccountText_ != co.norberen.proto.Common.FancyButton.getDefaultInstance()) {
+        createNewAccountText_ =
+          co.norberen.proto.Common.FancyButton.newBuilder(createNewAccountText_).mergeFrom(value).buildPartial();
+      } else {
+        createNewAccountText_ = value;
+      }
+      bitField0_ |= 0x00000010;
+    }
+    /**
+     * <code>optional .co.norberen.proto.FancyButton create_new_account_text = 5;</code>
+     */
+    private void clearCreateNewAccountText() {  createNewAccountText_ = null;
+      bitField0_ = (bitField0_ & ~0x00000010);
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeMessage(1, getHeader());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeMessage(2, getPrimaryText());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeMessage(3, getSendEmailButton());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeMessage(4, getSecondaryText());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.writeMessage(5, getCreateNewAccountText());
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getHeader());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getPrimaryText());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, getSendEmailButton());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(4, getSecondaryText());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(5, getCreateNewAccountText());
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static co.norberen.proto.Signup.ExistingNumberLandingPayload parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.Signup.ExistingNumberLandingPayload parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.Signup.ExistingNumberLandingPayload parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.Signup.ExistingNumberLandingPayload parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.Signup.ExistingNumberLandingPayload parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Signup.ExistingNumberLandingPayload parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.Signup.ExistingNumberLandingPayload parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Signup.ExistingNumberLandingPayload parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.Signup.ExistingNumberLandingPayload parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Signup.ExistingNumberLandingPayload parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(co.norberen.proto.Signup.ExistingNumberLandingPayload prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code co.norberen.proto.ExistingNumberLandingPayload}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          co.norberen.proto.Signup.ExistingNumberLandingPayload, Builder> implements
+        // @@protoc_insertion_point(builder_implements:co.norberen.proto.ExistingNumberLandingPayload)
+        co.norberen.proto.Signup.ExistingNumberLandingPayloadOrBuilder {
+      // Construct using co.norberen.proto.Signup.ExistingNumberLandingPayload.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional .co.norberen.proto.FancySentence header = 1;</code>
+       */
+      public boolean hasHeader() {
+        return instance.hasHeader();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence header = 1;</code>
+       */
+      public co.norberen.proto.Common.FancySentence getHeader() {
+        return instance.getHeader();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence header = 1;</code>
+       */
+      public Builder setHeader(co.norberen.proto.Common.FancySentence value) {
+        copyOnWrite();
+        instance.setHeader(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence header = 1;</code>
+       */
+      public Builder setHeader(
+          co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+        copyOnWrite();
+        instance.setHeader(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence header = 1;</code>
+       */
+      public Builder mergeHeader(co.norberen.proto.Common.FancySentence value) {
+        copyOnWrite();
+        instance.mergeHeader(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence header = 1;</code>
+       */
+      public Builder clearHeader() {  copyOnWrite();
+        instance.clearHeader();
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.FancySentence primary_text = 2;</code>
+       */
+      public boolean hasPrimaryText() {
+        return instance.hasPrimaryText();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence primary_text = 2;</code>
+       */
+      public co.norberen.proto.Common.FancySentence getPrimaryText() {
+        return instance.getPrimaryText();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence primary_text = 2;</code>
+       */
+      public Builder setPrimaryText(co.norberen.proto.Common.FancySentence value) {
+        copyOnWrite();
+        instance.setPrimaryText(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence primary_text = 2;</code>
+       */
+      public Builder setPrimaryText(
+          co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+        copyOnWrite();
+        instance.setPrimaryText(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence primary_text = 2;</code>
+       */
+      public Builder mergePrimaryText(co.norberen.proto.Common.FancySentence value) {
+        copyOnWrite();
+        instance.mergePrimaryText(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence primary_text = 2;</code>
+       */
+      public Builder clearPrimaryText() {  copyOnWrite();
+        instance.clearPrimaryText();
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.FancyButton send_email_button = 3;</code>
+       */
+      public boolean hasSendEmailButton() {
+        return instance.hasSendEmailButton();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancyButton send_email_button = 3;</code>
+       */
+      public co.norberen.proto.Common.FancyButton getSendEmailButton() {
+        return instance.getSendEmailButton();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancyButton send_email_button = 3;</code>
+       */
+      public Builder setSendEmailButton(co.norberen.proto.Common.FancyButton value) {
+        copyOnWrite();
+        instance.setSendEmailButton(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.FancyButton send_email_button = 3;</code>
+       */
+      public Builder setSendEmailButton(
+          co.norberen.proto.Common.FancyButton.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSendEmailButton(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancyButton send_email_button = 3;</code>
+       */
+      public Builder mergeSendEmailButton(co.norberen.proto.Common.FancyButton value) {
+        copyOnWrite();
+        instance.mergeSendEmailButton(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancyButton send_email_button = 3;</code>
+       */
+      public Builder clearSendEmailButton() {  copyOnWrite();
+        instance.clearSendEmailButton();
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.FancySentence secondary_text = 4;</code>
+       */
+      public boolean hasSecondaryText() {
+        return instance.hasSecondaryText();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence secondary_text = 4;</code>
+       */
+      public co.norberen.proto.Common.FancySentence getSecondaryText() {
+        return instance.getSecondaryText();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence secondary_text = 4;</code>
+       */
+      public Builder setSecondaryText(co.norberen.proto.Common.FancySentence value) {
+        copyOnWrite();
+        instance.setSecondaryText(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence secondary_text = 4;</code>
+       */
+      public Builder setSecondaryText(
+          co.norberen.proto.Common.FancySentence.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSecondaryText(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence secondary_text = 4;</code>
+       */
+      public Builder mergeSecondaryText(co.norberen.proto.Common.FancySentence value) {
+        copyOnWrite();
+        instance.mergeSecondaryText(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancySentence secondary_text = 4;</code>
+       */
+      public Builder clearSecondaryText() {  copyOnWrite();
+        instance.clearSecondaryText();
+        return this;
+      }
+
+      /**
+       * <code>optional .co.norberen.proto.FancyButton create_new_account_text = 5;</code>
+       */
+      public boolean hasCreateNewAccountText() {
+        return instance.hasCreateNewAccountText();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancyButton create_new_account_text = 5;</code>
+       */
+      public co.norberen.proto.Common.FancyButton getCreateNewAccountText() {
+        return instance.getCreateNewAccountText();
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancyButton create_new_account_text = 5;</code>
+       */
+      public Builder setCreateNewAccountText(co.norberen.proto.Common.FancyButton value) {
+        copyOnWrite();
+        instance.setCreateNewAccountText(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.FancyButton create_new_account_text = 5;</code>
+       */
+      public Builder setCreateNewAccountText(
+          co.norberen.proto.Common.FancyButton.Builder builderForValue) {
+        copyOnWrite();
+        instance.setCreateNewAccountText(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancyButton create_new_account_text = 5;</code>
+       */
+      public Builder mergeCreateNewAccountText(co.norberen.proto.Common.FancyButton value) {
+        copyOnWrite();
+        instance.mergeCreateNewAccountText(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.FancyButton create_new_account_text = 5;</code>
+       */
+      public Builder clearCreateNewAccountText() {  copyOnWrite();
+        instance.clearCreateNewAccountText();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:co.norberen.proto.ExistingNumberLandingPayload)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new co.norberen.proto.Signup.ExistingNumberLandingPayload();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          co.norberen.proto.Signup.ExistingNumberLandingPayload other = (co.norberen.proto.Signup.ExistingNumberLandingPayload) arg1;
+          header_ = visitor.visitMessage(header_, other.header_);
+          primaryText_ = visitor.visitMessage(primaryText_, other.primaryText_);
+          sendEmailButton_ = visitor.visitMessage(sendEmailButton_, other.sendEmailButton_);
+          secondaryText_ = visitor.visitMessage(secondaryText_, other.secondaryText_);
+          createNewAccountText_ = visitor.visitMessage(createNewAccountText_, other.createNewAccountText_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 10: {
+                  co.norberen.proto.Common.FancySentence.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                    subBuilder = header_.toBuilder();
+                  }
+                  header_ = input.readMessage(co.norberen.proto.Common.FancySentence.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(header_);
+                    header_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000001;
+                  break;
+                }
+                case 18: {
+                  co.norberen.proto.Common.FancySentence.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                    subBuilder = primaryText_.toBuilder();
+                  }
+                  primaryText_ = input.readMessage(co.norberen.proto.Common.FancySentence.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(primaryText_);
+                    primaryText_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000002;
+                  break;
+                }
+                case 26: {
+                  co.norberen.proto.Common.FancyButton.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                    subBuilder = sendEmailButton_.toBuilder();
+                  }
+                  sendEmailButton_ = input.readMessage(co.norberen.proto.Common.FancyButton.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(sendEmailButton_);
+                    sendEmailButton_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000004;
+                  break;
+                }
+                case 34: {
+                  co.norberen.proto.Common.FancySentence.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                    subBuilder = secondaryText_.toBuilder();
+                  }
+                  secondaryText_ = input.readMessage(co.norberen.proto.Common.FancySentence.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(secondaryText_);
+                    secondaryText_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000008;
+                  break;
+                }
+                case 42: {
+                  co.norberen.proto.Common.FancyButton.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000010) == 0x00000010)) {
+                    subBuilder = createNewAccountText_.toBuilder();
+                  }
+                  createNewAccountText_ = input.readMessage(co.norberen.proto.Common.FancyButton.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(createNewAccountText_);
+                    createNewAccountText_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000010;
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (co.norberen.proto.Signup.ExistingNumberLandingPayload.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:co.norberen.proto.ExistingNumberLandingPayload)
+    private static final co.norberen.proto.Signup.ExistingNumberLandingPayload DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new ExistingNumberLandingPayload();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static co.norberen.proto.Signup.ExistingNumberLandingPayload getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<ExistingNumberLandingPayload> PARSER;
+
+    public static com.google.protobuf.Parser<ExistingNumberLandingPayload> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

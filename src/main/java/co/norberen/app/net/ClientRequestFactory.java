@@ -2030,6 +2030,26 @@ public abstract class ClientRequestFactory {
     }
 
     /**
+     * Asks for the "how did you hear about us" options of sign-up.
+     */
+    public static ClientNetworkRequest buildGetAttributionScreenRequest() {
+        return ClientNetworkRequest.newBuilder()
+                .setRequestType(ClientRequestType.GET_ATTRIBUTION_SCREEN_REQUEST)
+                .setGetAttributionScreenRequest(Signup.GetAttributionScreenRequest.newBuilder())
+                .build();
+    }
+
+    /**
+     * Sends the "how did you hear about us" option the user picked.
+     */
+    public static ClientNetworkRequest buildSelectAttributionOptionRequest(String optionId) {
+        return ClientNetworkRequest.newBuilder()
+                .setRequestType(ClientRequestType.SELECT_ATTRIBUTION_OPTION_REQUEST)
+                .setSelectAttributionOptionRequest(Signup.SelectAttributionOptionRequest.newBuilder().setOptionId(optionId))
+                .build();
+    }
+
+    /**
      * Fetch the screen for a navigation id or web URL.
      */
     public static ClientNetworkRequest buildNavigationUrlRequest(String navigationId,

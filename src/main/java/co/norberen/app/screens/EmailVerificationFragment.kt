@@ -15,7 +15,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import app.util.requireChildView
 import app.util.setFancySentence
-import app.util.toUri
+import androidx.core.net.toUri
 import co.norberen.app.RitualApplication
 import co.norberen.app.net.ClientRequestFactory
 import co.norberen.app.net.NetworkResponseHandler
@@ -39,7 +39,7 @@ class EmailVerificationFragment : BaseScreenFragment() {
     }
   }
 
-  override fun getTitle(): CharSequence? {
+  override fun getTitle2(): CharSequence? {
     return ""
   }
 
@@ -89,11 +89,11 @@ class EmailVerificationFragment : BaseScreenFragment() {
     val layout: View = inflater.inflate(R.layout.email_verification_layout, container, false)
     // The lateinit views are bound here. The handlers in onActivityCreated and loadLandingScreen
     // rely on them, and touching them before this point throws.
-    header = layout.requireChildView(R.id.header)
-    primaryText = layout.requireChildView(R.id.primary_text)
-    sendEmailButton = layout.requireChildView(R.id.email_button)
-    secondaryText = layout.requireChildView(R.id.secondary_text)
-    createNewAccountButton = layout.requireChildView(R.id.new_account_button)
+    header = layout.requireChildView<TextView>(R.id.header)
+    primaryText = layout.requireChildView<TextView>(R.id.primary_text)
+    sendEmailButton = layout.requireChildView<FancyButtonView>(R.id.email_button)
+    secondaryText = layout.requireChildView<TextView>(R.id.secondary_text)
+    createNewAccountButton = layout.requireChildView<FancyButtonView>(R.id.new_account_button)
     return layout
   }
 
@@ -103,7 +103,7 @@ class EmailVerificationFragment : BaseScreenFragment() {
     // response arrives.
     loadLandingScreen()
     createNewAccountButton.setOnClickListener { v ->
-      RitualApplication.instance.authManager
+      RitualApplication.instance().authManager
           .continueCreatingAccount(registrationKey, object :
               NetworkResponseHandler<ContinueCreatingAccountResponse>(v.context) {
             override fun onError(error: ClientNetwork.ClientNetworkError) {
@@ -127,7 +127,7 @@ class EmailVerificationFragment : BaseScreenFragment() {
     }
     sendEmailButton.setOnClickListener { v ->
       sendEmailButton.setInProgress(true)
-      RitualApplication.instance.networkService.sendConfirmableRequest(
+      RitualApplication.instance().networkService.sendConfirmableRequest(
           ClientRequestFactory.buildSendEmailChallengeCodeRequest(),
           registrationKey,
           object :
@@ -159,7 +159,7 @@ class EmailVerificationFragment : BaseScreenFragment() {
    * Loads the landing texts and binds the send email and create account buttons.
    */
   private fun loadLandingScreen() {
-    RitualApplication.instance.networkService.sendConfirmableRequest(
+    RitualApplication.instance().networkService.sendConfirmableRequest(
         ClientRequestFactory.buildExistingNumberLandingRequest(),
         registrationKey,
         object : NetworkResponseHandler<ExistingNumberLandingResponse>(requireActivity()) {
@@ -204,7 +204,7 @@ class EmailVerificationFragment : BaseScreenFragment() {
         .setCancelable(true)
         .setPositiveButton(R.string.code_entry_confirm
         ) { _, _ ->
-          RitualApplication.instance.authManager
+          RitualApplication.instance().authManager
               .verifyEmailCode(
                   this@EmailVerificationFragment, codeText.text.toString(),
                   object : NetworkResponseHandler<VerifyEmailChallengeCodeResponse>(

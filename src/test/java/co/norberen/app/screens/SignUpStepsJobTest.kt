@@ -1,9 +1,16 @@
 package co.norberen.app.screens
 
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import android.widget.ExpandableListView
 import android.widget.TextView
+import backend.State
 import co.norberen.app.R
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
@@ -14,9 +21,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 
-/** Job 9: a new phone number is verified with the SMS code read from the backend's outbox, then a city is picked. */
+/**
+ * Job 9: the sign-up steps of a new user, each kept by the backend: e-mail, a phone number verified with the SMS code
+ * read from the backend's outbox, name, profile photo, city and "how did you hear about us"; a number another account
+ * holds leads to that account through the e-mail challenge.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class SignUpStepsJobTest {
@@ -33,8 +47,16 @@ class SignUpStepsJobTest {
     fun tearDown() = TestBackend.resetApp()
 
     @Test
-    fun aliceVerifiesANewNumberAndPicksVancouver() {
-        TestBackend.signIn()
+    fun aNewUserGivesEmailPhoneNamePhotoCityAndHowSheHeardOfUs() {
+        // a new account, as the OTP sign-up leaves it: a phone number and the first city
+        val dana = State.Account().apply { id = "u-dana"; phone = "+14165550188"; cityId = "toronto" }
+        TestBackend.backend.state().accounts[dana.id] = dana
+        TestBackend.signIn(dana.phone)
+        val email = Robolectric.buildActivity(SignUpEmailActivity::class.java).setup().get()
+        email.findViewById<EditText>(R.id.emailField).setText("dana@example.com")
+        email.findViewById<View>(R.id.submitButton).performClick()
+        TestBackend.waitFor { dana.email?.takeIf { it == "dana@example.com" } }
+
         val phone = Robolectric.buildActivity(SignUpMobileVerificationActivity::class.java).setup().get()
         TestBackend.waitFor { phone.findViewById<android.widget.Spinner>(R.id.phoneVerification_country_code).adapter?.takeIf { it.count == 2 } }
         phone.findViewById<EditText>(R.id.phoneVerification_phone_number).setText("4165550199")
@@ -44,13 +66,57 @@ class SignUpStepsJobTest {
         phone.findViewById<EditText>(R.id.phoneVerification_code).setText(code)
         phone.findViewById<TextView>(R.id.phoneVerification_verify_code_button).performClick()
         TestBackend.waitFor { phone.isFinishing.takeIf { it } }
-        assertEquals("+14165550199", TestBackend.backend.state().accounts["u-alice"]!!.phone)
+        assertEquals("+14165550199", dana.phone)
+
+        val name = Robolectric.buildActivity(SignUpNameActivity::class.java).setup().get()
+        name.findViewById<EditText>(R.id.firstNameField).setText("Dana")
+        name.findViewById<EditText>(R.id.lastNameField).setText("Reyes")
+        name.findViewById<View>(R.id.nextButton).performClick()
+        assertEquals("Dana Reyes", TestBackend.waitFor { dana.displayName().takeIf { it == "Dana Reyes" } })
+
+        val profile = Robolectric.buildActivity(SignUpProfileActivity::class.java).setup().get()
+        val image = TestBackend.waitFor { profile.findViewById<View>(R.id.profile_image)?.takeIf { it.width > 0 } }
+        val file = java.io.File(profile.cacheDir, "gallery.png")
+        file.outputStream().use { Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        image.performClick()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
+        shadowOf(profile).receiveResult(shadowOf(profile).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        TestBackend.waitFor { image.takeIf { it.height > 0 } }
+        profile.findViewById<View>(R.id.submit_button).performClick()
+        assertEquals(0xD8, TestBackend.waitFor { dana.photo }[1].toInt() and 0xFF)
 
         val city = Robolectric.buildActivity(CitySelectorActivity::class.java).setup().get()
         val list = city.findViewById<ExpandableListView>(R.id.cityList)
         TestBackend.waitFor { list.expandableListAdapter?.takeIf { it.groupCount == 2 } }
         list.expandGroup(1)
         list.performItemClick(null, 2, 0)
-        assertEquals("vancouver", TestBackend.waitFor { TestBackend.backend.state().accounts["u-alice"]!!.cityId.takeIf { it != "toronto" } })
+        assertEquals("vancouver", TestBackend.waitFor { dana.cityId.takeIf { it == "vancouver" } })
+
+        val attribution = Robolectric.buildActivity(AttributionActivity::class.java).setup().get()
+        val answers = attribution.findViewById<android.widget.ListView>(R.id.attribution_options)
+        TestBackend.waitFor { answers.adapter?.takeIf { it.count == 5 } }
+        answers.performItemClick(null, 1, 1)
+        assertEquals("social", TestBackend.waitFor { dana.attribution })
+        TestBackend.waitFor { attribution.isFinishing.takeIf { it } }
+    }
+
+    @Test
+    fun bobGivenAlicesNumberSignsInToHersWithTheEmailedCode() {
+        TestBackend.signIn("+16045550101")
+        val phone = Robolectric.buildActivity(SignUpMobileVerificationActivity::class.java).setup().get()
+        TestBackend.waitFor { phone.findViewById<android.widget.Spinner>(R.id.phoneVerification_country_code).adapter?.takeIf { it.count == 2 } }
+        phone.findViewById<EditText>(R.id.phoneVerification_phone_number).setText("4165550100")
+        phone.findViewById<TextView>(R.id.phoneVerification_send_code_button).performClick()
+        TestBackend.waitFor { TestBackend.backend.state().accounts["u-bob"]!!.phoneInUse }
+
+        val intent = Intent(phone, SignUpEmailChallengeActivity::class.java).putExtra("ARGUMENTS_INTENT_EXTRA_KEY", Bundle())
+        val challenge = Robolectric.buildActivity(SignUpEmailChallengeActivity::class.java, intent).setup().get()
+        TestBackend.waitFor { challenge.findViewById<TextView>(R.id.header).text.takeIf { it.startsWith("+14165550100") } }
+        challenge.findViewById<View>(R.id.email_button).performClick()
+        val code = TestBackend.waitFor { TestBackend.backend.state().lastCodeSentTo("alice@acme.example") }
+        val dialog = TestBackend.waitFor { (ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)?.takeIf { it.findViewById<EditText>(R.id.code_text) != null } }
+        dialog.findViewById<EditText>(R.id.code_text)!!.setText(code)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertEquals("u-alice", TestBackend.waitFor { RitualApplication.appComponent().authManager().currentUser?.userId?.takeIf { it == "u-alice" } })
     }
 }
