@@ -44,7 +44,9 @@ class RunApp {
         ShadowChoreographer.setPaused(true)
         val link = System.getProperty("link")?.takeIf { it.isNotEmpty() }
         val activityClass = System.getProperty("activity")?.takeIf { it.isNotEmpty() }
+        // the sign-up steps read their arguments from this bundle (the e-mail challenge requires one)
         var intent = if (activityClass != null) Intent().setClassName(RuntimeEnvironment.getApplication(), activityClass)
+            .putExtra("ARGUMENTS_INTENT_EXTRA_KEY", android.os.Bundle())
         else if (link == null) Intent(Intent.ACTION_MAIN).setClass(RuntimeEnvironment.getApplication(), InitializeActivity::class.java)
         else Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(RuntimeEnvironment.getApplication(),
             if (link.startsWith("http")) NavigationUrlActivity::class.java else UrlForwardActivity::class.java)
