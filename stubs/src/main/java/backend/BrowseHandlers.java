@@ -7,6 +7,7 @@ import co.norberen.proto.Discovery;
 import co.norberen.proto.Home;
 import co.norberen.proto.Location;
 import co.norberen.proto.Merchant;
+import co.norberen.proto.MerchantData;
 import co.norberen.proto.ProductDetailsData;
 import co.norberen.proto.ProductDetailsRequest;
 import co.norberen.proto.Signup;
@@ -31,7 +32,7 @@ final class BrowseHandlers {
         p.on(ClientRequestType.FETCH_HOME_REQUEST, c -> {
             BrowseData.ListInfoLite.Builder home = BrowseData.ListInfoLite.newBuilder().setListId("home");
             if (c.user != null && !c.user.favorites.isEmpty()) home.addCardGroup(quickAccess(c));
-            home.addAllCardGroup(merchantList(c, c.req.getFetchHomeRequest().getParameters().getTravelTimeFilter()));
+            home.addAllCardGroup(merchantList(c, c.req.getFetchHomeRequest().getParameters().getTravelTimeFilter(), true));
             // the merchants are followed by the user's team; a feed with nothing in reach stays empty
             if (c.user != null && c.user.companyId != null && home.getCardGroupCount() > 0) home.addCardGroup(teammates(c));
             Home.FetchHomeResponse.Builder r = Home.FetchHomeResponse.newBuilder().setList(home);
@@ -261,14 +262,15 @@ final class BrowseHandlers {
 
     /** The merchants of the user's city as list rows, open ones first. */
     static List<BrowseData.CardGroup> merchantList(ProtoService.Ctx c) {
-        return merchantList(c, null);
+        return merchantList(c, null, false);
     }
 
     /**
-     * The merchants of the user's city as list rows, open ones first; with a selected travel-time
-     * filter, only those the user reaches within its minutes.
+     * The merchants of the user's city as list rows (on the home feed as large merchant cards,
+     * which both the legacy and the Compose home draw), open ones first; with a selected
+     * travel-time filter, only those the user reaches within its minutes.
      */
-    static List<BrowseData.CardGroup> merchantList(ProtoService.Ctx c, BrowseData.TravelTimeFilter travel) {
+    static List<BrowseData.CardGroup> merchantList(ProtoService.Ctx c, BrowseData.TravelTimeFilter travel, boolean home) {
         String cityId = c.user != null && c.user.cityId != null ? c.user.cityId : c.state.seed.cities.get(0).id;
         long now = c.state.now();
         List<BrowseData.CardWrapper> open = new ArrayList<>();
@@ -279,13 +281,33 @@ final class BrowseHandlers {
                     && travelMinutes(c, m, travel.getTransitType()) > travel.getTravelTimeMinutes()) continue;
             boolean isOpen = c.state.isOpen(m, now);
             String status = isOpen ? "Open · ready in about " + m.prepMinutes + " min" : opensText(c.state, m, now);
-            (isOpen ? open : closed).add(Ui.listItem("merchant-" + m.id, m.name,
+            (isOpen ? open : closed).add(home ? merchantCard(c, m, isOpen, status) : Ui.listItem("merchant-" + m.id, m.name,
                     String.join(", ", m.tags) + " · " + m.address + " · " + status, null,
                     "exampleapp://ritnav/menu?mid=" + m.id));
         }
         open.addAll(closed);
         // no merchant within reach: no group, and the app shows its own empty state
         return open.isEmpty() ? List.of() : List.of(Ui.group("merchants", open));
+    }
+
+    /** A merchant of the home feed: name, tags, address, walk and open state, its heart, opening its menu. */
+    static BrowseData.CardWrapper merchantCard(ProtoService.Ctx c, State.Merchant m, boolean open, String status) {
+        long now = c.state.now(), next = c.state.nextOpening(m, now), metres = Math.round(travelMinutes(c, m, TransitType.WALKING) * 80);
+        Merchant.MerchantPayload.Builder payload = Merchant.MerchantPayload.newBuilder().setMerchantId(m.id)
+                .setState(open ? Merchant.MerchantOpenState.OPEN : Merchant.MerchantOpenState.CLOSED)
+                .setAvailableForOrders(open).setTimeZoneId(c.state.zone(m).getId());
+        if (!open && next > 0) payload.setNextAvailableOrderTime(next);
+        MerchantData.MerchantInfoByte.Builder info = MerchantData.MerchantInfoByte.newBuilder().setTitle(m.name)
+                .setMerchantCategory(String.join(", ", m.tags)).setMerchantLocation(m.address)
+                .setTravelTime(Math.round(travelMinutes(c, m, TransitType.WALKING)) + " min")
+                .setTravelDistance(metres < 1000 ? metres + " m" : String.format(java.util.Locale.US, "%.1f km", metres / 1000.0))
+                .setMerchantPayload(payload);
+        BrowseData.FavoriteLargeImageCard.Builder card = BrowseData.FavoriteLargeImageCard.newBuilder().setMerchantInfoByte(info)
+                .setDeeplink("exampleapp://ritnav/menu?mid=" + m.id).setFavoritePayload(favorite(c.user, m));
+        if (m.imageUrl != null) card.setImageUrl(m.imageUrl);
+        if (!open) card.setImageOverlayText(Ui.sentence(status));
+        return BrowseData.CardWrapper.newBuilder().setCardId("merchant-" + m.id)
+                .setCardType(BrowseData.CardWrapper.CardType.CARD_TYPE_FAVORITE_LARGE_IMAGE).setFavoriteLargeImageCard(card).build();
     }
 
     /**

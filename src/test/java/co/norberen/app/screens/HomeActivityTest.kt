@@ -49,7 +49,9 @@ class HomeActivityTest {
     @After
     fun tearDown() = TestBackend.resetApp()
 
+    /** On a tall screen: the three merchant cards don't fit a small one. */
     @Test
+    @Config(qualifiers = "h800dp")
     fun homeShowsTabsAndTheCitysMerchants() {
         TestBackend.signIn()
         ShadowChoreographer.setPaused(true)
