@@ -11,6 +11,7 @@ interface FeatureCapabilitiesEvaluator {
         REWARDS_GIFT,
         PROMOTIONS_DEEPLINK,
         SCHEDULED_ORDERS,
+        SCHEDULED_TIME_SCREEN,
         GROUP_ORDER_GUEST,
         GROUP_ORDER_HOST,
         APP_INIT_LOG_ERROR,
@@ -68,6 +69,8 @@ interface FeatureCapabilitiesEvaluator {
     fun isPromotionsDeeplinkEnabled(): Boolean
 
     fun isScheduledOrdersEnabled(): Boolean
+
+    fun isScheduledTimeScreenEnabled(): Boolean
 
     fun isAppInitLogErrorEnabled(): Boolean
 

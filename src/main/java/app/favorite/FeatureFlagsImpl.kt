@@ -29,6 +29,7 @@ class FeatureFlagsImpl(
             FeatureCapabilitiesEvaluator.FeatureFlag.REWARDS_GIFT -> "mp_rewards_shareable_feature_flag"
             FeatureCapabilitiesEvaluator.FeatureFlag.PROMOTIONS_DEEPLINK -> "mp_promotions_deeplink_feature_flag"
             FeatureCapabilitiesEvaluator.FeatureFlag.SCHEDULED_ORDERS -> "mp_scheduled_orders_feature_flag"
+            FeatureCapabilitiesEvaluator.FeatureFlag.SCHEDULED_TIME_SCREEN -> "mp_scheduled_time_screen_flag"
             FeatureCapabilitiesEvaluator.FeatureFlag.GROUP_ORDER_GUEST -> "mp_group_order_guest_feature_flag"
             FeatureCapabilitiesEvaluator.FeatureFlag.GROUP_ORDER_HOST -> "mp_group_order_host_feature_flag"
             FeatureCapabilitiesEvaluator.FeatureFlag.APP_INIT_LOG_ERROR -> "mp_app_init_log_error_flag"
@@ -101,6 +102,9 @@ class FeatureFlagsImpl(
 
     override fun isScheduledOrdersEnabled() =
         getBooleanConfig.getFlag(flagNames[FeatureCapabilitiesEvaluator.FeatureFlag.SCHEDULED_ORDERS]!!)
+
+    override fun isScheduledTimeScreenEnabled() =
+        getBooleanConfig.getFlag(flagNames[FeatureCapabilitiesEvaluator.FeatureFlag.SCHEDULED_TIME_SCREEN]!!)
 
     override fun isAppInitLogErrorEnabled() =
         getBooleanConfig.getFlag(flagNames[FeatureCapabilitiesEvaluator.FeatureFlag.APP_INIT_LOG_ERROR]!!)

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.config3.FeatureCapabilitiesEvaluator
-import app.format.DateFormats
+import app.date.DateFormats
 import app.functional.ConsumableEvent
 import app.grouporder.GroupOrderTimeSlotFactory
 import app.schedule.ScheduledOrderFormatter
@@ -19,11 +19,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import java.time.LocalDate
 import java.time.LocalTime
+import java.time.format.DateTimeFormatter
 
 /**
  * Behaviour depends on isScheduledTimeScreenEnabled. When it is on, state lives in the screen
  * model flow. When it is off, state goes out as LiveData events. On both paths, selectedTimeText
- * holds the pending choice until onOpen or publishSelectedTime publishes it.
+ * holds the pending choice until onUpdateClicked or publishSelectedTime publishes it.
  */
 class ScheduledTimeViewModel(
     private val selectedTimeMapper: ScheduledOrderFormatter,
@@ -62,40 +63,37 @@ class ScheduledTimeViewModel(
     )
     private val screenState: StateFlow<ScheduledTimeScreenModel> = screenStateFlow
 
-    override val start: StateFlow<String?>
-        get() = scheduleValue
+    override fun getEvent(): StateFlow<ScheduledTimeScreenModel.ScheduledTimeEvent?> = scheduleValue
 
-    override val end: StateFlow<ScheduledTimeScreenModel?>
-        get() = screenState
+    override fun getState(): StateFlow<ScheduledTimeScreenModel> = screenState
 
     /**
-     * start reads this through a getter, so declaring it below start is fine, because it is only
+     * getEvent reads this through a getter, so declaring it below start is fine, because it is only
      * read after construction.
      */
-    private val scheduleValueFlow = MutableStateFlow<String?>(null)
-    private val scheduleValue: StateFlow<String?> = scheduleValueFlow
+    private val scheduleValueFlow = MutableStateFlow<ScheduledTimeScreenModel.ScheduledTimeEvent?>(null)
+    private val scheduleValue: StateFlow<ScheduledTimeScreenModel.ScheduledTimeEvent?> = scheduleValueFlow
 
     fun setScheduledOrderInfo(scheduledOrderInfo: SchedulableTimeslotsInfo) {
         if (featureCapabilitiesEvaluator.isScheduledTimeScreenEnabled()) {
             // MutableStateFlow.update can re-run this lambda when another update races it, so the
             // selectedTimeText write inside may run more than once. The last run wins.
             screenStateFlow.update { currentScreenModel ->
-                val selectedTime = parseLocalDateTime(
-                    scheduledOrderInfo.selectedScheduledOrderTime,
-                    DateFormats.scheduleFormatter()
+                val selectedTime = scheduledOrderInfo.selectedScheduledOrderTime.parseLocalDateTime(
+                    DateTimeFormatter.ofPattern(DateFormats.isoDateTimePattern)
                 )
                 // Slots the mapper cannot map become null and are dropped rather than shown.
                 val mappedTimeSlots =
-                    scheduledOrderInfo.timeSlots.mapNotNull { scheduledTimeSlotMapper.map(it) }
+                    scheduledOrderInfo.timeSlots.mapNotNull { scheduledTimeSlotMapper.transform(it) }
                 val updatedScreenModel = scheduledTimeScreenModelFactory.updateModel(
-                    currentScreenModel = currentScreenModel,
-                    merchantStatus = scheduledOrderInfo.merchantStatus,
-                    selectedTime = selectedTime,
-                    slots = mappedTimeSlots
+                    model = currentScreenModel,
+                    status = scheduledOrderInfo.merchantStatus,
+                    time = selectedTime,
+                    timeSlots = mappedTimeSlots
                 )
                 // This follows the factory's dialogTime, not the raw input, so a null dialogTime
                 // clears the pending choice.
-                selectedTimeText = updatedScreenModel.dialogTime?.format(DateFormats.scheduleFormatter())
+                selectedTimeText = updatedScreenModel.dialogTime?.format(DateTimeFormatter.ofPattern(DateFormats.isoDateTimePattern))
                 updatedScreenModel
             }
         } else {
@@ -108,7 +106,7 @@ class ScheduledTimeViewModel(
             } else if (scheduledOrderInfo.timeSlots.isNotEmpty()) {
                 timeSelectedData.value = ConsumableEvent(Unit)
                 selectedTimeLabelData.value =
-                    selectedTimeMapper.formatScheduledOrder(selectedTime)
+                    selectedTimeMapper.transform(selectedTime)
             } else {
                 noSlotsData.value = ConsumableEvent(Unit)
             }
@@ -117,11 +115,11 @@ class ScheduledTimeViewModel(
         }
     }
 
-    override fun onBack() {
+    override fun onDismissDialog() {
         screenStateFlow.update { it.copy(scheduleDialogShown = false) }
     }
 
-    override fun onBackToStart() {
+    override fun onEditClick() {
         screenStateFlow.update { it.copy(scheduleDialogShown = true) }
     }
 
@@ -133,25 +131,25 @@ class ScheduledTimeViewModel(
         } else if (!time.isNullOrBlank()) {
             selectedTimeText = time
             timeSelectedData.value = ConsumableEvent(Unit)
-            selectedTimeLabelData.value = selectedTimeMapper.formatScheduledOrder(time)
+            selectedTimeLabelData.value = selectedTimeMapper.transform(time)
         }
     }
 
-    override fun onExit() {
+    override fun onAsapSelected() {
         // Switching to ASAP drops any pending time, so a later publish sends null.
         selectedTimeText = null
         screenStateFlow.update { it.copy(scheduledOption = ScheduledTimeScreenModel.ScheduleOption.Asap) }
     }
 
-    override fun onOpen() {
+    override fun onUpdateClicked() {
         selectedTimeForRequestData.value = selectedTimeText
     }
 
-    override fun onDateTimeSelected(date: LocalDate, time: LocalTime) {
+    override fun onDialogDateTimeSelected(date: LocalDate, time: LocalTime) {
         val selectedTime = date.atTime(time)
         // Written in the same format that setScheduledOrderInfo parses with parseLocalDateTime.
-        selectedTimeText = selectedTime.format(DateFormats.scheduleFormatter())
-        // The existing slotConfirmation is carried over. Only the selection and the Later option
+        selectedTimeText = selectedTime.format(DateTimeFormatter.ofPattern(DateFormats.isoDateTimePattern))
+        // The existing slots are carried over. Only the selection and the Later option
         // change.
         screenStateFlow.update { currentModel ->
             currentModel.copy(
@@ -160,8 +158,8 @@ class ScheduledTimeViewModel(
                     time
                 ),
                 dialogContent = scheduledTimeScreenModelFactory.buildSlotSelection(
-                    selected = selectedTime,
-                    slotConfirmation = currentModel.dialogContent.slotConfirmation
+                    time = selectedTime,
+                    uiSlots = currentModel.dialogContent.slots
                 ),
                 scheduleDialogShown = false,
                 scheduledOption = ScheduledTimeScreenModel.ScheduleOption.Later,
@@ -169,15 +167,15 @@ class ScheduledTimeViewModel(
         }
     }
 
-    override fun onConfirm() {
+    override fun onEventHandled() {
         // This is the only write to scheduleValueFlow, and it always writes null.
         scheduleValueFlow.value = null
     }
 
-    override fun onReset() {}
+    override fun onErrorDisplayed() {}
 
-    override fun onCancel() {
-        // Reopens the dialog, the same as onBackToStart.
+    override fun onScheduleLaterSelected() {
+        // Reopens the dialog, the same as onEditClick.
         screenStateFlow.update { it.copy(scheduleDialogShown = true) }
     }
 

@@ -2,13 +2,14 @@ package app.schedule
 
 import app.time.ClockSource
 import co.norberen.app.menu.model.AvailableTimeSlots
-import datetime.epochMillisToDateTime
-import datetime.parseLocalDate
-import formats.DateFormats
+import app.util5.epochMillisToDateTime
+import app.util5.parseLocalDate
+import app.date.DateFormats
 import app.functional.Transformer
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
+import java.time.format.DateTimeFormatter
 import app.model3.ScheduledTimeSlot
 
 /**
@@ -31,24 +32,24 @@ class TimeSlotMapper(
    * interval is 0.
    */
   override fun transform(input: AvailableTimeSlots): ScheduledTimeSlot? {
-    val startSlotTime = input.timeSlots.firstOrNull() ?: return null
-    val endSlotTime = input.timeSlots.lastOrNull() ?: startSlotTime
+    val startSlotTime = input.range.firstOrNull() ?: return null
+    val endSlotTime = input.range.lastOrNull() ?: startSlotTime
     // The interval is the gap between the first two slots, e.g. slots at 0, 900000 and 1800000 ms
     // give 900000.
-    val nextSlotTime: Long = input.timeSlots.getOrNull(1) ?: startSlotTime
+    val nextSlotTime: Long = input.range.getOrNull(1) ?: startSlotTime
     val nextSlotLocalDateTime = startSlotTime.toLocalDateTime()
     // The date string wins; the first slot's date in the clock's zone is used only when parsing
     // yields null.
-    val date: LocalDate = input.date.parseLocalDate(DateFormats.dateTimeFormatter())
+    val date: LocalDate = input.date.parseLocalDate(DateTimeFormatter.ofPattern(DateFormats.datePattern))
       ?: nextSlotLocalDateTime.toLocalDate()
     val time = nextSlotLocalDateTime.toLocalTime()
     val stime = endSlotTime.toLocalTime()
     return ScheduledTimeSlot(
       date = date,
-      startTime = time,
-      endTime = stime,
-      interval = nextSlotTime - startSlotTime,
-      0
+      firstAvailableTime = time,
+      lastAvailableTime = stime,
+      intervalMillis = nextSlotTime - startSlotTime,
+      maxGuests = 0
     )
   }
 }

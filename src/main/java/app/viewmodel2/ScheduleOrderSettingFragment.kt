@@ -13,14 +13,14 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
 import app.config3.FeatureCapabilitiesEvaluator
 import app.extensions.observeNonNull
-import app.extensions.requireBinding
 import app.injection4.InjectableBottomSheetFragment
 import app.merchantdetail.ScheduledTimeViewModel
 import app.resources3.ResourceIds
-import app.scheduling.scheduledTimeScreen
+import app.scheduling.ScheduledTimeScreen
 import app.theme2.AppTheme
 import app.util.DimensionUtils
 import co.norberen.app.menu.model.SchedulableTimeslotsInfo
+import co.norberen.app.widget.NestedRadioGroupViewGroup
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_COLLAPSED
 import com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED
@@ -53,24 +53,24 @@ internal class ScheduleOrderSettingFragment : InjectableBottomSheetFragment() {
 
     @Composable
     private fun ScheduleOrderSettingScreen() {
-        val result by viewModel.end.collectAsState()
-        val start by  viewModel.start.collectAsState()
-        scheduledTimeScreen(
-            close = this::dismiss,
-            buttonCallback = {},
-            btnNext = viewModel::onEventHandled,
-            btnCancel = viewModel::onErrorDisplayed,
-            btnClose = viewModel::onAsapSelected,
-            btnReplay = viewModel::onScheduleLaterSelected,
-            btnOk = viewModel::onEditClick,
-            btnTimePicker = viewModel::onUpdateClicked,
-            onItemSelected = viewModel::onDialogDateTimeSelected,
-            btnholder = viewModel::onDismissDialog,
-            scheduledTimeScreenModel = result, event = start
+        val result by viewModel.getState().collectAsState()
+        val start by  viewModel.getEvent().collectAsState()
+        ScheduledTimeScreen(
+            onCloseClick = this::dismiss,
+            onContentFetchError = {},
+            onEventHandled = viewModel::onEventHandled,
+            onErrorDisplayed = viewModel::onErrorDisplayed,
+            onAsapSelected = viewModel::onAsapSelected,
+            onScheduleLaterSelected = viewModel::onScheduleLaterSelected,
+            onEditClick = viewModel::onEditClick,
+            onUpdateClicked = viewModel::onUpdateClicked,
+            onDialogDateTimeSelected = viewModel::onDialogDateTimeSelected,
+            onDismissDialog = viewModel::onDismissDialog,
+            model = result, event = start
         )
     }
 
-    private fun getBinding() = requireBinding(binding)
+    private fun getBinding() = checkNotNull(binding)
 
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
@@ -82,7 +82,7 @@ internal class ScheduleOrderSettingFragment : InjectableBottomSheetFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? = if (featureCapabilitiesEvaluator.isComposeEnabled()) {
+    ): View? = if (featureCapabilitiesEvaluator.isScheduledTimeScreenEnabled()) {
         // The Compose path hands the timeslots to the view model here, before any view exists. The
         // view path does it at the end of bindListeners instead.
         viewModel.setScheduledOrderInfo(this.timeslotsInfo)
@@ -105,10 +105,10 @@ internal class ScheduleOrderSettingFragment : InjectableBottomSheetFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        if (featureCapabilitiesEvaluator.isComposeEnabled()) {
+        if (featureCapabilitiesEvaluator.isScheduledTimeScreenEnabled()) {
             (view as ComposeView).setContent {
                 AppTheme(
-                    isDarkTheme = featureCapabilitiesEvaluator.enabledFlow()
+                    darkTheme = featureCapabilitiesEvaluator.observeDarkModeAllowed()
                         .collectAsState(initial = false).value
                 ) {
                     ScheduleOrderSettingScreen()
@@ -176,10 +176,12 @@ internal class ScheduleOrderSettingFragment : InjectableBottomSheetFragment() {
             thirdOptionView.setOnClickListener { viewModel.requestClose() }
             thirdTitle.setOnClickListener { viewModel.requestClose() }
             continueButton.setOnClickListener { viewModel.publishSelectedTime() }
-            radioGroup.setListener { checkedItemId ->
-                when (checkedItemId) {
-                    ResourceIds.thirdOptionRadio -> viewModel.requestClose()
-                    else -> viewModel.clearSelectedTime()
+            radioGroup.listener = object : NestedRadioGroupViewGroup.OnRadioSelectedListener {
+                override fun onSelected(checkedItemId: Int) {
+                    when (checkedItemId) {
+                        ResourceIds.thirdOptionRadio -> viewModel.requestClose()
+                        else -> viewModel.clearSelectedTime()
+                    }
                 }
             }
             // Without scheduled times, the first radio and the third option are disabled and
@@ -201,7 +203,7 @@ internal class ScheduleOrderSettingFragment : InjectableBottomSheetFragment() {
                 thirdSubtitle.text = selectedTime
             }
             viewModel.noSlots.observeNonNull(this@ScheduleOrderSettingFragment) {
-                radioGroup.setCheckedFor(ResourceIds.secondOptionRadio)
+                radioGroup.setCheckedFor(ResourceIds.secondOptionSelector)
             }
             viewModel.timeSelected.observeNonNull(this@ScheduleOrderSettingFragment) {
                 radioGroup.setCheckedFor(ResourceIds.thirdOptionRadio)
@@ -223,7 +225,7 @@ internal class ScheduleOrderSettingFragment : InjectableBottomSheetFragment() {
                             }
                         )
                     }.newInstance(timeslotsInfo)
-                dialog.show(parentFragmentManager, TimeSlotPickerDialog.tag())
+                dialog.show(parentFragmentManager, TimeSlotPickerDialog.TAG)
             }
         }
 
@@ -232,7 +234,7 @@ internal class ScheduleOrderSettingFragment : InjectableBottomSheetFragment() {
     }
 
     interface ResultListener {
-        fun onResult(selectedTimeForRequest: String)
+        fun onResult(selectedTimeForRequest: String?)
     }
 
     class ScheduleOrderSettingFragmentBuilder {

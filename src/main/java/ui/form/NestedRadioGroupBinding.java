@@ -8,7 +8,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Barrier;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
+import co.norberen.app.R;
 import co.norberen.app.widget.NestedRadioGroupViewGroup;
 
 import app.resources3.ResourceIdTableOne;
@@ -20,7 +23,7 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
  * Typed references for the nested radio group layout, whose root is itself a
  * NestedRadioGroupViewGroup. getRoot and the radioGroup field hold the same object.
  */
-public final class NestedRadioGroupBinding implements a5.a_2 {
+public final class NestedRadioGroupBinding implements ViewBinding {
   private final NestedRadioGroupViewGroup rootView;
 
   public final View topView;
@@ -57,6 +60,26 @@ public final class NestedRadioGroupBinding implements a5.a_2 {
 
   public final Button optionButton;
 
+  // The names the schedule-order sheet binds: the first six stand for views above, the third
+  // option's views are looked up on their own.
+  public final TextView firstTitle;
+
+  public final TextView firstSubtitle;
+
+  public final MaterialRadioButton firstRadio;
+
+  public final ImageView secondIcon;
+
+  public final View secondOptionView;
+
+  public final Button continueButton;
+
+  public final View thirdOptionView;
+
+  public final TextView thirdTitle;
+
+  public final TextView thirdSubtitle;
+
   private NestedRadioGroupBinding(NestedRadioGroupViewGroup rootView, View topView,
       Barrier barrier, View firstOptionRegionView, MaterialRadioButton firstOptionSelectorRadio,
       TextView firstOptionTitleText, TextView firstOptionValueText, View secondOptionRegionView,
@@ -64,7 +87,7 @@ public final class NestedRadioGroupBinding implements a5.a_2 {
       ImageView secondaryOptionIcon, NestedRadioGroupViewGroup radioGroup,
       TextView secondOptionValueText, TextView secondOptionDetailText,
       View secondOptionDividerView, TextView secondOptionFooterText, View bottomView,
-      Button optionButton) {
+      Button optionButton, View thirdOptionView, TextView thirdTitle, TextView thirdSubtitle) {
     this.rootView = rootView;
     this.topView = topView;
     this.barrier = barrier;
@@ -83,8 +106,18 @@ public final class NestedRadioGroupBinding implements a5.a_2 {
     this.secondOptionFooterText = secondOptionFooterText;
     this.bottomView = bottomView;
     this.optionButton = optionButton;
+    this.firstTitle = firstOptionTitleText;
+    this.firstSubtitle = firstOptionValueText;
+    this.firstRadio = firstOptionSelectorRadio;
+    this.secondIcon = secondaryOptionIcon;
+    this.secondOptionView = secondOptionRegionView;
+    this.continueButton = optionButton;
+    this.thirdOptionView = thirdOptionView;
+    this.thirdTitle = thirdTitle;
+    this.thirdSubtitle = thirdSubtitle;
   }
 
+  @Override
   public NestedRadioGroupViewGroup getRoot() {
     return rootView;
   }
@@ -103,7 +136,7 @@ public final class NestedRadioGroupBinding implements a5.a_2 {
   }
 
   /**
-   * Sixteen child views are checked in field order. The first null lookup ends the block and is
+   * Nineteen child views are checked in field order. The first null lookup ends the block and is
    * reported by its resource name, and later views are not checked.
    */
   public static NestedRadioGroupBinding bind(View rootView) {
@@ -111,7 +144,7 @@ public final class NestedRadioGroupBinding implements a5.a_2 {
     int id;
     missingId: {
       id = ResourceIds.nestedGroupTopView;
-      View topView = a5.b_2.a(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
@@ -119,55 +152,55 @@ public final class NestedRadioGroupBinding implements a5.a_2 {
       // The Barrier is a ConstraintLayout helper but is still required here, so taking its id out
       // of the layout makes binding fail.
       id = ResourceIds.barrier;
-      Barrier barrier = (Barrier) a5.b_2.a(rootView, id);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = ResourceIds.firstOptionRegion;
-      View firstOptionRegionView = a5.b_2.a(rootView, id);
+      View firstOptionRegionView = ViewBindings.findChildViewById(rootView, id);
       if (firstOptionRegionView == null) {
         break missingId;
       }
 
       id = ResourceIds.firstOptionSelector;
-      MaterialRadioButton firstOptionSelectorRadio = (MaterialRadioButton) a5.b_2.a(rootView, id);
+      MaterialRadioButton firstOptionSelectorRadio = (MaterialRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (firstOptionSelectorRadio == null) {
         break missingId;
       }
 
       id = ResourceIds.firstOptionTitle;
-      TextView firstOptionTitleText = (TextView) a5.b_2.a(rootView, id);
+      TextView firstOptionTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstOptionTitleText == null) {
         break missingId;
       }
 
       id = ResourceIds.firstOptionValue;
-      TextView firstOptionValueText = (TextView) a5.b_2.a(rootView, id);
+      TextView firstOptionValueText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstOptionValueText == null) {
         break missingId;
       }
 
       id = ResourceIds.secondOptionRegion;
-      View secondOptionRegionView = a5.b_2.a(rootView, id);
+      View secondOptionRegionView = ViewBindings.findChildViewById(rootView, id);
       if (secondOptionRegionView == null) {
         break missingId;
       }
 
       id = ResourceIds.secondOptionSelector;
-      MaterialRadioButton secondOptionSelectorRadio = (MaterialRadioButton) a5.b_2.a(rootView, id);
+      MaterialRadioButton secondOptionSelectorRadio = (MaterialRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (secondOptionSelectorRadio == null) {
         break missingId;
       }
 
       id = ResourceIds.secondOptionTitle;
-      TextView secondOptionTitleText = (TextView) a5.b_2.a(rootView, id);
+      TextView secondOptionTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondOptionTitleText == null) {
         break missingId;
       }
 
       id = ResourceIds.secondOptionIcon;
-      ImageView secondaryOptionIcon = (ImageView) a5.b_2.a(rootView, id);
+      ImageView secondaryOptionIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (secondaryOptionIcon == null) {
         break missingId;
       }
@@ -178,38 +211,56 @@ public final class NestedRadioGroupBinding implements a5.a_2 {
       NestedRadioGroupViewGroup radioGroup = (NestedRadioGroupViewGroup) rootView;
 
       id = ResourceIds.secondOptionValue;
-      TextView secondOptionValueText = (TextView) a5.b_2.a(rootView, id);
+      TextView secondOptionValueText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondOptionValueText == null) {
         break missingId;
       }
 
       id = ResourceIds.secondOptionDetail;
-      TextView secondOptionDetailText = (TextView) a5.b_2.a(rootView, id);
+      TextView secondOptionDetailText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondOptionDetailText == null) {
         break missingId;
       }
 
       id = ResourceIds.secondOptionDivider;
-      View secondOptionDividerView = a5.b_2.a(rootView, id);
+      View secondOptionDividerView = ViewBindings.findChildViewById(rootView, id);
       if (secondOptionDividerView == null) {
         break missingId;
       }
 
       id = ResourceIds.secondOptionFooter;
-      TextView secondOptionFooterText = (TextView) a5.b_2.a(rootView, id);
+      TextView secondOptionFooterText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondOptionFooterText == null) {
         break missingId;
       }
 
       id = ResourceIds.nestedGroupBottomView;
-      View bottomView = a5.b_2.a(rootView, id);
+      View bottomView = ViewBindings.findChildViewById(rootView, id);
       if (bottomView == null) {
         break missingId;
       }
 
       id = ResourceIds.optionButton;
-      Button optionButton = (Button) a5.b_2.a(rootView, id);
+      Button optionButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (optionButton == null) {
+        break missingId;
+      }
+
+      id = R.id.thirdOptionView;
+      View thirdOptionView = ViewBindings.findChildViewById(rootView, id);
+      if (thirdOptionView == null) {
+        break missingId;
+      }
+
+      id = R.id.thirdTitle;
+      TextView thirdTitle = ViewBindings.findChildViewById(rootView, id);
+      if (thirdTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.thirdSubtitle;
+      TextView thirdSubtitle = ViewBindings.findChildViewById(rootView, id);
+      if (thirdSubtitle == null) {
         break missingId;
       }
 
@@ -218,7 +269,8 @@ public final class NestedRadioGroupBinding implements a5.a_2 {
           firstOptionSelectorRadio, firstOptionTitleText, firstOptionValueText,
           secondOptionRegionView, secondOptionSelectorRadio, secondOptionTitleText,
           secondaryOptionIcon, radioGroup, secondOptionValueText, secondOptionDetailText,
-          secondOptionDividerView, secondOptionFooterText, bottomView, optionButton);
+          secondOptionDividerView, secondOptionFooterText, bottomView, optionButton,
+          thirdOptionView, thirdTitle, thirdSubtitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
