@@ -14,6 +14,7 @@ import java.util.List;
  * merchant's cart is emptied first), REMOVE_ITEM_FROM_CART_REQUEST takes a line out, and
  * REPLACE_CART_ITEM_REQUEST / PUT_CART_ITEM_REQUEST change a line's quantity, choices or note (checked
  * against the menu like a new line); UPDATE_CART_EXTRA_REQUEST (tip, switches, charge option) gets the cart, which offers none of them;
+ * GET_RECOMMENDED_ITEMS_REQUEST lists the items of the cart's merchant's menu that aren't sold out and aren't in the cart yet;
  * GET_CART_INCENTIVES_REQUEST / PATCH_CART_INCENTIVES_REQUEST list and apply the merchant's promotions (seed "promotions"). Each answer is the whole cart as the cart screen shows it:
  * its lines, the tax and savings (promo code, promotions, credit), the promotions row, the total (also as the one-time payment to charge), the user's payment methods and the
  * place-order (or add-payment) button; PLACE_ORDER_REQUEST then places this cart.
@@ -28,6 +29,22 @@ final class CartHandlers {
             // no cart, no payload: the app takes any payload for a cart (the home then hides its bottom bars)
             if (Commerce.cart(c.state, c.user()).merchantId != null) r.setUiPayload(payload(c.state, c.user()));
             c.out.setCartScreenResponse(r);
+        });
+        p.on(ClientRequestType.GET_RECOMMENDED_ITEMS_REQUEST, c -> {
+            State.Cart cart = Commerce.cart(c.state, c.user());
+            co.norberen.proto.Menu.GetRecommendedItemsResponse.Builder r = co.norberen.proto.Menu.GetRecommendedItemsResponse.newBuilder();
+            State.Merchant m = cart.merchantId == null ? null : c.state.merchant(cart.merchantId);
+            if (m != null) {
+                for (State.Category cat : m.menu) {
+                    for (State.Item i : cat.items) {
+                        if (i.soldOut || cart.lines.stream().anyMatch(l -> l.itemId.equals(i.id))) continue;
+                        r.addItems(co.norberen.proto.Menu.MenuItem.newBuilder().setMenuItemId(i.id).setName(i.name)
+                                .setMerchantId(m.id).setMerchantName(m.name).setPrice(OrderHandlers.price(i.priceCents).toBuilder()
+                                        .setPriceString(Commerce.money(i.priceCents))));
+                    }
+                }
+            }
+            c.out.setGetRecommendedItemsResponse(r);
         });
         p.on(ClientRequestType.ADD_ITEM_TO_CART_REQUEST, c -> {
             State.Account a = c.user();

@@ -109,7 +109,7 @@ fun ClientNetwork.ClientNetworkResponse.unwrapResponse(): MessageLite? = when (r
     ClientRequestType.CONTEXTUAL_FEEDBACK_REQUEST -> contextualFeedbackResponse
     ClientRequestType.MARK_ORDER_FINISHED_REQUEST -> markOrderFinishedResponse
     ClientRequestType.PAYMENT_OPTION_REQUEST -> paymentOptionResponse
-    ClientRequestType.GET_RECOMMENDED_ITEMS_REQUEST -> null
+    ClientRequestType.GET_RECOMMENDED_ITEMS_REQUEST -> getRecommendedItemsResponse
     ClientRequestType.REFERRAL_LANDING_REQUEST -> referralLandingResponse
     ClientRequestType.ACK_REFERRAL_LANDING_REQUEST -> ackReferralLandingResponse
     ClientRequestType.FETCH_SUPPORTED_CITIES_REQUEST -> fetchSupportedCitiesResponse

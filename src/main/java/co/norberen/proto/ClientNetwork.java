@@ -8687,6 +8687,15 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.SelectAttributionOptionRequest select_attribution_option_request = 187;</code>
      */
     co.norberen.proto.Signup.SelectAttributionOptionRequest getSelectAttributionOptionRequest();
+
+    /**
+     * <code>optional .co.norberen.proto.GetRecommendedItemsRequest get_recommended_items_request = 188;</code>
+     */
+    boolean hasGetRecommendedItemsRequest();
+    /**
+     * <code>optional .co.norberen.proto.GetRecommendedItemsRequest get_recommended_items_request = 188;</code>
+     */
+    co.norberen.proto.Menu.GetRecommendedItemsRequest getGetRecommendedItemsRequest();
   }
   /**
    * Protobuf type {@code co.norberen.proto.ClientNetworkRequest}
@@ -17785,6 +17794,58 @@ public final class ClientNetwork {
       bitField5_ = (bitField5_ & ~0x00004000);
     }
 
+    public static final int GET_RECOMMENDED_ITEMS_REQUEST_FIELD_NUMBER = 188;
+    private co.norberen.proto.Menu.GetRecommendedItemsRequest getRecommendedItemsRequest_;
+    /**
+     * <code>optional .co.norberen.proto.GetRecommendedItemsRequest get_recommended_items_request = 188;</code>
+     */
+    public boolean hasGetRecommendedItemsRequest() {
+      return ((bitField5_ & 0x00008000) == 0x00008000);
+    }
+    /**
+     * <code>optional .co.norberen.proto.GetRecommendedItemsRequest get_recommended_items_request = 188;</code>
+     */
+    public co.norberen.proto.Menu.GetRecommendedItemsRequest getGetRecommendedItemsRequest() {
+      return getRecommendedItemsRequest_ == null ? co.norberen.proto.Menu.GetRecommendedItemsRequest.getDefaultInstance() : getRecommendedItemsRequest_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.GetRecommendedItemsRequest get_recommended_items_request = 188;</code>
+     */
+    private void setGetRecommendedItemsRequest(co.norberen.proto.Menu.GetRecommendedItemsRequest value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      getRecommendedItemsRequest_ = value;
+      bitField5_ |= 0x00008000;
+      }
+    /**
+     * <code>optional .co.norberen.proto.GetRecommendedItemsRequest get_recommended_items_request = 188;</code>
+     */
+    private void setGetRecommendedItemsRequest(
+        co.norberen.proto.Menu.GetRecommendedItemsRequest.Builder builderForValue) {
+      getRecommendedItemsRequest_ = builderForValue.build();
+      bitField5_ |= 0x00008000;
+    }
+    /**
+     * <code>optional .co.norberen.proto.GetRecommendedItemsRequest get_recommended_items_request = 188;</code>
+     */
+    private void mergeGetRecommendedItemsRequest(co.norberen.proto.Menu.GetRecommendedItemsRequest value) {
+      if (getRecommendedItemsRequest_ != null &&
+          getRecommendedItemsRequest_ != co.norberen.proto.Menu.GetRecommendedItemsRequest.getDefaultInstance()) {
+        getRecommendedItemsRequest_ =
+          co.norberen.proto.Menu.GetRecommendedItemsRequest.newBuilder(getRecommendedItemsRequest_).mergeFrom(value).buildPartial();
+      } else {
+        getRecommendedItemsRequest_ = value;
+      }
+      bitField5_ |= 0x00008000;
+    }
+    /**
+     * <code>optional .co.norberen.proto.GetRecommendedItemsRequest get_recommended_items_request = 188;</code>
+     */
+    private void clearGetRecommendedItemsRequest() {  getRecommendedItemsRequest_ = null;
+      bitField5_ = (bitField5_ & ~0x00008000);
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -18311,6 +18372,9 @@ public final class ClientNetwork {
       }
       if (((bitField5_ & 0x00004000) == 0x00004000)) {
         output.writeMessage(187, getSelectAttributionOptionRequest());
+      }
+      if (((bitField5_ & 0x00008000) == 0x00008000)) {
+        output.writeMessage(188, getGetRecommendedItemsRequest());
       }
       unknownFields.writeTo(output);
     }
@@ -19019,6 +19083,10 @@ public final class ClientNetwork {
       if (((bitField5_ & 0x00004000) == 0x00004000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(187, getSelectAttributionOptionRequest());
+      }
+      if (((bitField5_ & 0x00008000) == 0x00008000)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(188, getGetRecommendedItemsRequest());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -26968,6 +27036,51 @@ public final class ClientNetwork {
         return this;
       }
 
+      /**
+       * <code>optional .co.norberen.proto.GetRecommendedItemsRequest get_recommended_items_request = 188;</code>
+       */
+      public boolean hasGetRecommendedItemsRequest() {
+        return instance.hasGetRecommendedItemsRequest();
+      }
+      /**
+       * <code>optional .co.norberen.proto.GetRecommendedItemsRequest get_recommended_items_request = 188;</code>
+       */
+      public co.norberen.proto.Menu.GetRecommendedItemsRequest getGetRecommendedItemsRequest() {
+        return instance.getGetRecommendedItemsRequest();
+      }
+      /**
+       * <code>optional .co.norberen.proto.GetRecommendedItemsRequest get_recommended_items_request = 188;</code>
+       */
+      public Builder setGetRecommendedItemsRequest(co.norberen.proto.Menu.GetRecommendedItemsRequest value) {
+        copyOnWrite();
+        instance.setGetRecommendedItemsRequest(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.GetRecommendedItemsRequest get_recommended_items_request = 188;</code>
+       */
+      public Builder setGetRecommendedItemsRequest(
+          co.norberen.proto.Menu.GetRecommendedItemsRequest.Builder builderForValue) {
+        copyOnWrite();
+        instance.setGetRecommendedItemsRequest(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.GetRecommendedItemsRequest get_recommended_items_request = 188;</code>
+       */
+      public Builder mergeGetRecommendedItemsRequest(co.norberen.proto.Menu.GetRecommendedItemsRequest value) {
+        copyOnWrite();
+        instance.mergeGetRecommendedItemsRequest(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.GetRecommendedItemsRequest get_recommended_items_request = 188;</code>
+       */
+      public Builder clearGetRecommendedItemsRequest() {  copyOnWrite();
+        instance.clearGetRecommendedItemsRequest();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.ClientNetworkRequest)
     }
     protected final Object dynamicMethod(
@@ -27169,6 +27282,7 @@ public final class ClientNetwork {
           cartByOrderIdRequest_ = visitor.visitMessage(cartByOrderIdRequest_, other.cartByOrderIdRequest_);
           getAttributionScreenRequest_ = visitor.visitMessage(getAttributionScreenRequest_, other.getAttributionScreenRequest_);
           selectAttributionOptionRequest_ = visitor.visitMessage(selectAttributionOptionRequest_, other.selectAttributionOptionRequest_);
+          getRecommendedItemsRequest_ = visitor.visitMessage(getRecommendedItemsRequest_, other.getRecommendedItemsRequest_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -29456,6 +29570,19 @@ public final class ClientNetwork {
                     selectAttributionOptionRequest_ = subBuilder.buildPartial();
                   }
                   bitField5_ |= 0x00004000;
+                  break;
+                }
+                case 1506: {
+                  co.norberen.proto.Menu.GetRecommendedItemsRequest.Builder subBuilder = null;
+                  if (((bitField5_ & 0x00008000) == 0x00008000)) {
+                    subBuilder = getRecommendedItemsRequest_.toBuilder();
+                  }
+                  getRecommendedItemsRequest_ = input.readMessage(co.norberen.proto.Menu.GetRecommendedItemsRequest.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(getRecommendedItemsRequest_);
+                    getRecommendedItemsRequest_ = subBuilder.buildPartial();
+                  }
+                  bitField5_ |= 0x00008000;
                   break;
                 }
               }
@@ -40262,6 +40389,15 @@ public final class ClientNetwork {
      * <code>optional .co.norberen.proto.SelectAttributionOptionResponse select_attribution_option_response = 287;</code>
      */
     co.norberen.proto.Signup.SelectAttributionOptionResponse getSelectAttributionOptionResponse();
+
+    /**
+     * <code>optional .co.norberen.proto.GetRecommendedItemsResponse get_recommended_items_response = 288;</code>
+     */
+    boolean hasGetRecommendedItemsResponse();
+    /**
+     * <code>optional .co.norberen.proto.GetRecommendedItemsResponse get_recommended_items_response = 288;</code>
+     */
+    co.norberen.proto.Menu.GetRecommendedItemsResponse getGetRecommendedItemsResponse();
   }
   /**
    * Protobuf type {@code co.norberen.proto.ClientNetworkResponse}
@@ -51950,6 +52086,58 @@ public final class ClientNetwork {
       bitField6_ = (bitField6_ & ~0x04000000);
     }
 
+    public static final int GET_RECOMMENDED_ITEMS_RESPONSE_FIELD_NUMBER = 288;
+    private co.norberen.proto.Menu.GetRecommendedItemsResponse getRecommendedItemsResponse_;
+    /**
+     * <code>optional .co.norberen.proto.GetRecommendedItemsResponse get_recommended_items_response = 288;</code>
+     */
+    public boolean hasGetRecommendedItemsResponse() {
+      return ((bitField6_ & 0x08000000) == 0x08000000);
+    }
+    /**
+     * <code>optional .co.norberen.proto.GetRecommendedItemsResponse get_recommended_items_response = 288;</code>
+     */
+    public co.norberen.proto.Menu.GetRecommendedItemsResponse getGetRecommendedItemsResponse() {
+      return getRecommendedItemsResponse_ == null ? co.norberen.proto.Menu.GetRecommendedItemsResponse.getDefaultInstance() : getRecommendedItemsResponse_;
+    }
+    /**
+     * <code>optional .co.norberen.proto.GetRecommendedItemsResponse get_recommended_items_response = 288;</code>
+     */
+    private void setGetRecommendedItemsResponse(co.norberen.proto.Menu.GetRecommendedItemsResponse value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      getRecommendedItemsResponse_ = value;
+      bitField6_ |= 0x08000000;
+      }
+    /**
+     * <code>optional .co.norberen.proto.GetRecommendedItemsResponse get_recommended_items_response = 288;</code>
+     */
+    private void setGetRecommendedItemsResponse(
+        co.norberen.proto.Menu.GetRecommendedItemsResponse.Builder builderForValue) {
+      getRecommendedItemsResponse_ = builderForValue.build();
+      bitField6_ |= 0x08000000;
+    }
+    /**
+     * <code>optional .co.norberen.proto.GetRecommendedItemsResponse get_recommended_items_response = 288;</code>
+     */
+    private void mergeGetRecommendedItemsResponse(co.norberen.proto.Menu.GetRecommendedItemsResponse value) {
+      if (getRecommendedItemsResponse_ != null &&
+          getRecommendedItemsResponse_ != co.norberen.proto.Menu.GetRecommendedItemsResponse.getDefaultInstance()) {
+        getRecommendedItemsResponse_ =
+          co.norberen.proto.Menu.GetRecommendedItemsResponse.newBuilder(getRecommendedItemsResponse_).mergeFrom(value).buildPartial();
+      } else {
+        getRecommendedItemsResponse_ = value;
+      }
+      bitField6_ |= 0x08000000;
+    }
+    /**
+     * <code>optional .co.norberen.proto.GetRecommendedItemsResponse get_recommended_items_response = 288;</code>
+     */
+    private void clearGetRecommendedItemsResponse() {  getRecommendedItemsResponse_ = null;
+      bitField6_ = (bitField6_ & ~0x08000000);
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -52617,6 +52805,9 @@ public final class ClientNetwork {
       }
       if (((bitField6_ & 0x04000000) == 0x04000000)) {
         output.writeMessage(287, getSelectAttributionOptionResponse());
+      }
+      if (((bitField6_ & 0x08000000) == 0x08000000)) {
+        output.writeMessage(288, getGetRecommendedItemsResponse());
       }
       unknownFields.writeTo(output);
     }
@@ -53515,6 +53706,10 @@ public final class ClientNetwork {
       if (((bitField6_ & 0x04000000) == 0x04000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(287, getSelectAttributionOptionResponse());
+      }
+      if (((bitField6_ & 0x08000000) == 0x08000000)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(288, getGetRecommendedItemsResponse());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -63692,6 +63887,51 @@ public final class ClientNetwork {
         return this;
       }
 
+      /**
+       * <code>optional .co.norberen.proto.GetRecommendedItemsResponse get_recommended_items_response = 288;</code>
+       */
+      public boolean hasGetRecommendedItemsResponse() {
+        return instance.hasGetRecommendedItemsResponse();
+      }
+      /**
+       * <code>optional .co.norberen.proto.GetRecommendedItemsResponse get_recommended_items_response = 288;</code>
+       */
+      public co.norberen.proto.Menu.GetRecommendedItemsResponse getGetRecommendedItemsResponse() {
+        return instance.getGetRecommendedItemsResponse();
+      }
+      /**
+       * <code>optional .co.norberen.proto.GetRecommendedItemsResponse get_recommended_items_response = 288;</code>
+       */
+      public Builder setGetRecommendedItemsResponse(co.norberen.proto.Menu.GetRecommendedItemsResponse value) {
+        copyOnWrite();
+        instance.setGetRecommendedItemsResponse(value);
+        return this;
+        }
+      /**
+       * <code>optional .co.norberen.proto.GetRecommendedItemsResponse get_recommended_items_response = 288;</code>
+       */
+      public Builder setGetRecommendedItemsResponse(
+          co.norberen.proto.Menu.GetRecommendedItemsResponse.Builder builderForValue) {
+        copyOnWrite();
+        instance.setGetRecommendedItemsResponse(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.GetRecommendedItemsResponse get_recommended_items_response = 288;</code>
+       */
+      public Builder mergeGetRecommendedItemsResponse(co.norberen.proto.Menu.GetRecommendedItemsResponse value) {
+        copyOnWrite();
+        instance.mergeGetRecommendedItemsResponse(value);
+        return this;
+      }
+      /**
+       * <code>optional .co.norberen.proto.GetRecommendedItemsResponse get_recommended_items_response = 288;</code>
+       */
+      public Builder clearGetRecommendedItemsResponse() {  copyOnWrite();
+        instance.clearGetRecommendedItemsResponse();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:co.norberen.proto.ClientNetworkResponse)
     }
     protected final Object dynamicMethod(
@@ -63941,6 +64181,7 @@ public final class ClientNetwork {
           getCheckoutPlusMerchantPayloadResponse_ = visitor.visitMessage(getCheckoutPlusMerchantPayloadResponse_, other.getCheckoutPlusMerchantPayloadResponse_);
           getAttributionScreenResponse_ = visitor.visitMessage(getAttributionScreenResponse_, other.getAttributionScreenResponse_);
           selectAttributionOptionResponse_ = visitor.visitMessage(selectAttributionOptionResponse_, other.selectAttributionOptionResponse_);
+          getRecommendedItemsResponse_ = visitor.visitMessage(getRecommendedItemsResponse_, other.getRecommendedItemsResponse_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -66848,6 +67089,19 @@ public final class ClientNetwork {
                     selectAttributionOptionResponse_ = subBuilder.buildPartial();
                   }
                   bitField6_ |= 0x04000000;
+                  break;
+                }
+                case 2306: {
+                  co.norberen.proto.Menu.GetRecommendedItemsResponse.Builder subBuilder = null;
+                  if (((bitField6_ & 0x08000000) == 0x08000000)) {
+                    subBuilder = getRecommendedItemsResponse_.toBuilder();
+                  }
+                  getRecommendedItemsResponse_ = input.readMessage(co.norberen.proto.Menu.GetRecommendedItemsResponse.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(getRecommendedItemsResponse_);
+                    getRecommendedItemsResponse_ = subBuilder.buildPartial();
+                  }
+                  bitField6_ |= 0x08000000;
                   break;
                 }
               }

@@ -1393,6 +1393,660 @@ public final class Menu {
     }
   }
 
+  public interface GetRecommendedItemsRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:co.norberen.proto.GetRecommendedItemsRequest)
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code co.norberen.proto.GetRecommendedItemsRequest}
+   */
+  public  static final class GetRecommendedItemsRequest extends
+      com.google.protobuf.GeneratedMessageLite<
+          GetRecommendedItemsRequest, GetRecommendedItemsRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:co.norberen.proto.GetRecommendedItemsRequest)
+      GetRecommendedItemsRequestOrBuilder {
+    private GetRecommendedItemsRequest() {
+    }
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static co.norberen.proto.Menu.GetRecommendedItemsRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.Menu.GetRecommendedItemsRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.Menu.GetRecommendedItemsRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.Menu.GetRecommendedItemsRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.Menu.GetRecommendedItemsRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Menu.GetRecommendedItemsRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.Menu.GetRecommendedItemsRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Menu.GetRecommendedItemsRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.Menu.GetRecommendedItemsRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Menu.GetRecommendedItemsRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(co.norberen.proto.Menu.GetRecommendedItemsRequest prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code co.norberen.proto.GetRecommendedItemsRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          co.norberen.proto.Menu.GetRecommendedItemsRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:co.norberen.proto.GetRecommendedItemsRequest)
+        co.norberen.proto.Menu.GetRecommendedItemsRequestOrBuilder {
+      // Construct using co.norberen.proto.Menu.GetRecommendedItemsRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:co.norberen.proto.GetRecommendedItemsRequest)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new co.norberen.proto.Menu.GetRecommendedItemsRequest();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          co.norberen.proto.Menu.GetRecommendedItemsRequest other = (co.norberen.proto.Menu.GetRecommendedItemsRequest) arg1;
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (co.norberen.proto.Menu.GetRecommendedItemsRequest.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:co.norberen.proto.GetRecommendedItemsRequest)
+    private static final co.norberen.proto.Menu.GetRecommendedItemsRequest DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new GetRecommendedItemsRequest();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static co.norberen.proto.Menu.GetRecommendedItemsRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetRecommendedItemsRequest> PARSER;
+
+    public static com.google.protobuf.Parser<GetRecommendedItemsRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface GetRecommendedItemsResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:co.norberen.proto.GetRecommendedItemsResponse)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>repeated .co.norberen.proto.MenuItem items = 1;</code>
+     */
+    java.util.List<co.norberen.proto.Menu.MenuItem> 
+        getItemsList();
+    /**
+     * <code>repeated .co.norberen.proto.MenuItem items = 1;</code>
+     */
+    co.norberen.proto.Menu.MenuItem getItems(int index);
+    /**
+     * <code>repeated .co.norberen.proto.MenuItem items = 1;</code>
+     */
+    int getItemsCount();
+  }
+  /**
+   * Protobuf type {@code co.norberen.proto.GetRecommendedItemsResponse}
+   */
+  public  static final class GetRecommendedItemsResponse extends
+      com.google.protobuf.GeneratedMessageLite<
+          GetRecommendedItemsResponse, GetRecommendedItemsResponse.Builder> implements
+      // @@protoc_insertion_point(message_implements:co.norberen.proto.GetRecommendedItemsResponse)
+      GetRecommendedItemsResponseOrBuilder {
+    private GetRecommendedItemsResponse() {
+      items_ = emptyProtobufList();
+    }
+    public static final int ITEMS_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.Menu.MenuItem> items_;
+    /**
+     * <code>repeated .co.norberen.proto.MenuItem items = 1;</code>
+     */
+    public java.util.List<co.norberen.proto.Menu.MenuItem> getItemsList() {
+      return items_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuItem items = 1;</code>
+     */
+    public java.util.List<? extends co.norberen.proto.Menu.MenuItemOrBuilder> 
+        getItemsOrBuilderList() {
+      return items_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuItem items = 1;</code>
+     */
+    public int getItemsCount() {
+      return items_.size();
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuItem items = 1;</code>
+     */
+    public co.norberen.proto.Menu.MenuItem getItems(int index) {
+      return items_.get(index);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuItem items = 1;</code>
+     */
+    public co.norberen.proto.Menu.MenuItemOrBuilder getItemsOrBuilder(
+        int index) {
+      return items_.get(index);
+    }
+    private void ensureItemsIsMutable() {
+      if (!items_.isModifiable()) {
+        items_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(items_);
+       }
+    }
+
+    /**
+     * <code>repeated .co.norberen.proto.MenuItem items = 1;</code>
+     */
+    private void setItems(
+        int index, co.norberen.proto.Menu.MenuItem value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureItemsIsMutable();
+      items_.set(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuItem items = 1;</code>
+     */
+    private void setItems(
+        int index, co.norberen.proto.Menu.MenuItem.Builder builderForValue) {
+      ensureItemsIsMutable();
+      items_.set(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuItem items = 1;</code>
+     */
+    private void addItems(co.norberen.proto.Menu.MenuItem value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureItemsIsMutable();
+      items_.add(value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuItem items = 1;</code>
+     */
+    private void addItems(
+        int index, co.norberen.proto.Menu.MenuItem value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureItemsIsMutable();
+      items_.add(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuItem items = 1;</code>
+     */
+    private void addItems(
+        co.norberen.proto.Menu.MenuItem.Builder builderForValue) {
+      ensureItemsIsMutable();
+      items_.add(builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuItem items = 1;</code>
+     */
+    private void addItems(
+        int index, co.norberen.proto.Menu.MenuItem.Builder builderForValue) {
+      ensureItemsIsMutable();
+      items_.add(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuItem items = 1;</code>
+     */
+    private void addAllItems(
+        java.lang.Iterable<? extends co.norberen.proto.Menu.MenuItem> values) {
+      ensureItemsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, items_);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuItem items = 1;</code>
+     */
+    private void clearItems() {
+      items_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .co.norberen.proto.MenuItem items = 1;</code>
+     */
+    private void removeItems(int index) {
+      ensureItemsIsMutable();
+      items_.remove(index);
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      for (int i = 0; i < items_.size(); i++) {
+        output.writeMessage(1, items_.get(i));
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      for (int i = 0; i < items_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, items_.get(i));
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static co.norberen.proto.Menu.GetRecommendedItemsResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.Menu.GetRecommendedItemsResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.Menu.GetRecommendedItemsResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static co.norberen.proto.Menu.GetRecommendedItemsResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static co.norberen.proto.Menu.GetRecommendedItemsResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Menu.GetRecommendedItemsResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.Menu.GetRecommendedItemsResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Menu.GetRecommendedItemsResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static co.norberen.proto.Menu.GetRecommendedItemsResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static co.norberen.proto.Menu.GetRecommendedItemsResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(co.norberen.proto.Menu.GetRecommendedItemsResponse prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code co.norberen.proto.GetRecommendedItemsResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          co.norberen.proto.Menu.GetRecommendedItemsResponse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:co.norberen.proto.GetRecommendedItemsResponse)
+        co.norberen.proto.Menu.GetRecommendedItemsResponseOrBuilder {
+      // Construct using co.norberen.proto.Menu.GetRecommendedItemsResponse.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>repeated .co.norberen.proto.MenuItem items = 1;</code>
+       */
+      public java.util.List<co.norberen.proto.Menu.MenuItem> getItemsList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getItemsList());
+      }
+      /**
+       * <code>repeated .co.norberen.proto.MenuItem items = 1;</code>
+       */
+      public int getItemsCount() {
+        return instance.getItemsCount();
+      }/**
+       * <code>repeated .co.norberen.proto.MenuItem items = 1;</code>
+       */
+      public co.norberen.proto.Menu.MenuItem getItems(int index) {
+        return instance.getItems(index);
+      }
+      /**
+       * <code>repeated .co.norberen.proto.MenuItem items = 1;</code>
+       */
+      public Builder setItems(
+          int index, co.norberen.proto.Menu.MenuItem value) {
+        copyOnWrite();
+        instance.setItems(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.MenuItem items = 1;</code>
+       */
+      public Builder setItems(
+          int index, co.norberen.proto.Menu.MenuItem.Builder builderForValue) {
+        copyOnWrite();
+        instance.setItems(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.MenuItem items = 1;</code>
+       */
+      public Builder addItems(co.norberen.proto.Menu.MenuItem value) {
+        copyOnWrite();
+        instance.addItems(value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.MenuItem items = 1;</code>
+       */
+      public Builder addItems(
+          int index, co.norberen.proto.Menu.MenuItem value) {
+        copyOnWrite();
+        instance.addItems(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.MenuItem items = 1;</code>
+       */
+      public Builder addItems(
+          co.norberen.proto.Menu.MenuItem.Builder builderForValue) {
+        copyOnWrite();
+        instance.addItems(builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.MenuItem items = 1;</code>
+       */
+      public Builder addItems(
+          int index, co.norberen.proto.Menu.MenuItem.Builder builderForValue) {
+        copyOnWrite();
+        instance.addItems(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.MenuItem items = 1;</code>
+       */
+      public Builder addAllItems(
+          java.lang.Iterable<? extends co.norberen.proto.Menu.MenuItem> values) {
+        copyOnWrite();
+        instance.addAllItems(values);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.MenuItem items = 1;</code>
+       */
+      public Builder clearItems() {
+        copyOnWrite();
+        instance.clearItems();
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.MenuItem items = 1;</code>
+       */
+      public Builder removeItems(int index) {
+        copyOnWrite();
+        instance.removeItems(index);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:co.norberen.proto.GetRecommendedItemsResponse)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new co.norberen.proto.Menu.GetRecommendedItemsResponse();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          items_.makeImmutable();
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          co.norberen.proto.Menu.GetRecommendedItemsResponse other = (co.norberen.proto.Menu.GetRecommendedItemsResponse) arg1;
+          items_= visitor.visitList(items_, other.items_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 10: {
+                  if (!items_.isModifiable()) {
+                    items_ =
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(items_);
+                  }
+                  items_.add(
+                      input.readMessage(co.norberen.proto.Menu.MenuItem.parser(), extensionRegistry));
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (co.norberen.proto.Menu.GetRecommendedItemsResponse.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:co.norberen.proto.GetRecommendedItemsResponse)
+    private static final co.norberen.proto.Menu.GetRecommendedItemsResponse DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new GetRecommendedItemsResponse();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static co.norberen.proto.Menu.GetRecommendedItemsResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetRecommendedItemsResponse> PARSER;
+
+    public static com.google.protobuf.Parser<GetRecommendedItemsResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
   public interface MenuItemCustomizationOrBuilder extends
       // @@protoc_insertion_point(interface_extends:co.norberen.proto.MenuItemCustomization)
       com.google.protobuf.MessageLiteOrBuilder {

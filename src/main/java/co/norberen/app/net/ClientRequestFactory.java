@@ -69,6 +69,7 @@ import co.norberen.proto.Location.LocationRequestType;
 import co.norberen.proto.Location.RitualZone;
 import co.norberen.proto.Location.UserSelectableLocation;
 import co.norberen.proto.Location.UserSelectedLocationRequest;
+import co.norberen.proto.Menu;
 import co.norberen.proto.Menu.MenuItem;
 import co.norberen.proto.Noserver.NoServerScreenRequest;
 import co.norberen.proto.Noserver.NoServerScreenRequest.NoServerScreen;
@@ -2058,6 +2059,16 @@ public abstract class ClientRequestFactory {
         return ClientNetworkRequest.newBuilder()
                 .setRequestType(ClientRequestType.SELECT_ATTRIBUTION_OPTION_REQUEST)
                 .setSelectAttributionOptionRequest(Signup.SelectAttributionOptionRequest.newBuilder().setOptionId(optionId))
+                .build();
+    }
+
+    /**
+     * Asks for the items recommended for the user's cart.
+     */
+    public static ClientNetworkRequest buildGetRecommendedItemsRequest() {
+        return ClientNetworkRequest.newBuilder()
+                .setRequestType(ClientRequestType.GET_RECOMMENDED_ITEMS_REQUEST)
+                .setGetRecommendedItemsRequest(Menu.GetRecommendedItemsRequest.newBuilder())
                 .build();
     }
 

@@ -20,7 +20,7 @@ public final class RecommendedItemsActivity extends RitualToolbarActivity<Recomm
         super.onCreate(savedInstanceState);
         androidx.appcompat.app.ActionBar ab = getSupportActionBar();
         if (ab != null) {
-            ab.m();
+            ab.hide();
         }
     }
 
