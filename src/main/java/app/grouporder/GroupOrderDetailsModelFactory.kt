@@ -33,8 +33,8 @@ class GroupOrderDetailsModelFactory(
     private val timeProvider: ClockSource
 ) {
     /**
-     * Admins get the go-to-merchant action and an end-group toolbar action. Guests get leave and
-     * no toolbar action.
+     * Admins get the main action that ends the group order and the toolbar's share action. Guests
+     * get leave and no toolbar action.
      */
     fun toScreenModel(data: GroupOrderDetails): GroupOrderDetailsScreenModel {
         val groupOrder = data.fulfillment

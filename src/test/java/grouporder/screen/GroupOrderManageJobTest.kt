@@ -97,13 +97,13 @@ class GroupOrderManageJobTest {
         }
         TestBackend.waitFor { (host.withText("Carol C.") == null && guests(hosted) == listOf("u-alice")).takeIf { it } }
 
-        // the toolbar action opens the share sheet with the invite link
-        host.tap(R.string.end_group_order)
+        // each button says what it does: the toolbar's shares the invite, the main one ends the group order
+        TestBackend.waitFor { host.click("Share invite").takeIf { it } }
         val chooser = TestBackend.waitFor { shadowOf(host.activity).nextStartedActivity }
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertEquals(link, chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
 
-        host.tap(R.string.go_to_merchant)
+        TestBackend.waitFor { host.click("End group order").takeIf { it } }
         TestBackend.waitFor { dialogClick(app.getString(R.string.cancel_group_order_confirm)).takeIf { it } }
         TestBackend.waitFor { host.activity.isFinishing.takeIf { it } }
         assertEquals("CANCELLED", state.fulfillments[hosted]!!["fulfillmentState"])

@@ -743,7 +743,16 @@ final class AccountHandlers {
         if (a.firstName != null) u.setFirstName(a.firstName);
         if (a.lastName != null) u.setLastName(a.lastName);
         if (a.email != null) u.setUsername(a.email);
-        if (a.phone != null) u.setPhoneNumber(a.phone);
+        if (a.phone != null) {
+            u.setPhoneNumber(a.phone);
+            // the app reads the number as userPhoneNumber: its country and the digits after the calling code
+            for (co.norberen.proto.PhoneNumberData.PhoneNumberCountry k : phoneCountries()) {
+                if (!a.phone.startsWith("+" + k.getCountryCallingCode())) continue;
+                u.setUserPhoneNumber(co.norberen.proto.PhoneNumberData.PhoneNumber.newBuilder().setNumberCountry(k)
+                        .setLocalNumber(a.phone.substring(1 + k.getCountryCallingCode().length())));
+                break;
+            }
+        }
         return u.build();
     }
 

@@ -91,6 +91,17 @@ class AppSettingsJobTest {
     }
 
     @Test
+    fun theUpgradePromptShowsItsMessageAndItsButtonOpensTheLink() {
+        val args = android.os.Bundle().apply { putString("m", "A new version is out"); putString("b", "Update"); putString("l", "https://example.org/app") }
+        val screen = Robolectric.buildActivity(UpgradeActivity::class.java, android.content.Intent(RuntimeEnvironment.getApplication(),
+            UpgradeActivity::class.java).putExtra("ARGUMENTS_INTENT_EXTRA_KEY", args)).setup().get()
+        val prompt = TestBackend.waitFor { org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() }
+        assertEquals("A new version is out", shadowOf(prompt).message.toString())
+        prompt.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        assertEquals("https://example.org/app", TestBackend.waitFor { shadowOf(screen).nextStartedActivity }.dataString)
+    }
+
+    @Test
     fun theDistanceUnitsChosenAreStored() {
         val screen = Robolectric.buildActivity(SettingsConfigurationActivity::class.java, openSettingsList()).setup().get()
         row(screen, R.string.settings_distance).performClick()

@@ -73,6 +73,22 @@ class HelpCentreJobTest {
     }
 
     @Test
+    fun aTicketArticlesFieldsAreFilledInAndSent() {
+        TestBackend.signIn()
+        val link = UrlForwardActivity.createIntent(RuntimeEnvironment.getApplication(), "exampleapp://ritnav/zendeskarticle?article_id=360005", true, false)
+        val forward = Robolectric.buildActivity(UrlForwardActivity::class.java, link).setup().get()
+        val viewer = Robolectric.buildActivity(ZendeskArticleViewerActivity::class.java,
+            TestBackend.waitFor { shadowOf(forward).nextStartedActivity }).setup().get()
+        // its fields: how late the order was, and what was ordered
+        TestBackend.waitFor { viewer.findViewById<android.view.View>(R.id.orderLateOption10) }.performClick()
+        viewer.findViewById<android.widget.EditText>(R.id.editText).setText("Two lattes")
+        viewer.findViewById<android.view.View>(R.id.submit_ticket_button).performClick()
+        val ticket = TestBackend.waitFor { TestBackend.backend.state().tickets.lastOrNull()?.takeIf { it["article"] == "My order was late" } }
+        assertEquals("10", ticket["order-late-mc|How late was it?"])
+        assertEquals("Two lattes", ticket["freeform-field-req|What did you order?"])
+    }
+
+    @Test
     fun anArticleIsReadAndItsTicketSent() {
         TestBackend.signIn()
         val link = UrlForwardActivity.createIntent(RuntimeEnvironment.getApplication(), "exampleapp://ritaction/zendeskcustomview?view=c", true, false)

@@ -94,6 +94,8 @@ class ProfileEditJobTest {
     fun thePhoneNumberChangesWithTheCodeSentToIt() {
         val alice = TestBackend.backend.state().accounts.getValue("u-alice")
         val settings = openProfile().get()
+        // the profile shows her number, and its phone page starts with it
+        assertEquals("4165550100", TestBackend.waitFor { settings.findViewById<android.widget.TextView>(R.id.profilePhone) }.text.toString())
         TestBackend.waitFor { settings.findViewById<View>(R.id.profileLogout) }.performClick()
 
         // the country list, the settings page's, shows each country's flag
@@ -103,6 +105,7 @@ class ProfileEditJobTest {
         TestBackend.waitFor { settings.findViewById<ImageView>(R.id.prompt).drawable }
 
         // a new number, confirmed with the code sent to it
+        assertEquals("4165550100", settings.findViewById<EditText>(R.id.phone_digits).text.toString())
         settings.findViewById<EditText>(R.id.phone_digits).setText("4165550199")
         settings.findViewById<View>(R.id.submit_button).performClick()
         val dialog = TestBackend.waitFor { ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing } }
