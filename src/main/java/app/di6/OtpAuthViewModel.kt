@@ -589,10 +589,10 @@ class OtpAuthViewModel(
                     if (authFlow == AuthFlow.ONBOARDING && step.isRequired()) {
                         authFlow = AuthFlow.SIGN_UP
                     }
-                    // On the first visible step previousStep is null. When the policy passes,
-                    // completion is announced once and the flow goes back to ONBOARDING.
+                    // On the first visible step previousStep is null. When the policy passes (the
+                    // sign-up's required steps are done), the flow goes back to ONBOARDING and the
+                    // optional steps follow as for any signed-in user.
                     if (signUpNavigationPolicy.shouldNavigateBack(SignUpNavigationPolicy.Params(step, previousStep, authFlow))) {
-                        leaveSignedIn()
                         authFlow = AuthFlow.ONBOARDING
                     }
                     previousStep = step

@@ -3,15 +3,17 @@ package authentication.destination
 import co.norberen.app.R
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
+import co.norberen.app.screens.HomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 6: a new phone number signs up: e-mail (a malformed one first), SMS code, then the name step. */
+/** Job 6: a new phone number signs up: e-mail (a malformed one first), SMS code, the name step, then the permission steps and home. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class OnboardingStepsTest {
@@ -53,16 +55,20 @@ class OnboardingStepsTest {
         ui.type("Erin")
         ui.type("Edwards", 1)
         ui.tap(R.string.continueButton)
-        // then the permission steps, each put off for later
+        // then the permission steps, each put off for later, as for a seeded user
+        val asked = mutableSetOf<Int>()
         try {
             TestBackend.waitFor {
-                if (!auth.isFinishing) ui.click(R.string.requestLocationDoItLaterButton) || ui.click(R.string.request_notifications_allow)
+                if (!auth.isFinishing) listOf(R.string.requestLocationDoItLaterButton, R.string.request_notifications_allow)
+                    .firstOrNull { ui.click(it) }?.let { asked += it }
                 auth.isFinishing.takeIf { it }
             }
         } catch (e: AssertionError) {
             throw AssertionError("still open; texts: ${ui.allText()}; sessions: ${state.sessionsByAccess.values.map { it.userId }}")
         }
 
+        assertEquals(setOf(R.string.requestLocationDoItLaterButton, R.string.request_notifications_allow), asked)
+        assertEquals(HomeActivity::class.java.name, TestBackend.waitFor { shadowOf(auth).nextStartedActivity }.component?.className)
         val erin = state.accountByPhone("+16475550177")
         assertEquals("erin@example.com", erin.email)
         assertEquals("Erin Edwards", erin.firstName + " " + erin.lastName)

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Job 5: Google sign-in (its stand-in) from the launcher: Carol's known e-mail is confirmed by an SMS code and links the account; a new address goes on to sign-up. */
+/** Job 5: Google sign-in (its stand-in) from the launcher: Carol's known e-mail is confirmed by an SMS code and links the account; a new address goes on to sign-up. Facebook: a token signs in, none cancels. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class SocialSignInTest {
@@ -67,6 +67,24 @@ class SocialSignInTest {
         assertEquals("g-carol", state.accountByPhone("+14165550102").social["google"])
         assertEquals(HomeActivity::class.java.name, TestBackend.waitFor { shadowOf(auth).nextStartedActivity }.component?.className)
         assertEquals("u-carol", RitualApplication.appComponent().authManager().userId)
+    }
+
+    @Test
+    fun facebookLoginWithATokenSignsInAndWithoutOneCancels() {
+        val state = TestBackend.backend.state()
+        state.accountByPhone("+14165550100").social["facebook"] = "fb-alice-1"
+        val ui = ComposeDriver.openAuthGraph()
+        ui.await(R.string.getStartedTitle)
+        // the login screen gives back no token: cancelled, Get started takes a tap again
+        ui.tap(R.string.social_label)
+        val login = TestBackend.waitFor { shadowOf(ui.activity).nextStartedActivityForResult }
+        shadowOf(ui.activity).receiveResult(login.intent, Activity.RESULT_CANCELED, null)
+        // its token signs Alice in: her onboarding steps follow
+        ui.tap(R.string.social_label)
+        shadowOf(ui.activity).receiveResult(TestBackend.waitFor { shadowOf(ui.activity).nextStartedActivityForResult }.intent,
+            Activity.RESULT_OK, Intent().putExtra("access_token", "fb-alice-1"))
+        ui.await(R.string.requestLocationDoItLaterButton)
+        assertEquals("u-alice", state.sessionsByAccess[(ui.activity.application as RitualApplication).requestManager.state.accessToken]?.userId)
     }
 
     /** Taps Google on Get started; its account chooser answers with an ID token for [email]. */

@@ -3,6 +3,7 @@ package co.norberen.app
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.startup.InitializationProvider
 import co.norberen.app.screens.InitializeActivity
 import co.norberen.app.screens.NavigationUrlActivity
 import co.norberen.app.screens.UrlForwardActivity
@@ -41,6 +42,8 @@ class RunApp {
     @Test
     fun run() {
         System.getProperty("user")?.takeIf { it.isNotEmpty() }?.let { TestBackend.signIn(it) }
+        // as on a device: the manifest's startup provider starts the process lifecycle (RitualApplication.onStart)
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "co.norberen.app.androidx-startup")
         ShadowChoreographer.setPaused(true)
         val link = System.getProperty("link")?.takeIf { it.isNotEmpty() }
         val activityClass = System.getProperty("activity")?.takeIf { it.isNotEmpty() }
@@ -63,6 +66,7 @@ class RunApp {
                 // frames are drawn as the clock moves on
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
                 activity.window.decorView.texts().forEach { println("  $it") }
+                println("backend: ${TestBackend.backend.state().log}")
                 return
             }
             intent = next

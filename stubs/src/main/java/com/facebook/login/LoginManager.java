@@ -1,6 +1,7 @@
 // Stand-in for the Facebook SDK's LoginManager (com.facebook:facebook-login). There is no Facebook
-// app or web login here: a login ends cancelled, unless its activity result (request code 64206)
-// carries an access token (extras "access_token", "user_id", "expires_in" seconds), e.g. from a test.
+// app or web login here: a login ends cancelled, unless its activity result (request code 64206, or
+// the "com.facebook.LOGIN" activity started through an ActivityResultRegistryOwner) carries an access
+// token (extras "access_token", "user_id", "expires_in" seconds), e.g. from a test.
 package com.facebook.login;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.Fragment;
 
 import com.facebook.AccessToken;
@@ -26,6 +28,7 @@ public class LoginManager {
     public static final String EXTRA_ACCESS_TOKEN = "access_token";
     public static final String EXTRA_USER_ID = "user_id";
     public static final String EXTRA_EXPIRES_IN = "expires_in";
+    static final String ACTION_LOGIN = "com.facebook.LOGIN";
 
     private static final LoginManager INSTANCE = new LoginManager();
 
@@ -62,11 +65,12 @@ public class LoginManager {
         logIn(fragment, permissions);
     }
 
-    /** The login's result goes straight to the callback manager. */
+    /** The login is started through the owner's registry; its activity result goes to the callback manager. */
     public void logInWithReadPermissions(ActivityResultRegistryOwner owner, CallbackManager callbackManager, Collection<String> permissions) {
         requestedPermissions.addAll(permissions);
-        new Handler(Looper.getMainLooper()).post(() ->
-                callbackManager.onActivityResult(LOGIN_REQUEST_CODE, Activity.RESULT_CANCELED, null));
+        owner.getActivityResultRegistry().register("facebook-login", new ActivityResultContracts.StartActivityForResult(),
+                result -> callbackManager.onActivityResult(LOGIN_REQUEST_CODE, result.getResultCode(), result.getData()))
+                .launch(new Intent(ACTION_LOGIN));
     }
 
     private boolean deliver(int resultCode, Intent data, FacebookCallback<LoginResult> callback) {
