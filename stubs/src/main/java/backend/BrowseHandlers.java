@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Browsing: HOME_TABS_REQUEST, FETCH_HOME_REQUEST and FETCH_BROWSE_LIST_REQUEST (the merchants of
+ * Browsing: HOME_TABS_REQUEST (the Search tab with its tutorial until SELECT_TAB_REQUEST selects it), FETCH_HOME_REQUEST and FETCH_BROWSE_LIST_REQUEST (the merchants of
  * the user's city, open ones first, each row opening the menu), MENU_REQUEST (the merchant's state
  * now, and one card group per menu category), GET_MENU_ITEM_REQUEST (an item with its options as
  * choices; a cart line's picks come pre-selected), FETCH_SUPPORTED_CITIES_REQUEST and
@@ -29,6 +29,13 @@ final class BrowseHandlers {
 
     static void register(ProtoService p) {
         p.on(ClientRequestType.HOME_TABS_REQUEST, BrowseHandlers::homeTabs);
+        p.on(ClientRequestType.SELECT_TAB_REQUEST, c -> { // a selected tab's tutorial is seen: HOME_TABS carries it no more
+            Home.HomeScreenTab tab = c.req.getSelectTabRequest().getSelectedTab();
+            if (c.user != null && tab.hasTutorial() && !c.user.seenTutorials.contains(tab.getTutorial().getTutorialId())) {
+                c.user.seenTutorials.add(tab.getTutorial().getTutorialId());
+            }
+            c.out.setSelectTabResponse(ProtoService.EMPTY.getSelectTabResponse());
+        });
         p.on(ClientRequestType.FETCH_HOME_REQUEST, c -> {
             BrowseData.ListInfoLite.Builder home = BrowseData.ListInfoLite.newBuilder().setListId("home");
             if (c.user != null && !c.user.favorites.isEmpty()) home.addCardGroup(quickAccess(c));
@@ -153,11 +160,16 @@ final class BrowseHandlers {
         Home.TabImageShown[] images = {Home.TabImageShown.TAB_IMAGE_HOME, Home.TabImageShown.TAB_IMAGE_SEARCH, Home.TabImageShown.TAB_IMAGE_SETTINGS};
         for (int i = 0; i < tabs.length; i++) {
             String[] t = tabs[i];
-            r.addTab(Home.HomeScreenTab.newBuilder()
+            Home.HomeScreenTab.Builder tab = Home.HomeScreenTab.newBuilder()
                     .setDeepLinkUrl("exampleapp://ritnav/" + t[0])
                     .setIsEnabled(c.user != null || !"settings".equals(t[0]))
                     .setTabMetadata(Home.TabMetadata.newBuilder().setTabId(t[0]).setTabImage(images[i])
-                            .setTabTitle(Ui.text(t[1])).setTabSelectedTitle(Ui.text(t[1]))));
+                            .setTabTitle(Ui.text(t[1])).setTabSelectedTitle(Ui.text(t[1])));
+            // the Search tab carries its tutorial (the app opens it) until the user has selected the tab once
+            if ("searchv2".equals(t[0]) && c.user != null && !c.user.seenTutorials.contains(OnboardingHandlers.SEARCH_TUTORIAL)) {
+                tab.setTutorial(OnboardingHandlers.tutorial(c.state, c.user, OnboardingHandlers.SEARCH_TUTORIAL));
+            }
+            r.addTab(tab);
         }
         c.out.setHomeTabsResponse(r);
     }

@@ -2,6 +2,8 @@ package backend;
 
 import co.norberen.proto.ClientNetwork.ClientRequestType;
 import co.norberen.proto.Common;
+import co.norberen.proto.ContextualFeedbackData;
+import co.norberen.proto.ContextualFeedbackRequests;
 import co.norberen.proto.OrderProgressConstants;
 import co.norberen.proto.OrderProgressFeedbackData;
 import co.norberen.proto.OrderProgressRequests;
@@ -13,8 +15,9 @@ import co.norberen.proto.PromptData;
  * skipped); a good rating is answered with the referral prompt (ReferralHandlers' code).
  * REPORT_ITEM_FEEDBACK_REQUEST rates one item of the order. EXTENDED_FEEDBACK_SCREEN_REQUEST
  * lists the order and each of its items with a comment box, and SUBMIT_EXTENDED_FEEDBACK_REQUEST
- * keeps the comments written in them. SUBMIT_CONTEXTUAL_FEEDBACK_REQUEST
- * keeps the answers of a contextual survey. Only orders the user placed and that weren't
+ * keeps the comments written in them. A rated order's ready page carries its contextual survey
+ * (contextual: how the pick-up went, until answered); SUBMIT_CONTEXTUAL_FEEDBACK_REQUEST keeps its
+ * answers (the rating, tags and comment). Only orders the user placed and that weren't
  * cancelled can be rated. The post-order prompts (the referral prompt of a good rating, the points
  * prompt of a pick-up) name their order in their id; POST_ORDER_PROMPT_DISPLAYED_REQUEST keeps
  * that the app showed one (subject "prompt").
@@ -127,14 +130,44 @@ final class FeedbackHandlers {
         });
         p.on(ClientRequestType.SUBMIT_CONTEXTUAL_FEEDBACK_REQUEST, c -> {
             State.Account a = c.user();
-            java.util.List<String> results = c.req.getSubmitContextualFeedbackRequest().getFeedbackResultsList();
+            java.util.List<ContextualFeedbackData.ReportContextualFeedback> results = c.req.getSubmitContextualFeedbackRequest().getFeedbackResultsList();
             if (results.isEmpty()) {
                 c.error("Feedback", "There's no answer to send.");
                 return;
             }
-            for (String result : results) record(c.state, a, null, "contextual", result);
+            for (ContextualFeedbackData.ReportContextualFeedback r : results) { // a form's id names its order
+                State.Order o = ratable(c, a, r.getFeedbackId().startsWith(CONTEXTUAL) ? r.getFeedbackId().substring(CONTEXTUAL.length()) : "");
+                if (o == null) return;
+                record(c.state, a, o, "contextual", r.getState().name());
+                for (ContextualFeedbackData.ContextualFeedbackTag t : r.getContextualTagList()) record(c.state, a, o, "contextual:tag", t.getTagString());
+                if (!r.getExtendedFeedback().isBlank()) record(c.state, a, o, "contextual:comment", r.getExtendedFeedback().trim());
+            }
             c.out.setSubmitContextualFeedbackResponse(ProtoService.EMPTY.getSubmitContextualFeedbackResponse());
         });
+    }
+
+    static final String CONTEXTUAL = "pickup-";
+
+    /** The survey of a rated order's ready page (the app's PlusCheckoutSheet): how the pick-up went; no form once answered. */
+    static ContextualFeedbackRequests.ContextualFeedbackPayload contextual(State st, State.Order o) {
+        ContextualFeedbackRequests.ContextualFeedbackPayload.Builder payload = ContextualFeedbackRequests.ContextualFeedbackPayload.newBuilder()
+                .setFeedbackId(CONTEXTUAL + o.id);
+        for (State.Feedback f : st.feedback) if (o.id.equals(f.orderId) && f.subject.equals("contextual")) return payload.build();
+        return payload.addFeedback(ContextualFeedbackData.ContextualFeedbackForm.newBuilder()
+                .setFeedbackId(CONTEXTUAL + o.id).setFeedbackType(OrderProgressConstants.FeedbackType.ORDER)
+                .setFeedbackTitle("How was picking up at " + st.merchant(o.merchantId).name + "?")
+                .addFeedbackOptions(option(OrderProgressConstants.FeedbackState.FEEDBACK_STATE_GOOD, "Great", "What went well?", "Ready on time", "Easy to find"))
+                .addFeedbackOptions(option(OrderProgressConstants.FeedbackState.FEEDBACK_STATE_NEUTRAL, "Okay", "What could be better?", "I waited", "Hard to find"))
+                .addFeedbackOptions(option(OrderProgressConstants.FeedbackState.FEEDBACK_STATE_BAD, "Bad", "What went wrong?", "Not ready", "Wrong order"))
+                .setExtendedFeedbackTitle("Leave a comment")
+                .setActionButtonTitle("Send")).build();
+    }
+
+    private static ContextualFeedbackData.ContextualFeedbackOption option(OrderProgressConstants.FeedbackState state, String name, String tagsTitle, String... tags) {
+        ContextualFeedbackData.ContextualFeedbackOption.Builder o = ContextualFeedbackData.ContextualFeedbackOption.newBuilder()
+                .setState(state).setStateName(name).setTagsTitle(tagsTitle);
+        for (String t : tags) o.addContextualTags(ContextualFeedbackData.ContextualFeedbackTag.newBuilder().setTagId(t.toLowerCase().replace(' ', '-')).setTagString(t));
+        return o.build();
     }
 
     /** The prompt after a pick-up (MARK_ORDER_FINISHED): the points the order earned and the balance they make. */

@@ -11,6 +11,7 @@ import co.norberen.proto.PiggybackOnboardingData;
 import co.norberen.proto.PiggybackLanding;
 import co.norberen.proto.PiggybackOnboardingRequests;
 import co.norberen.proto.PiggybackRequests;
+import co.norberen.proto.Tutorial;
 
 import java.util.Locale;
 
@@ -26,7 +27,10 @@ import java.util.Locale;
  * user isn't in sends the "requires an invite" landing instead).
  * Tutorials (job 17): PIGGYBACK_TUTORIAL_CAROUSEL_REQUEST (the group-order intro carousel, id
  * "piggyback" or none, its pages told for the user's company, office and drop zone) and
- * PIGGYBACK_TUTORIAL_DEFER_REQUEST (the carousel is put off for later: kept in the account).
+ * PIGGYBACK_TUTORIAL_DEFER_REQUEST (the carousel is put off for later: kept in the account);
+ * GET_TUTORIAL_REQUEST (the Search tab's tutorial, told for the user's city, which HOME_TABS also
+ * carries until the user has selected that tab). PIGGYBACK_INTRO_SCREEN_REQUEST (the group pick-up
+ * intro: the company asked for, the user's or their e-mail's, its coworkers, and a link on).
  * Drop zones (job 13): dropzoneChoice, the choice an order's progress offers a user whose office
  * floor has drop zones but who has none yet, and PIGGYBACK_CONFIRM_DROPZONE_REQUEST (the user's drop
  * zone becomes the confirmed one; only a drop zone of the user's office).
@@ -293,6 +297,31 @@ final class OnboardingHandlers {
             a.channelMuteUntil = a.channelMuteSeconds == 0 ? 0 : c.state.now() + a.channelMuteSeconds * 1000;
             c.out.setMuteChannelResponse(ChannelsNetwork.MuteChannelResponse.newBuilder().setChannelDetail(channelDetail(c.state, a, ch)));
         });
+        p.on(ClientRequestType.GET_TUTORIAL_REQUEST, c -> {
+            Tutorial.TutorialScreen t = tutorial(c.state, c.user, c.req.getGetTutorialRequest().getTutorialId());
+            if (t == null) c.error("Tutorial", "That tutorial isn't available.");
+            else c.out.setGetTutorialResponse(Tutorial.GetTutorialResponse.newBuilder().setScreen(t));
+        });
+        p.on(ClientRequestType.PIGGYBACK_INTRO_SCREEN_REQUEST, c -> {
+            // the company asked for, else the user's own, else the one the user's e-mail domain names
+            State.Account a = c.user();
+            String id = c.req.getPiggybackIntroScreenRequest().getCompanyId();
+            State.Company co = c.state.company(id.isEmpty() ? a.companyId : id);
+            String domain = a.email == null ? "" : a.email.substring(a.email.indexOf('@') + 1).toLowerCase(Locale.ROOT);
+            if (co == null && id.isEmpty()) for (State.Company x : c.state.seed.companies) if (domain.equals(x.domain)) co = x;
+            var r = PiggybackOnboardingRequests.PiggybackIntroScreenResponse.newBuilder()
+                    .setTitleBottomText(Ui.sentence(a.displayName()))
+                    .setLearnMoreDeeplink("exampleapp://ritnav/piggybackcarousel?cid=" + PIGGYBACK_CAROUSEL);
+            int coworkers = 0;
+            if (co != null) for (State.Account x : c.state.accounts.values()) if (x != a && co.id.equals(x.companyId)) coworkers++;
+            boolean member = co != null && co.id.equals(a.companyId);
+            r.setTitleTopText(Ui.sentence(co == null ? "Order with your coworkers" : co.name))
+                    .setIntroText(Ui.sentence((co == null ? "Find your company" : (member ? "You and " + coworkers + (coworkers == 1 ? " coworker" : " coworkers")
+                            : coworkers + (coworkers == 1 ? " person" : " people")) + " at " + co.name + " order together") + ": one of you picks up everyone's order."))
+                    .setConfirmButton(Common.FancyButton.newBuilder().setText(Ui.text(member ? "See how it works" : "Find your company"))
+                            .setDeeplinkUrl(member ? "exampleapp://ritnav/piggybackcarousel?cid=" + PIGGYBACK_CAROUSEL : "exampleapp://ritnav/pbnocompanylandingv2"));
+            c.out.setPiggybackIntroScreenResponse(r);
+        });
         p.on(ClientRequestType.PIGGYBACK_TUTORIAL_DEFER_REQUEST, c -> {
             State.Account a = c.user();
             String id = c.req.getCalroVexDeferRequest().getCarouselId();
@@ -302,6 +331,34 @@ final class OnboardingHandlers {
     }
 
     private static final String PIGGYBACK_CAROUSEL = "piggyback";
+
+    /** The Search tab's tutorial (HOME_TABS carries it until the user selects that tab). */
+    static final String SEARCH_TUTORIAL = "search";
+
+    /** The tutorial of that id (none named: the Search tab's), told for the user's city; null when there's none. */
+    static Tutorial.TutorialScreen tutorial(State st, State.Account a, String id) {
+        if (!id.isEmpty() && !id.equals(SEARCH_TUTORIAL)) return null;
+        State.City city = st.city(a == null ? null : a.cityId);
+        java.util.Set<String> tags = new java.util.TreeSet<>();
+        int merchants = 0;
+        for (State.Merchant m : st.seed.merchants) {
+            if (!m.cityId.equals(city.id)) continue;
+            merchants++;
+            tags.addAll(m.tags);
+        }
+        Tutorial.TutorialScreen.Builder t = Tutorial.TutorialScreen.newBuilder().setTutorialId(SEARCH_TUTORIAL).setSkipText(Ui.text("Skip"))
+                .setBottomSection(Tutorial.TutorialBottomSection.newBuilder().setBackgroundColor(0xFFFFFFFF)
+                        .setPageIndicatorColor(0xFFCCCCCC).setSelectedPageColor(0xFF222222)
+                        .setPrevButton(Common.FancyButton.newBuilder().setText(Ui.text("Back")))
+                        .setNextButton(Common.FancyButton.newBuilder().setText(Ui.text("Next")))
+                        .setDoneButton(Common.FancyButton.newBuilder().setText(Ui.text("Got it"))));
+        for (String text : new String[] {"Search the " + merchants + " restaurants of " + city.name + " by name or dish.",
+                "Or by what they serve: " + String.join(", ", tags.stream().limit(4).toList()) + ".",
+                "Order ahead and skip the line" + (a == null ? "." : ": you have " + a.points + " points to spend.")}) {
+            t.addPanes(Tutorial.TutorialPane.newBuilder().setSentence(Ui.sentence(text)));
+        }
+        return t.build();
+    }
 
     /** The drop zones of the user's office floor to pick from, or null when there is nothing to pick. */
     static PiggybackOnboardingData.PiggybackChannelDropzonePayload dropzoneChoice(State st, State.Account a) {

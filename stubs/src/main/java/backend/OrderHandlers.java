@@ -311,19 +311,21 @@ final class OrderHandlers {
         OrderProgressData.OrderProgressStatusV2.Builder status = OrderProgressData.OrderProgressStatusV2.newBuilder()
                 .setOrderData(data)
                 .setOrderStatusMain(main);
-        if (stage == Commerce.Stage.READY || stage == Commerce.Stage.PICKED_UP) { // the ready page; its button marks the pick-up
-            status.setOrderStatusReadyAt(OrderProgressData.OrderStatusReadyAt.newBuilder()
-                    .setBottomText(Ui.sentence(sub))
-                    .setFeedback(co.norberen.proto.OrderProgressFeedbackData.OrderStatusReadyFeedback.newBuilder() // rated through REPORT_ORDER_FEEDBACK
+        if (stage == Commerce.Stage.READY || stage == Commerce.Stage.PICKED_UP) { // the ready page offers what is left: rate it, mark the pick-up
+            OrderProgressData.OrderStatusDoneAction.Builder done = OrderProgressData.OrderStatusDoneAction.newBuilder(); // no button: none shown
+            if (stage == Commerce.Stage.READY) done.setActionButton(Common.FancyButton.newBuilder().setText(Ui.text("I picked it up")));
+            OrderProgressData.OrderStatusReadyAt.Builder ready = OrderProgressData.OrderStatusReadyAt.newBuilder()
+                    .setBottomText(Ui.sentence(sub)).setFooter(OrderProgressData.OrderStatusReadyFooter.newBuilder().setDoneAction(done));
+            if (o.feedback != null) ready.setContextualFeedback(FeedbackHandlers.contextual(st, o)); // rated: the survey sheet instead
+            else ready.setFeedback(co.norberen.proto.OrderProgressFeedbackData.OrderStatusReadyFeedback.newBuilder() // rated through REPORT_ORDER_FEEDBACK
                             .setFeedbackHeader(co.norberen.proto.OrderProgressFeedbackData.OrderStatusReadyFeedbackHeader.newBuilder()
                                     .setMainText(Ui.sentence("How was your order?")))
                             .setRequestedFeedback(co.norberen.proto.OrderProgressFeedbackData.OrderRequestedFeedback.newBuilder()
                                     .setOverallFeedback(co.norberen.proto.OrderProgressFeedbackData.OrderFeedback.newBuilder()
                                             .setFeedbackId(FeedbackHandlers.ORDER).setTitle(Ui.sentence(m.name)))
                                     .setPositiveButton(Common.FancyButton.newBuilder().setText(Ui.text("Good")))
-                                    .setNegativeButton(Common.FancyButton.newBuilder().setText(Ui.text("Not great")))))
-                    .setFooter(OrderProgressData.OrderStatusReadyFooter.newBuilder().setDoneAction(OrderProgressData.OrderStatusDoneAction.newBuilder()
-                            .setActionButton(Common.FancyButton.newBuilder().setText(Ui.text("I picked it up"))))));
+                                    .setNegativeButton(Common.FancyButton.newBuilder().setText(Ui.text("Not great")))));
+            status.setOrderStatusReadyAt(ready);
         }
         if (stage == Commerce.Stage.CANCELLED) {
             status.setOrderStatusRejected(OrderProgressData.OrderStatusRejected.newBuilder()

@@ -172,6 +172,7 @@ public final class State {
         public final List<String> dropLocations = new CopyOnWriteArrayList<>(); // company locations the user has orders dropped at
         public final List<String> redeemedRewards = new CopyOnWriteArrayList<>();
         public final List<String> deferredCarousels = new CopyOnWriteArrayList<>(); // tutorial carousels put off for later
+        public final List<String> seenTutorials = new CopyOnWriteArrayList<>(); // tutorials of the home's tabs the user has met
         public final List<String> usedPromos = new CopyOnWriteArrayList<>();
         public final List<Card> cards = new CopyOnWriteArrayList<>();
         public final NotificationPrefs prefs = new NotificationPrefs();

@@ -595,23 +595,18 @@ public final class ContextualFeedbackRequests {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>repeated string feedback_results = 1;</code>
+     * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ReportContextualFeedback feedback_results = 1;</code>
      */
-    java.util.List<String>
+    java.util.List<co.norberen.proto.ContextualFeedbackData.ReportContextualFeedback> 
         getFeedbackResultsList();
     /**
-     * <code>repeated string feedback_results = 1;</code>
+     * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ReportContextualFeedback feedback_results = 1;</code>
+     */
+    co.norberen.proto.ContextualFeedbackData.ReportContextualFeedback getFeedbackResults(int index);
+    /**
+     * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ReportContextualFeedback feedback_results = 1;</code>
      */
     int getFeedbackResultsCount();
-    /**
-     * <code>repeated string feedback_results = 1;</code>
-     */
-    java.lang.String getFeedbackResults(int index);
-    /**
-     * <code>repeated string feedback_results = 1;</code>
-     */
-    com.google.protobuf.ByteString
-        getFeedbackResultsBytes(int index);
   }
   /**
    * Protobuf type {@code co.norberen.proto.SubmitContextualFeedbackRequest}
@@ -622,35 +617,41 @@ public final class ContextualFeedbackRequests {
       // @@protoc_insertion_point(message_implements:co.norberen.proto.SubmitContextualFeedbackRequest)
       SubmitContextualFeedbackRequestOrBuilder {
     private SubmitContextualFeedbackRequest() {
-      feedbackResults_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+      feedbackResults_ = emptyProtobufList();
     }
     public static final int FEEDBACK_RESULTS_FIELD_NUMBER = 1;
-    private com.google.protobuf.Internal.ProtobufList<String> feedbackResults_;
+    private com.google.protobuf.Internal.ProtobufList<co.norberen.proto.ContextualFeedbackData.ReportContextualFeedback> feedbackResults_;
     /**
-     * <code>repeated string feedback_results = 1;</code>
+     * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ReportContextualFeedback feedback_results = 1;</code>
      */
-    public java.util.List<String> getFeedbackResultsList() {
+    public java.util.List<co.norberen.proto.ContextualFeedbackData.ReportContextualFeedback> getFeedbackResultsList() {
       return feedbackResults_;
     }
     /**
-     * <code>repeated string feedback_results = 1;</code>
+     * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ReportContextualFeedback feedback_results = 1;</code>
+     */
+    public java.util.List<? extends co.norberen.proto.ContextualFeedbackData.ReportContextualFeedbackOrBuilder> 
+        getFeedbackResultsOrBuilderList() {
+      return feedbackResults_;
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ReportContextualFeedback feedback_results = 1;</code>
      */
     public int getFeedbackResultsCount() {
       return feedbackResults_.size();
     }
     /**
-     * <code>repeated string feedback_results = 1;</code>
+     * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ReportContextualFeedback feedback_results = 1;</code>
      */
-    public java.lang.String getFeedbackResults(int index) {
+    public co.norberen.proto.ContextualFeedbackData.ReportContextualFeedback getFeedbackResults(int index) {
       return feedbackResults_.get(index);
     }
     /**
-     * <code>repeated string feedback_results = 1;</code>
+     * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ReportContextualFeedback feedback_results = 1;</code>
      */
-    public com.google.protobuf.ByteString
-        getFeedbackResultsBytes(int index) {
-      return com.google.protobuf.ByteString.copyFromUtf8(
-          feedbackResults_.get(index));
+    public co.norberen.proto.ContextualFeedbackData.ReportContextualFeedbackOrBuilder getFeedbackResultsOrBuilder(
+        int index) {
+      return feedbackResults_.get(index);
     }
     private void ensureFeedbackResultsIsMutable() {
       if (!feedbackResults_.isModifiable()) {
@@ -658,59 +659,90 @@ public final class ContextualFeedbackRequests {
             com.google.protobuf.GeneratedMessageLite.mutableCopy(feedbackResults_);
        }
     }
+
     /**
-     * <code>repeated string feedback_results = 1;</code>
+     * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ReportContextualFeedback feedback_results = 1;</code>
      */
     private void setFeedbackResults(
-        int index, java.lang.String value) {
+        int index, co.norberen.proto.ContextualFeedbackData.ReportContextualFeedback value) {
       if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureFeedbackResultsIsMutable();
+        throw new NullPointerException();
+      }
+      ensureFeedbackResultsIsMutable();
       feedbackResults_.set(index, value);
     }
     /**
-     * <code>repeated string feedback_results = 1;</code>
+     * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ReportContextualFeedback feedback_results = 1;</code>
      */
-    private void addFeedbackResults(
-        java.lang.String value) {
+    private void setFeedbackResults(
+        int index, co.norberen.proto.ContextualFeedbackData.ReportContextualFeedback.Builder builderForValue) {
+      ensureFeedbackResultsIsMutable();
+      feedbackResults_.set(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ReportContextualFeedback feedback_results = 1;</code>
+     */
+    private void addFeedbackResults(co.norberen.proto.ContextualFeedbackData.ReportContextualFeedback value) {
       if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureFeedbackResultsIsMutable();
+        throw new NullPointerException();
+      }
+      ensureFeedbackResultsIsMutable();
       feedbackResults_.add(value);
     }
     /**
-     * <code>repeated string feedback_results = 1;</code>
+     * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ReportContextualFeedback feedback_results = 1;</code>
+     */
+    private void addFeedbackResults(
+        int index, co.norberen.proto.ContextualFeedbackData.ReportContextualFeedback value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureFeedbackResultsIsMutable();
+      feedbackResults_.add(index, value);
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ReportContextualFeedback feedback_results = 1;</code>
+     */
+    private void addFeedbackResults(
+        co.norberen.proto.ContextualFeedbackData.ReportContextualFeedback.Builder builderForValue) {
+      ensureFeedbackResultsIsMutable();
+      feedbackResults_.add(builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ReportContextualFeedback feedback_results = 1;</code>
+     */
+    private void addFeedbackResults(
+        int index, co.norberen.proto.ContextualFeedbackData.ReportContextualFeedback.Builder builderForValue) {
+      ensureFeedbackResultsIsMutable();
+      feedbackResults_.add(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ReportContextualFeedback feedback_results = 1;</code>
      */
     private void addAllFeedbackResults(
-        java.lang.Iterable<java.lang.String> values) {
+        java.lang.Iterable<? extends co.norberen.proto.ContextualFeedbackData.ReportContextualFeedback> values) {
       ensureFeedbackResultsIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, feedbackResults_);
     }
     /**
-     * <code>repeated string feedback_results = 1;</code>
+     * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ReportContextualFeedback feedback_results = 1;</code>
      */
     private void clearFeedbackResults() {
-      feedbackResults_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+      feedbackResults_ = emptyProtobufList();
     }
     /**
-     * <code>repeated string feedback_results = 1;</code>
+     * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ReportContextualFeedback feedback_results = 1;</code>
      */
-    private void addFeedbackResultsBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureFeedbackResultsIsMutable();
-      feedbackResults_.add(value.toStringUtf8());
+    private void removeFeedbackResults(int index) {
+      ensureFeedbackResultsIsMutable();
+      feedbackResults_.remove(index);
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       for (int i = 0; i < feedbackResults_.size(); i++) {
-        output.writeString(1, feedbackResults_.get(i));
+        output.writeMessage(1, feedbackResults_.get(i));
       }
       unknownFields.writeTo(output);
     }
@@ -720,14 +752,9 @@ public final class ContextualFeedbackRequests {
       if (size != -1) return size;
 
       size = 0;
-      {
-        int dataSize = 0;
-        for (int i = 0; i < feedbackResults_.size(); i++) {
-          dataSize += com.google.protobuf.CodedOutputStream
-            .computeStringSizeNoTag(feedbackResults_.get(i));
-        }
-        size += dataSize;
-        size += 1 * getFeedbackResultsList().size();
+      for (int i = 0; i < feedbackResults_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, feedbackResults_.get(i));
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -817,61 +844,87 @@ public final class ContextualFeedbackRequests {
 
 
       /**
-       * <code>repeated string feedback_results = 1;</code>
+       * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ReportContextualFeedback feedback_results = 1;</code>
        */
-      public java.util.List<String>
-          getFeedbackResultsList() {
+      public java.util.List<co.norberen.proto.ContextualFeedbackData.ReportContextualFeedback> getFeedbackResultsList() {
         return java.util.Collections.unmodifiableList(
             instance.getFeedbackResultsList());
       }
       /**
-       * <code>repeated string feedback_results = 1;</code>
+       * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ReportContextualFeedback feedback_results = 1;</code>
        */
       public int getFeedbackResultsCount() {
         return instance.getFeedbackResultsCount();
-      }
-      /**
-       * <code>repeated string feedback_results = 1;</code>
+      }/**
+       * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ReportContextualFeedback feedback_results = 1;</code>
        */
-      public java.lang.String getFeedbackResults(int index) {
+      public co.norberen.proto.ContextualFeedbackData.ReportContextualFeedback getFeedbackResults(int index) {
         return instance.getFeedbackResults(index);
       }
       /**
-       * <code>repeated string feedback_results = 1;</code>
-       */
-      public com.google.protobuf.ByteString
-          getFeedbackResultsBytes(int index) {
-        return instance.getFeedbackResultsBytes(index);
-      }
-      /**
-       * <code>repeated string feedback_results = 1;</code>
+       * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ReportContextualFeedback feedback_results = 1;</code>
        */
       public Builder setFeedbackResults(
-          int index, java.lang.String value) {
+          int index, co.norberen.proto.ContextualFeedbackData.ReportContextualFeedback value) {
         copyOnWrite();
         instance.setFeedbackResults(index, value);
         return this;
       }
       /**
-       * <code>repeated string feedback_results = 1;</code>
+       * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ReportContextualFeedback feedback_results = 1;</code>
        */
-      public Builder addFeedbackResults(
-          java.lang.String value) {
+      public Builder setFeedbackResults(
+          int index, co.norberen.proto.ContextualFeedbackData.ReportContextualFeedback.Builder builderForValue) {
+        copyOnWrite();
+        instance.setFeedbackResults(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ReportContextualFeedback feedback_results = 1;</code>
+       */
+      public Builder addFeedbackResults(co.norberen.proto.ContextualFeedbackData.ReportContextualFeedback value) {
         copyOnWrite();
         instance.addFeedbackResults(value);
         return this;
       }
       /**
-       * <code>repeated string feedback_results = 1;</code>
+       * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ReportContextualFeedback feedback_results = 1;</code>
+       */
+      public Builder addFeedbackResults(
+          int index, co.norberen.proto.ContextualFeedbackData.ReportContextualFeedback value) {
+        copyOnWrite();
+        instance.addFeedbackResults(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ReportContextualFeedback feedback_results = 1;</code>
+       */
+      public Builder addFeedbackResults(
+          co.norberen.proto.ContextualFeedbackData.ReportContextualFeedback.Builder builderForValue) {
+        copyOnWrite();
+        instance.addFeedbackResults(builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ReportContextualFeedback feedback_results = 1;</code>
+       */
+      public Builder addFeedbackResults(
+          int index, co.norberen.proto.ContextualFeedbackData.ReportContextualFeedback.Builder builderForValue) {
+        copyOnWrite();
+        instance.addFeedbackResults(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ReportContextualFeedback feedback_results = 1;</code>
        */
       public Builder addAllFeedbackResults(
-          java.lang.Iterable<java.lang.String> values) {
+          java.lang.Iterable<? extends co.norberen.proto.ContextualFeedbackData.ReportContextualFeedback> values) {
         copyOnWrite();
         instance.addAllFeedbackResults(values);
         return this;
       }
       /**
-       * <code>repeated string feedback_results = 1;</code>
+       * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ReportContextualFeedback feedback_results = 1;</code>
        */
       public Builder clearFeedbackResults() {
         copyOnWrite();
@@ -879,12 +932,11 @@ public final class ContextualFeedbackRequests {
         return this;
       }
       /**
-       * <code>repeated string feedback_results = 1;</code>
+       * <code>repeated .co.norberen.proto.existing.contextualfeedbackdata.ReportContextualFeedback feedback_results = 1;</code>
        */
-      public Builder addFeedbackResultsBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder removeFeedbackResults(int index) {
         copyOnWrite();
-        instance.addFeedbackResultsBytes(value);
+        instance.removeFeedbackResults(index);
         return this;
       }
 
@@ -936,12 +988,12 @@ public final class ContextualFeedbackRequests {
                   break;
                 }
                 case 10: {
-                  String s = input.readString();
                   if (!feedbackResults_.isModifiable()) {
                     feedbackResults_ =
                         com.google.protobuf.GeneratedMessageLite.mutableCopy(feedbackResults_);
                   }
-                  feedbackResults_.add(s);
+                  feedbackResults_.add(
+                      input.readMessage(co.norberen.proto.ContextualFeedbackData.ReportContextualFeedback.parser(), extensionRegistry));
                   break;
                 }
               }

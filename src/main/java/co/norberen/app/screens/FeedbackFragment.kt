@@ -105,6 +105,16 @@ class FeedbackFragment : InjectingFragment() {
         }
     }
 
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: android.content.Intent?) {
+        @Suppress("DEPRECATION")
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode != COMMENT_REQUEST) return
+        val comment = data?.getStringExtra("leave_comment_result")
+        if (resultCode == android.app.Activity.RESULT_OK && comment != null) viewModel.finishComment(comment)
+        else viewModel.discardComment(data?.getIntExtra("discarded_content_length", 0))
+    }
+
     /**
      * One row per view model item, by its view type: 1 header, 2 single-choice options, 4 tags,
      * 5 open comment.
@@ -163,7 +173,12 @@ class FeedbackFragment : InjectingFragment() {
         }
 
         override fun onLeaveFeedbackClick(dataModel: LeaveFeedbackDataModel?) {
-            dataModel?.let { viewModel.onOpenEndedCommentClicked(it) }
+            dataModel?.let {
+                viewModel.onOpenEndedCommentClicked(it)
+                // The comment is written on its own screen, which hands it back (onActivityResult).
+                @Suppress("DEPRECATION")
+                startActivityForResult(ContextualExtendedFeedbackActivity.createIntent(requireContext(), it.text, it.overrideText), COMMENT_REQUEST)
+            }
         }
 
         private fun rowParams() = RecyclerView.LayoutParams(
@@ -185,6 +200,7 @@ class FeedbackFragment : InjectingFragment() {
     }
 
     companion object Companion2 {
+        private const val COMMENT_REQUEST = 41
         private const val TYPE_OPTIONS = 2
         private const val TYPE_TAGS = 4
         private const val TYPE_COMMENT = 5

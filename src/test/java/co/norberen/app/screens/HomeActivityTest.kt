@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Job 20: the signed-in home shows the backend's tabs and its feed of the user's city's merchants. */
+/** Job 20: the signed-in home shows the backend's tabs (the Search tab's tutorial once) and its feed of the user's city's merchants. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class HomeActivityTest {
@@ -74,6 +74,7 @@ class HomeActivityTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java,
             HomeActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get()
         TestBackend.waitFor { find(home.window.decorView, "Bean There Cafe") }
+        val selected = TestBackend.backend.state().log.count { it.startsWith("SELECT_TAB_REQUEST") }
         for ((label, link) in listOf("Search" to "exampleapp://ritnav/searchv2", "Account" to "exampleapp://ritnav/settings", "Home" to "exampleapp://ritnav/home")) {
             var tab: View? = find(home.window.decorView, label)
             while (tab != null && !tab.performClick()) tab = tab.parent as? View
@@ -82,8 +83,29 @@ class HomeActivityTest {
             val screen = DeepLinks.createFragment<androidx.fragment.app.Fragment>(DeepLinks.findTarget(uri, DeepLinks.DeepLinkTarget.HOME), uri)!!.javaClass
             TestBackend.waitFor { home.supportFragmentManager.fragments.singleOrNull { it is BaseScreenFragment && it.isResumed && it.view?.isShown == true }?.takeIf { screen.isInstance(it) } }
         }
-        assertEquals(3, TestBackend.backend.state().log.count { it.startsWith("SELECT_TAB_REQUEST") })
+        assertEquals(3, TestBackend.backend.state().log.count { it.startsWith("SELECT_TAB_REQUEST") } - selected)
         TestBackend.waitFor { find(home.window.decorView, "Bean There Cafe") }
+    }
+
+    @Test
+    fun theSearchTabShowsItsTutorialOnce() {
+        TestBackend.signIn()
+        ShadowChoreographer.setPaused(true)
+        val alice = TestBackend.backend.state().accountByPhone("+14165550100").apply { seenTutorials.clear() }
+        val home = Robolectric.buildActivity(HomeActivity::class.java,
+            HomeActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get()
+        TestBackend.waitFor { find(home.window.decorView, "Bean There Cafe") }
+        val selected = TestBackend.backend.state().log.count { it.startsWith("SELECT_TAB_REQUEST") }
+        val click = { label: String -> var tab: View? = find(home.window.decorView, label); while (tab != null && !tab.performClick()) tab = tab.parent as? View }
+        click("Search")
+        val opened = TestBackend.waitFor { shadowOf(home).nextStartedActivity }
+        assertEquals(TutorialActivity::class.java.name, opened.component?.className)
+        // met once: the backend's tabs carry it no more, and the tab opens nothing the next time
+        TestBackend.waitFor { alice.seenTutorials.takeIf { "search" in it } }
+        click("Home")
+        click("Search")
+        TestBackend.waitFor { TestBackend.backend.state().log.count { it.startsWith("SELECT_TAB_REQUEST") }.takeIf { it - selected == 3 } }
+        assertEquals(null, shadowOf(home).nextStartedActivity)
     }
 
     @Test

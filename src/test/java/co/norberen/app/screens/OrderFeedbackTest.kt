@@ -1,6 +1,11 @@
 package co.norberen.app.screens
 
+import android.app.Activity
 import android.content.DialogInterface
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import co.norberen.app.widget.RitualCustomCheckbox
 import android.content.Intent
 import androidx.appcompat.app.AlertDialog
 import org.robolectric.shadows.ShadowDialog
@@ -29,7 +34,7 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * Job 43: the extended feedback screen sends what the user wrote, the contextual feedback screen hands its comment back;
- * job 44: a good rating brings the post-order prompt.
+ * job 44: a good rating brings the post-order prompt; a rated ready order's survey sheet keeps its comment.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
@@ -111,6 +116,30 @@ class OrderFeedbackTest {
         submit.performClick()
         val kept = TestBackend.waitFor { state.feedback.firstOrNull { it.orderId == order.id } }
         assertEquals("order:comment" to "Quick pick-up, thanks", kept.subject to kept.value)
+    }
+
+    @Test
+    fun aRatedReadyOrdersSurveySheetKeepsItsComment() {
+        ShadowChoreographer.setPaused(true)
+        TestBackend.signIn()
+        val state = TestBackend.backend.state()
+        val order = pickedUpOrder("ord-survey").apply { pickedUpAt = 0; readyAt = state.now() - 60_000; feedback = "FEEDBACK_STATE_GOOD" }
+        val activity = Robolectric.buildActivity(OrderProgressV2Activity::class.java,
+            OrderProgressV2Activity.createIntent(RuntimeEnvironment.getApplication(), order.id)).setup().get()
+        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        val sheet = TestBackend.waitFor { all(activity.supportFragmentManager).firstOrNull { it is FeedbackFragment }?.view
+            ?.takeIf { "How was picking up at Bean There Cafe?" in it.texts() } }
+        // The sheet's list shows its rows when it is tall enough for them.
+        val row = { text: String -> TestBackend.waitFor { sheet.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY)); sheet.layout(0, 0, 1000, 2000); HomeActivityTest.find(sheet, text) } }
+        generateSequence(row("Great")) { it.parent as? View }.first { it is RitualCustomCheckbox }.performClick()
+        (row("Leave a comment").parent as View).performClick()
+        val comment = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(ContextualExtendedFeedbackActivity::class.java.name, comment.component?.className)
+        shadowOf(activity).receiveResult(comment, Activity.RESULT_OK, Intent().putExtra("leave_comment_result", "Ready right on time"))
+        row("Send").performClick()
+        val kept = TestBackend.waitFor { state.feedback.firstOrNull { it.orderId == order.id && it.subject == "contextual:comment" } }
+        assertEquals("Ready right on time", kept.value)
     }
 
     @Test

@@ -189,4 +189,16 @@ class PiggybackJobTest {
         assertTrue(shown.toString(), "Order ahead from Bean There Cafe" in shown && first in shown)
         assertTrue(shown.toString(), "Pick up for coworkers at Acme Corp too" in shown)
     }
+
+    @Test
+    fun theGroupPickUpIntroTellsAlicesCompany() {
+        TestBackend.signIn()
+        ShadowChoreographer.setPaused(true)
+        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), PiggybackIntroTabActivity::class.java)
+            .putExtra("ARGUMENTS_INTENT_EXTRA_KEY", Bundle())
+        val screen = Robolectric.buildActivity(PiggybackIntroTabActivity::class.java, intent).setup().get()
+        val shown = TestBackend.waitFor { screen.window.decorView.texts().takeIf { "Acme Corp" in it } }
+        assertTrue(shown.toString(), "Alice Archer" in shown && "See how it works" in shown
+            && shown.any { it.startsWith("You and ") && it.endsWith(" at Acme Corp order together: one of you picks up everyone's order.") })
+    }
 }

@@ -10,6 +10,7 @@ import app.deeplink2.DeeplinkOptions
 import co.norberen.app.R
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
+import co.norberen.app.screens.TutorialActivity
 import co.norberen.app.screens.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job 17: the group pick-up carousel (ritnav piggybackcarousel) tells Alice's office and drop zone; "Later" puts it off. */
+/** Job 17: the group pick-up carousel (ritnav piggybackcarousel) tells Alice's office and drop zone; "Later" puts it off; the tutorial screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class OnboardingTutorialJobTest {
@@ -68,5 +69,14 @@ class OnboardingTutorialJobTest {
         screen.findViewById<View>(R.id.later_button).performClick()
         TestBackend.waitFor { alice.deferredCarousels.takeIf { "piggyback" in it } }
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun theTutorialScreenLoadsItsPagesFromTheBackend() {
+        TestBackend.signIn()
+        val intent = Intent(RuntimeEnvironment.getApplication(), TutorialActivity::class.java).putExtra("ARGUMENTS_INTENT_EXTRA_KEY", android.os.Bundle())
+        val screen = Robolectric.buildActivity(TutorialActivity::class.java, intent).setup().get()
+        val pages = TestBackend.waitFor { screen.window.decorView.texts().takeIf { "Next" in it } }
+        assertTrue(pages.toString(), "Search the 3 restaurants of Toronto by name or dish." in pages)
     }
 }
