@@ -802,6 +802,9 @@ class ActivitySubcomponents private constructor(private val application: RitualA
                 app.format.WideLayoutItems(), infoMessageModelFactoryProvider.get()
             )
         },
+        app.jalravio.ContactUsViewModel::class.java to { _, handle, bundle ->
+            app.jalravio.ContactUsViewModel(handle, bundle, recordVerificationEventProvider.get(), app.connect.mapper.AnnotatedTextMapper(resourceProviderProvider.get()))
+        },
         app.viewmodel.OrderProgressViewModel::class.java to { _, handle, bundle ->
             val logAnalytics = app.account.LogSystemAnalyticsUseCase(streamSourceProvider.get(), loggerProvider.get(), eventUploaderProvider.get(), SystemAnalytics(analyticsEventFactoryProvider.get()))
             app.viewmodel.OrderProgressViewModel(

@@ -88,6 +88,7 @@ object DeepLinks {
         RECEIPT(DeeplinkPathSource.RITNAV, "receipt", ReceiptDetailV2Activity::class.java, requiresAuth = true),
         PIGGYBACK_PARKED_ORDER_LIST(DeeplinkPathSource.RITNAV, "piggybackparkedorders", HomeActivity::class.java, ParkedOrderFragment::class.java, requiresAuth = true, loginPolicy = LoginPolicy.INHERIT),
         LEGACY_COMPANY_SEARCH(DeeplinkPathSource.RITNAV, "companysearch", LegacySearchCompanyActivity::class.java, requiresAuth = true),
+        COMPANY_SELECT_LOCATION(DeeplinkPathSource.RITNAV, "companylocation", CompanySelectLocationActivity::class.java, requiresAuth = true),
         WEBVIEW(DeeplinkPathSource.RITNAV, "webview", WebViewActivity::class.java, WebViewFragment::class.java),
         JAVASCRIPT(DeeplinkPathSource.RITNAV, "javascript", WebViewActivity::class.java, WebViewFragment::class.java),
         ZENDESK(DeeplinkPathSource.RITNAV, "zendesk", SettingsV2Activity::class.java),

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Job 14: Bob connects his work e-mail (ritnav verifyworkemail); a malformed address is refused before anything is sent. */
+/** Job 14: Bob connects his work e-mail (ritnav verifyworkemail); a malformed address is refused before anything is sent, and one that names no company isn't listed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class JalraVioWorkEmailTest {
@@ -60,6 +60,14 @@ class JalraVioWorkEmailTest {
         TestBackend.waitFor { ui.click(R.string.connect_work_email_prompt_action).takeIf { it } }
         ui.await(R.string.emailInvalid)
         assertNull(bob.pendingWorkEmail)
+
+        // an address that names no company: "company not listed", then back to the entry
+        ui.type("bob@gmail.com")
+        TestBackend.waitFor { ui.click(R.string.connect_work_email_prompt_action).takeIf { it } }
+        ui.await(R.string.congratulation_user)
+        assertNull(bob.pendingWorkEmail)
+        ui.tap(R.string.close)
+        ui.await(R.string.connect_work_email_prompt_title)
 
         ui.type("bob@acme.example")
         TestBackend.waitFor { ui.click(R.string.connect_work_email_prompt_action).takeIf { it } }

@@ -1,5 +1,6 @@
 package backend;
 
+import co.norberen.proto.AppCapability;
 import co.norberen.proto.ClientNetwork;
 import co.norberen.proto.ClientNetwork.ClientRequestType;
 import co.norberen.proto.Common;
@@ -30,8 +31,8 @@ import java.security.MessageDigest;
  * (the account's unit system), SOCIAL_STATUS_REQUEST, LINK_SOCIAL_ACCOUNT_REQUEST and
  * UNLINK_SOCIAL_ACCOUNT_REQUEST (the Google or Facebook account joined to the user's),
  * MARKETING_ASSET_PREVIEW_REQUEST (the QA preview of the home list), PIGGYBACK_SIGNUP_COMPANY_FLOOR_REQUEST (joins a seeded company's office
- * and floor; invite-only companies refuse), PIGGYBACK_SIGNUP_FLOOR_SCREEN_REQUEST (the office's floors to pick from),
- * PIGGYBACK_SIGNUP_LOCATION_LANDING_SCREEN_REQUEST (a seeded company's offices, and the texts of its office search) and PIGGYBACK_SIGNUP_COMPANY_LOCATION_REQUEST
+ * and floor; invite-only companies refuse; then home), PIGGYBACK_SIGNUP_FLOOR_SCREEN_REQUEST (the office's floors to pick from),
+ * PIGGYBACK_SIGNUP_LOCATION_LANDING_SCREEN_REQUEST (a seeded company's offices, and the footer and texts of its office search) and PIGGYBACK_SIGNUP_COMPANY_LOCATION_REQUEST
  * (the picked office becomes the user's; its floors to pick from next), ZENDESK_TICKET_CREATION_REQUEST (kept in
  * State.tickets), and
  * GET_REFER_COWORKER_REQUEST (the company invite link of the user's company), and
@@ -90,8 +91,7 @@ final class AccountHandlers {
                             .setLocationSearchTitle("Find your " + company.name + " office")
                             .setLocationSearchSubtext("Search by the office's name or address")
                             .setLocationSearchInputHint("Office or address")
-                            .addLocationGroup(offices)
-                            .setHideEnterNewLocationButton(true)));
+                            .addLocationGroup(offices)));
         });
         p.on(ClientRequestType.PIGGYBACK_SIGNUP_COMPANY_LOCATION_REQUEST, c -> {
             State.Account a = c.user();
@@ -136,7 +136,7 @@ final class AccountHandlers {
             a.locationId = loc.id;
             a.floor = r.getFloorId();
             c.out.setPiggybackSignupCompanyFloorResponse(ProtoService.EMPTY.getPiggybackSignupCompanyFloorResponse().toBuilder()
-                    .setUser(user(c.state, a)));
+                    .setUser(user(c.state, a)).setDeeplink("exampleapp://ritnav/home"));
         });
         p.on(ClientRequestType.FETCH_SUPPORTED_LOCALES_REQUEST, c -> {
             co.norberen.proto.LocaleSettingsRequest.FetchSupportedLocalesResponse.Builder r =
@@ -202,6 +202,15 @@ final class AccountHandlers {
             } else {
                 a.pendingWorkEmail = email;
                 r.setDomainMatch(true);
+            }
+            // an app without the create-company flow (flag mp_epe_create_company_flag off) reads any
+            // success as verified and an error as "company not listed" (a message error it only shows)
+            if (!r.getDomainMatch() && !c.req.getAppCapability().getRitualFeatureCapabilityList()
+                    .contains(AppCapability.RitualFeatureCapability.CREATE_COMPANY_FLOW)) {
+                c.out.setRequestError(ClientNetwork.ClientNetworkError.newBuilder()
+                        .setErrorType(ClientNetwork.ClientNetworkErrorType.CLIENT_UNKNOWN_ERROR)
+                        .setErrorTitle("Work email").setErrorMessage("No company on the app uses " + domain + "."));
+                return;
             }
             c.out.setPostRequestEmailVerificationResponse(r);
         });

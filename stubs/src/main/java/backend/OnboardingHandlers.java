@@ -22,8 +22,8 @@ import java.util.Locale;
  * user's city to pick from), PIGGYBACK_NO_COMPANY_LANDING_SCREEN_V2_REQUEST (the "find your
  * company" landing: the companies of the user's city, skip goes home), PIGGYBACK_SIGNUP_COMPANY_REQUEST
  * (the seed's companies whose name holds the typed text), PIGGYBACK_SIGNUP_SELECTED_COMPANY_REQUEST
- * (the user joins the picked company and its office when it has one; an invite-only company the
- * user isn't in sends the "requires an invite" landing instead).
+ * (the user joins the picked company and its office when it has one, else goes on to its office step;
+ * an invite-only company the user isn't in sends the "requires an invite" landing instead).
  * Tutorials (job 17): PIGGYBACK_TUTORIAL_CAROUSEL_REQUEST (the group-order intro carousel, id
  * "piggyback" or none, its pages told for the user's company, office and drop zone) and
  * PIGGYBACK_TUTORIAL_DEFER_REQUEST (the carousel is put off for later: kept in the account).
@@ -161,7 +161,11 @@ final class OnboardingHandlers {
                     a.floor = null;
                     a.dropzoneId = null;
                 }
-                r.setDeeplink("exampleapp://ritnav/home");
+                // a company of several offices goes on to its office step (CompanySelectLocationActivity)
+                String sid = c.req.getPiggybackSignupSelectedCompanyRequest().getSourceId();
+                r.setDeeplink(a.locationId == null && co.locations.size() > 1
+                        ? "ritualco://ritnav/companylocation?cid=" + co.id + (sid.isEmpty() ? "" : "&sid=" + sid)
+                        : "exampleapp://ritnav/home");
             }
             c.out.setPiggybackSignupSelectedCompanyResponse(r);
         });

@@ -1,5 +1,7 @@
 package co.norberen.app.screens
 
+import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -24,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
-/** The base screens host what their intent names: HostActivity its fragment, BaseActivity its Compose content. */
+/** The base screens host what their intent names: HostActivity its fragment, BaseActivity its Compose content; the legacy company screens (BaseScreenActivity) open. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class BaseScreenFamiliesTest {
@@ -65,5 +67,20 @@ class BaseScreenFamiliesTest {
             n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap(::texts)
         val root = TestBackend.waitFor { find(screen.window.decorView, RootForTest::class.java) }
         TestBackend.waitFor { texts(root.semanticsOwner.rootSemanticsNode).takeIf { screen.getString(R.string.getStartedTitle) in it } }
+    }
+
+    /** Opens [type] as the host does and waits until it shows [text] (null: just that it opened). */
+    private fun <T : BaseScreenActivity> opens(type: Class<T>, text: String?) {
+        val intent = Intent(RuntimeEnvironment.getApplication(), type).putExtra("ARGUMENTS_INTENT_EXTRA_KEY", Bundle())
+        val screen = Robolectric.buildActivity(type, intent).setup().get()
+        TestBackend.waitFor { screen.supportFragmentManager.fragments.filterIsInstance<BaseCompanySearchFragment>().singleOrNull()?.takeIf { text == null || text in screen.window.decorView.texts() } }
+    }
+
+    @Test
+    fun theLegacyCompanyScreensOpen() {
+        TestBackend.signIn()
+        opens(LegacyNoCompanyActivity::class.java, "Find your company")
+        opens(LegacyMultipleCompanyLandingActivity::class.java, "Which company do you work for?")
+        opens(LegacySearchCompanyActivity::class.java, null)
     }
 }

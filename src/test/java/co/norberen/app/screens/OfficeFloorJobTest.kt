@@ -16,9 +16,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 13: the floor step (CompanySelectFloorActivity) lists the floors of the user's office and saves the one picked. */
+/** Job 13: the floor step (CompanySelectFloorActivity) lists the floors of the user's office and saves the one picked, then goes home. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class OfficeFloorJobTest {
@@ -56,6 +57,8 @@ class OfficeFloorJobTest {
             confirm.performClick()
             TestBackend.waitFor { alice.floor.takeIf { it == "14" } }
             assertEquals("loc-acme-hq", alice.locationId)
+            // then on, home
+            assertEquals(HomeActivity::class.java.name, TestBackend.waitFor { shadowOf(screen).nextStartedActivity }.component?.className)
         } finally {
             alice.floor = "12"
         }
