@@ -20,7 +20,7 @@ import java.util.List;
  * Browsing: HOME_TABS_REQUEST, FETCH_HOME_REQUEST and FETCH_BROWSE_LIST_REQUEST (the merchants of
  * the user's city, open ones first, each row opening the menu), MENU_REQUEST (the merchant's state
  * now, and one card group per menu category), GET_MENU_ITEM_REQUEST (an item with its options as
- * choices; a cart line's picks come pre-selected), FETCH_SUPPORTED_CITIES_REQUEST and
+ * choices; a cart line's picks come pre-selected; its web link to share), FETCH_SUPPORTED_CITIES_REQUEST and
  * USER_SELECTED_CITY_REQUEST. Deep links use the ritnav paths of RitualNavDeeplink.kt.
  */
 final class BrowseHandlers {
@@ -474,7 +474,12 @@ final class BrowseHandlers {
                 .setMenuItemComponent(comp)
                 .setMenuItemDisabled(item.soldOut || !open)
                 .setMenuItemPreFilledQuantity(line != null ? line.quantity : 1)
-                .setAllowMenuItemUserNotes(true);
+                .setAllowMenuItemUserNotes(true)
+                // the share icon: the item's web link, which NAVIGATION_URL_REQUEST leads back to this item
+                .setItemSharePayload(co.norberen.proto.ClientShare.ClientSharePayload.newBuilder()
+                        .setShareSubject(item.name + " at " + m.name)
+                        .setShareBody("Try the " + item.name + " at " + m.name + ".")
+                        .setShareUrl("https://app.example/productdetail?menuitemid=" + item.id));
         if (item.imageUrl != null) root.setHeaderImageUrl(item.imageUrl);
         if (item.soldOut) root.setMenuItemStatusInfo("Sold out");
         else if (!open) root.setMenuItemStatusInfo(opensText(c.state, m, c.state.now()));

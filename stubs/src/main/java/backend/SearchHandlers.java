@@ -20,11 +20,12 @@ import java.util.Set;
  * (name, tags, description) and menu items (name, description) of the city being looked at (the
  * visible area's nearest city, else the user's) that contain every word of the query, as list rows
  * and map pins; the filter ("Open now", one box per kind of food of the city) comes from the
- * request's choices and travels as the search filter id. FETCH_SEARCH_FILTER_REQUEST shows the
- * filter of an id, FETCH_SMALL_MAP_PINS_REQUEST the pins of a result list (its id names the city,
- * query and filter), FETCH_SEARCH_AUTO_SUGGESTION_V2_REQUEST the names and kinds of food that start
- * with the typed words, and SEARCH_LANDING_V2_REQUEST the city's kinds of food and the user's
- * recent restaurants.
+ * request's choices against the filter id the app reports and travels in the filter payload.
+ * FETCH_SEARCH_FILTER_REQUEST shows the filter of an id (none: the unfiltered one),
+ * FETCH_SMALL_MAP_PINS_REQUEST the pins of a result list (its id names the city, query and filter),
+ * FETCH_SEARCH_AUTO_SUGGESTION_V2_REQUEST the names and kinds of food that start with the typed
+ * words (an empty field: the city's restaurants), and SEARCH_LANDING_V2_REQUEST the city's kinds
+ * of food and the user's recent restaurants.
  */
 final class SearchHandlers {
 
@@ -57,14 +58,17 @@ final class SearchHandlers {
             if (rows.isEmpty()) rows.add(Ui.textCard("no-results", r.getQuery().isEmpty()
                     ? "No restaurants in " + city.name + " match your filters."
                     : "Nothing in " + city.name + " matches \"" + r.getQuery() + "\"."));
+            // the filter travels in its payload only, under the id the app reported its choices against
+            // (its first search: the unfiltered one), so the screen and the choices it keeps share that id
             c.out.setFetchSearchV2Response(Search.FetchSearchV2Response.newBuilder()
-                    .setSearchFilterId(filterId)
-                    .setSearchFilterPayload(filter(c.state, city, filterId))
+                    .setSearchFilterPayload(filter(c.state, city, filterId).toBuilder()
+                            .setSearchFilterId(current.isEmpty() ? filterId : current))
                     .setListInfoLite(BrowseData.ListInfoLite.newBuilder().setListId(listId).addCardGroup(Ui.group("results", rows)))
                     .addAllMapPin(pins(c.state, res.merchants)));
         });
         p.on(ClientRequestType.FETCH_SEARCH_FILTER_REQUEST, c -> {
-            String id = c.req.getFetchSearchFilterRequest().getSearchFilterId();
+            // no id asked for: the unfiltered filter, under its own id (the app keeps no payload without one)
+            String id = filterId(filterIds(c.req.getFetchSearchFilterRequest().getSearchFilterId()));
             c.out.setFetchSearchFilterResponse(Search.FetchSearchFilterResponse.newBuilder()
                     .setSearchFilterPayload(filter(c.state, userCity(c), id)));
         });
@@ -94,6 +98,11 @@ final class SearchHandlers {
                 }
             }
             List<BrowseData.CardWrapper> rows = new ArrayList<>();
+            // an empty field (the list the app keeps and shows whenever the field is empty): the city's restaurants
+            if (typed.isEmpty()) {
+                rows.add(Ui.textCard("nearby-title", "Restaurants in " + city.name));
+                for (State.Merchant m : find(c.state, city, "", Set.of()).merchants) rows.add(merchantRow(c.state, m));
+            }
             for (String n : names) {
                 if (rows.size() == 8) break;
                 rows.add(Ui.listItem("suggestion-" + rows.size(), n, null, null, searchLink(n)));

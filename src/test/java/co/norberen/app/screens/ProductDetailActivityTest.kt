@@ -21,6 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.Shadows.shadowOf
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 /**
  * Job 28: the item link of a menu opens the product detail; adding it without its required size is
@@ -83,5 +85,27 @@ class ProductDetailActivityTest {
         }
         assertEquals("i-latte", line.itemId)
         assertEquals(listOf("ch-large"), line.choiceIds)
+    }
+
+    @Test
+    fun theShareIconSharesTheItemsLinkWhichLeadsBackToIt() {
+        ShadowChoreographer.setPaused(true)
+        TestBackend.signIn()
+        // the share icon belongs to the product detail page of the remote-config flag
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("mp_product_detail_page_flag" to true))
+        try {
+            val intent = Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity::class.java)
+                .setData(Uri.parse("exampleapp://ritnav/productdetail?menuitemid=i-latte"))
+            val activity = Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup().get()
+            TestBackend.waitFor { activity.findViewById<View>(ResourceIds.toolbarRightImage).takeIf { it.isShown } }.performClick()
+            val sent = TestBackend.waitFor { shadowOf(activity).nextStartedActivity?.takeIf { it.action == Intent.ACTION_CHOOSER } }
+                .getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            val link = sent.getStringExtra(Intent.EXTRA_TEXT)!!.substringAfterLast("\n")
+            // the shared web link is a view link: the server leads it back to the item
+            val view = Robolectric.buildActivity(NavigationUrlActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).create().get()
+            assertEquals("exampleapp://ritnav/productdetail?menuitemid=i-latte", TestBackend.waitFor { shadowOf(view).nextStartedActivity }.dataString)
+        } finally {
+            FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("mp_product_detail_page_flag" to false))
+        }
     }
 }

@@ -15,6 +15,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
+import android.app.ActivityThread
+import android.view.View
 
 /** Job 22: a search link opens the search screen, which lists the backend's matching items and merchants. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,5 +52,37 @@ class SearchActivityTest {
         // Harbour Sushi is in Vancouver, not in Alice's Toronto
         val shown = TestBackend.waitFor { root.texts().takeIf { t -> t.any { it.contains("matches \"sushi\"") } } }
         assertTrue(shown.none { it == "Latte" })
+    }
+
+    @Test
+    fun theEmptyFieldListsTheCitysRestaurants() {
+        TestBackend.signIn()
+        ShadowChoreographer.setPaused(true)
+        // the link of the Search tab and shortcut
+        val intent = DeepLinks.buildIntent(RuntimeEnvironment.getApplication(), "exampleapp://ritnav/searchv2")!!
+        val search = Robolectric.buildActivity(SearchActivity::class.java, intent).setup().get()
+        // the empty field takes focus, as it does on open: its panel covers the results and lists Toronto's restaurants
+        search.findViewById<View>(R.id.search_src_text).requestFocus()
+        TestBackend.waitFor { search.window.decorView.texts().takeIf { "Green Bowl" in it && "Harbour Sushi" !in it } }
+    }
+
+    @Test
+    fun aFilterPickedInTheFilterScreenNarrowsTheResults() {
+        TestBackend.signIn()
+        ShadowChoreographer.setPaused(true)
+        // a user who taps: the search field takes no focus of its own, so the results show
+        ActivityThread.currentActivityThread().instrumentation.setInTouchMode(true)
+        val intent = DeepLinks.buildIntent(RuntimeEnvironment.getApplication(), "exampleapp://ritnav/searchv2?q=lunch")!!
+        val search = Robolectric.buildActivity(SearchActivity::class.java, intent).setup().get()
+        val root = search.window.decorView
+        TestBackend.waitFor { root.texts().takeIf { "Green Bowl" in it } }
+        search.findViewById<View>(R.id.filter_button).performClick()
+        val filter = TestBackend.waitFor { ShadowDialog.getLatestDialog()?.window?.decorView }
+        for (label in listOf("Burgers", "Done")) {
+            var row: View? = TestBackend.waitFor { HomeActivityTest.find(filter, label) }
+            while (row != null && !row.performClick()) row = row.parent as? View
+        }
+        // only the lunch places that serve burgers are left
+        TestBackend.waitFor { root.texts().takeIf { "Queen Street Burgers" in it && "Green Bowl" !in it } }
     }
 }
