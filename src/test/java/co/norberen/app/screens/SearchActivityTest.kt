@@ -7,6 +7,7 @@ import co.norberen.app.view.RitualSearchView
 import app.util.DeepLinks
 import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +33,10 @@ class SearchActivityTest {
         }
     }
 
+    /** A user who taps: the search field takes focus when tapped, not of its own as it does out of touch mode. */
+    @Before
+    fun touchMode() = ActivityThread.currentActivityThread().instrumentation.setInTouchMode(true)
+
     @After
     fun tearDown() = TestBackend.resetApp()
 
@@ -45,6 +50,7 @@ class SearchActivityTest {
         TestBackend.waitFor { root.texts().takeIf { t -> t.any { it == "Latte" } } }
 
         val field = search.findViewById<RitualSearchView>(R.id.search_view)
+        field.requestFocus()
         // typing asks for suggestions: the kinds of food and names that start with the words
         field.setQuery("bur", false)
         TestBackend.waitFor { root.texts().takeIf { t -> t.any { it == "Queen Street Burgers" } } }
@@ -61,7 +67,7 @@ class SearchActivityTest {
         // the link of the Search tab and shortcut
         val intent = DeepLinks.buildIntent(RuntimeEnvironment.getApplication(), "exampleapp://ritnav/searchv2")!!
         val search = Robolectric.buildActivity(SearchActivity::class.java, intent).setup().get()
-        // the empty field takes focus, as it does on open: its panel covers the results and lists Toronto's restaurants
+        // the empty field takes focus (tapped, or on open out of touch mode): its panel covers the results and lists Toronto's restaurants
         search.findViewById<View>(R.id.search_src_text).requestFocus()
         TestBackend.waitFor { search.window.decorView.texts().takeIf { "Green Bowl" in it && "Harbour Sushi" !in it } }
     }
@@ -70,8 +76,6 @@ class SearchActivityTest {
     fun aFilterPickedInTheFilterScreenNarrowsTheResults() {
         TestBackend.signIn()
         ShadowChoreographer.setPaused(true)
-        // a user who taps: the search field takes no focus of its own, so the results show
-        ActivityThread.currentActivityThread().instrumentation.setInTouchMode(true)
         val intent = DeepLinks.buildIntent(RuntimeEnvironment.getApplication(), "exampleapp://ritnav/searchv2?q=lunch")!!
         val search = Robolectric.buildActivity(SearchActivity::class.java, intent).setup().get()
         val root = search.window.decorView
