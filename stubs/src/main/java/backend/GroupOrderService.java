@@ -156,11 +156,12 @@ final class GroupOrderService {
             c.out.setPiggybackOfferListResponse(PiggybackOffersRequests.PiggybackOfferListResponse.newBuilder().setPiggybackOfferList(list));
         });
         // The cart's pickup-run selector: PIGGYBACK_PARTY_METADATA gives the user's team (the other people of the
-        // company) for the private group and the points hosting earns (none: orders earn their own points only);
+        // company; none signed out, as at a signed-out start) for the private group and the points hosting earns (none:
+        // orders earn their own points only);
         // RECENTLY_BROWSED_MENU the coworkers whose cart is at the merchant too.
         p.on(ClientNetwork.ClientRequestType.PIGGYBACK_PARTY_METADATA_REQUEST, c -> c.out.setPiggybackPartyMetadataResponse(
                 co.norberen.proto.PiggybackRequests.PiggybackPartyMetadataResponse.newBuilder().setPointsWhenOfferedToAll(0)
-                        .setPointsWhenOfferedToParty(0).addAllMember(coworkers(c.state, c.user(), null))));
+                        .setPointsWhenOfferedToParty(0).addAllMember(c.user == null ? List.of() : coworkers(c.state, c.user, null))));
         p.on(ClientNetwork.ClientRequestType.RECENTLY_BROWSED_MENU_REQUEST, c -> {
             String merchantId = c.req.getRecentlyBrowsedMenuRequest().getMerchantId();
             c.out.setRecentlyBrowsedMenuResponse(co.norberen.proto.PiggybackRequests.RecentlyBrowsedMenuResponse.newBuilder()

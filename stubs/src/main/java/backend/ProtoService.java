@@ -11,8 +11,10 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.util.EnumMap;
+import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * The protobuf endpoint: parses the ClientNetworkRequest, checks the bearer token (unknown or expired
@@ -61,15 +63,41 @@ final class ProtoService {
             return user;
         }
 
-        /** A message error: the app shows the title and message to the user. */
+        /**
+         * A refusal. The app (NetworkResponseHandler) shows a message error in its own dialog and skips the
+         * screen's onError; any other type reaches onError. So a request whose screen shows the error in its
+         * own error path (SCREEN_SHOWS_ERROR) gets a plain error, which runs that path; the others a message error.
+         */
         void error(String title, String message) {
             out.setRequestError(ClientNetwork.ClientNetworkError.newBuilder()
-                    .setErrorType(ClientNetwork.ClientNetworkErrorType.CLIENT_MESSAGE_ERROR)
+                    .setErrorType(SCREEN_SHOWS_ERROR.contains(req.getRequestType())
+                            ? ClientNetwork.ClientNetworkErrorType.CLIENT_UNKNOWN_ERROR
+                            : ClientNetwork.ClientNetworkErrorType.CLIENT_MESSAGE_ERROR)
                     .setErrorTitle(title)
                     .setErrorMessage(message)
                     .setDebugMessage(req.getRequestType().name() + ": " + message));
         }
     }
+
+    /**
+     * The requests whose screen shows a refusal itself in its onError, where it also undoes, re-enables or closes
+     * what the request started (the screen and that step after each).
+     */
+    static final Set<ClientRequestType> SCREEN_SHOWS_ERROR = EnumSet.of(
+            ClientRequestType.LINK_SOCIAL_ACCOUNT_REQUEST,         // LinkedAccountsFragment: undoes the local sign-in
+            ClientRequestType.CHANGE_EMAIL_REQUEST,                // ChangeEmailFragment: submit enabled again
+            ClientRequestType.CHANGE_PASSWORD_REQUEST,             // ChangePasswordFragment: submit enabled again
+            ClientRequestType.SEND_DESIRED_MERCHANT_REQUEST,       // DesiredMerchantEditScreen: Send enabled again
+            ClientRequestType.REFERRAL_LANDING_REQUEST,            // ReferralLandingFragment: closes after the dialog
+            ClientRequestType.ACK_REFERRAL_LANDING_REQUEST,        // ReferralLandingFragment: button enabled again
+            ClientRequestType.VERIFY_EMAIL_CHALLENGE_CODE_REQUEST, // EmailVerificationFragment: OK reopens the code entry
+            ClientRequestType.INVITE_TO_ORDER_REQUEST,             // InviteToOrderFragment: button enabled again
+            ClientRequestType.SET_BIRTHDAY_REQUEST,                // BirthdayFragment: button enabled again
+            ClientRequestType.RECOVER_PASSWORD_REQUEST,            // ForgotPasswordFragment: submit enabled again
+            ClientRequestType.SMS_CODE_REQUEST,                    // phone and SMS verification: send enabled again
+            ClientRequestType.USER_SELECTED_CITY_REQUEST,          // CitySelectFragment: closes after the dialog
+            ClientRequestType.PIGGYBACK_PEOPLE_SCREEN_REQUEST,     // PeopleFragment: content shown again
+            ClientRequestType.PIGGYBACK_CONFIRM_DROPZONE_REQUEST); // drop zone dialogs: confirm enabled again
 
     /** Its getters give each response field's default message, so handlers need not name the types. */
     static final ClientNetworkResponse EMPTY = ClientNetworkResponse.getDefaultInstance();

@@ -70,6 +70,8 @@ final class SearchHandlers {
         });
         p.on(ClientRequestType.FETCH_SMALL_MAP_PINS_REQUEST, c -> {
             String listId = c.req.getFetchSmallMapPinsRequest().getListId();
+            // none yet (the home's first fetch): the user's city, nothing searched or filtered
+            if (listId.isEmpty()) listId = listId(userCity(c).id, "", filterId(new LinkedHashSet<>()));
             String[] parts = parseListId(listId);
             if (parts == null) {
                 c.error("Search", "That list of results has expired. Please search again.");

@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Starts the app in Robolectric against the local backend and prints what its screens show (see
@@ -63,6 +64,8 @@ class RunApp {
                 // frames are drawn as the clock moves on
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
                 activity.window.decorView.texts().forEach { println("  $it") }
+                // an alert over it
+                ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { println("alert: " + it.window!!.decorView.texts().joinToString(" / ")) }
                 return
             }
             intent = next

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** Job 54: the hub's "App settings" row opens the settings list; about, licences and the data policy. */
 @RunWith(RobolectricTestRunner::class)
@@ -144,5 +145,25 @@ class AppSettingsJobTest {
         // logging out of Facebook through its button unlinks it
         accounts.findViewById<View>(R.id.facebookLoginButton).performClick()
         TestBackend.waitFor { alice.social.takeIf { it.isEmpty() } }
+    }
+
+    @Test
+    fun aGoogleAccountAnotherUserHoldsIsRefusedAndUndone() {
+        val screen = Robolectric.buildActivity(SettingsConfigurationActivity::class.java, openSettingsList()).setup().get()
+        row(screen, R.string.settings_account).performClick()
+        val accounts = Robolectric.buildActivity(AccountSettingsActivity::class.java,
+            TestBackend.waitFor { shadowOf(screen).nextStartedActivity }).setup().get()
+        TestBackend.backend.state().accounts.getValue("u-bob").social["google"] = "google-bob-1"
+        val link = TestBackend.waitFor { accounts.findViewById<View>(R.id.googleLinkButton)?.takeIf { it.visibility == View.VISIBLE } }
+        link.performClick()
+        shadowOf(accounts).receiveResult(shadowOf(accounts).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().putExtra("idToken", "google-bob-1").putExtra("displayName", "Bob B."))
+        assertEquals("That account is linked to another user.", TestBackend.waitFor {
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+        })
+        // the local Google sign-in is undone: the screen offers to link again
+        TestBackend.waitFor { link.takeIf { it.visibility == View.VISIBLE } }
+        assertEquals(View.GONE, accounts.findViewById<View>(R.id.googleUnlinkButton).visibility)
+        assertEquals(View.GONE, accounts.findViewById<View>(R.id.googleStatusText).visibility)
     }
 }

@@ -7,6 +7,7 @@ import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.security.MessageDigest
 import java.util.Base64
 
-/** Job 50, password: a wrong current password is refused with the backend's message; the right one changes it. */
+/** Job 50: a wrong current password or a bad e-mail address is refused with the backend's message, and submit works again. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class ChangePasswordJobTest {
@@ -48,10 +49,25 @@ class ChangePasswordJobTest {
             ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(android.R.id.message)?.text?.toString()
         })
         ShadowDialog.getLatestDialog().dismiss()
+        assertTrue(activity.findViewById<TextView>(R.id.submit_button).isEnabled) // the screen's error path ran
+
 
         submit("alice-pass-1")
         TestBackend.waitFor { activity.isFinishing.takeIf { it } }
         val hash = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-256").digest("backend:alice-pass-2".toByteArray()))
         assertEquals(hash, TestBackend.backend.state().accounts["u-alice"]!!.passwordHash)
+    }
+
+    @Test
+    fun aRefusedEmailAddressLeavesSubmitReady() {
+        TestBackend.signIn()
+        val activity = Robolectric.buildActivity(ChangeEmailActivity::class.java).setup().get()
+        for (id in listOf(R.id.email_field, R.id.confirm_email_field)) activity.findViewById<EditText>(id).setText("alice-at-home")
+        val submit = activity.findViewById<TextView>(R.id.submit_button)
+        submit.performClick()
+        assertEquals("That address isn't valid.", TestBackend.waitFor {
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+        })
+        assertTrue(submit.isEnabled)
     }
 }

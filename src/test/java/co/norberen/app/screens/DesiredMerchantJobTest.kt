@@ -11,6 +11,7 @@ import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 
 /** Job 25: a merchant that isn't on the app is asked for; the backend keeps the note and the list shows it. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,5 +68,21 @@ class DesiredMerchantJobTest {
         assertEquals("Tacos near the office", user.desiredMerchants["Taco Town"])
 
         open("Taco Town", "You asked us to add Taco Town: Tacos near the office")
+    }
+
+    @Test
+    fun anEmptyNoteIsRefusedAndSendWorksAgain() {
+        ShadowChoreographer.setPaused(true)
+        TestBackend.signIn()
+        val activity = open("Pho Place", "Ask us to add Pho Place.")
+        val edit = DesiredMerchantEditScreen.newInstance(Bundle().apply { putString("mid", "Pho Place") })
+        activity.supportFragmentManager.beginTransaction().add(R.id.fragment_container, edit).commitNow()
+        TestBackend.waitFor { edit.requireView().findViewById<TextView>(R.id.headerText).text?.toString()?.takeIf { it.isNotEmpty() } }
+        val send = edit.requireView().findViewById<View>(R.id.sendButton)
+        send.performClick()
+        assertEquals("Write a few words about the merchant first.", TestBackend.waitFor {
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+        })
+        assertTrue(send.isEnabled)
     }
 }

@@ -118,4 +118,18 @@ class HomeActivityTest {
         assertEquals(View.GONE, home.findViewById<View>(R.id.nestingList).visibility)
         assertTrue(home.window.decorView.texts().toString(), home.getString(R.string.home_empty_state) in home.window.decorView.texts())
     }
+
+    /** The home's first small-pin fetch has no list id yet: it gets the pins of the user's city, and no alert. */
+    @Test
+    fun aSignedInStartShowsNoAlert() {
+        TestBackend.signIn()
+        ShadowChoreographer.setPaused(true)
+        val home = Robolectric.buildActivity(HomeActivity::class.java,
+            HomeActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get()
+        TestBackend.waitFor { find(home.window.decorView, "Bean There Cafe") }
+        val pins = TestBackend.waitFor { TestBackend.backend.state().log.filter { it.startsWith("FETCH_SMALL_MAP_PINS") }.ifEmpty { null } }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        assertTrue(pins.toString(), pins.none { "error" in it })
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing != true)
+    }
 }

@@ -1,6 +1,7 @@
 package co.norberen.app.screens
 
 import android.content.Intent
+import androidx.lifecycle.ProcessLifecycleOwner
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
 import co.norberen.app.navigation.TheOneActivity
@@ -12,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.android.controller.ActivityController
@@ -47,6 +49,19 @@ class InitializeActivityTest {
         val (controller, next) = launch()
         assertEquals(HomeActivity::class.java.name, next.component?.className)
         assertTrue(controller.get().isFinishing)
+    }
+
+    /** Signed out, the team metadata that the app configuration's answer asks for is answered (no team), and no alert shows. */
+    @Test
+    fun signedOutStartShowsNoAlert() {
+        val (_, next) = launch()
+        // the host tells the app that its process came to the foreground (ProcessLifecycleOwner's ON_START)
+        (RuntimeEnvironment.getApplication() as RitualApplication).onStart(ProcessLifecycleOwner.get())
+        Robolectric.buildActivity(TheOneActivity::class.java, next).setup()
+        val sent = TestBackend.waitFor { TestBackend.backend.state().log.filter { it.startsWith("PIGGYBACK_PARTY_METADATA") }.ifEmpty { null } }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        assertTrue(sent.toString(), sent.none { "error" in it })
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing != true)
     }
 
     private fun launch(): Pair<ActivityController<InitializeActivity>, Intent> {

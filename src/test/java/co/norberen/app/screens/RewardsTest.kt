@@ -129,4 +129,17 @@ class RewardsTest {
         assertEquals("u-alice", bob.referredBy)
         assertEquals(500L, bob.creditCents.toLong())
     }
+
+    @Test
+    fun anUnknownReferralCodeIsExplainedAndTheLandingCloses() {
+        ShadowChoreographer.setPaused(true)
+        TestBackend.signIn("+16045550101")
+        val intent = Intent(RuntimeEnvironment.getApplication(), ReferralLandingActivity::class.java)
+            .putExtra("ARGUMENTS_INTENT_EXTRA_KEY", android.os.Bundle().apply { putString("id", "NOBODY0000") })
+        val landing = Robolectric.buildActivity(ReferralLandingActivity::class.java, intent).setup().get()
+        val dialog = TestBackend.waitFor { (ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)?.takeIf { it.isShowing } }
+        assertEquals("That invite link isn't valid any more.", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        TestBackend.waitFor { landing.isFinishing.takeIf { it } }
+    }
 }

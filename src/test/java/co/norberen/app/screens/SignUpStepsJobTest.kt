@@ -114,9 +114,16 @@ class SignUpStepsJobTest {
         TestBackend.waitFor { challenge.findViewById<TextView>(R.id.header).text.takeIf { it.startsWith("+14165550100") } }
         challenge.findViewById<View>(R.id.email_button).performClick()
         val code = TestBackend.waitFor { TestBackend.backend.state().lastCodeSentTo("alice@acme.example") }
-        val dialog = TestBackend.waitFor { (ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)?.takeIf { it.findViewById<EditText>(R.id.code_text) != null } }
-        dialog.findViewById<EditText>(R.id.code_text)!!.setText(code)
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        fun shown(has: (androidx.appcompat.app.AlertDialog) -> Boolean) = TestBackend.waitFor {
+            (ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)?.takeIf { it.isShowing && has(it) } }
+        fun entry() = shown { it.findViewById<EditText>(R.id.code_text) != null }
+        fun enter(typed: String) = entry().run { findViewById<EditText>(R.id.code_text)!!.setText(typed); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        // a wrong code is refused; OK on the refusal reopens the code entry with the code as typed
+        enter("000")
+        shown { it.findViewById<TextView>(android.R.id.message)?.text?.toString() == "That code isn't right." }
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertEquals("000", entry().findViewById<EditText>(R.id.code_text)!!.text.toString())
+        enter(code)
         assertEquals("u-alice", TestBackend.waitFor { RitualApplication.appComponent().authManager().currentUser?.userId?.takeIf { it == "u-alice" } })
     }
 }
