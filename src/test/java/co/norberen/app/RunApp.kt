@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Starts the app in Robolectric against the local backend and prints what its screens show (see
@@ -67,6 +68,8 @@ class RunApp {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
                 activity.window.decorView.texts().forEach { println("  $it") }
                 println("backend: ${TestBackend.backend.state().log}")
+                // an alert over it
+                ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { println("alert: " + it.window!!.decorView.texts().joinToString(" / ")) }
                 return
             }
             intent = next
