@@ -84,6 +84,7 @@ object DeepLinks {
         NOTIFICATION_SETTINGS(DeeplinkPathSource.RITNAV, "notificationsettings", NotificationPreferenceActivity::class.java, requiresAuth = true),
         PAYMENT_OPTIONS(DeeplinkPathSource.RITNAV, "paymentoptions", PaymentOptionListActivity::class.java, requiresAuth = true),
         PROMO_CODE(DeeplinkPathSource.RITNAV, "promocode", PromoCodeActivity::class.java, requiresAuth = true),
+        REFERRAL_LANDING(DeeplinkPathSource.RITNAV, "referrallanding", ReferralLandingActivity::class.java),
         ORDER_PROGRESS(DeeplinkPathSource.RITNAV, "orderprogress", OrderProgressV2Activity::class.java, requiresAuth = true),
         RECEIPT(DeeplinkPathSource.RITNAV, "receipt", ReceiptDetailV2Activity::class.java, requiresAuth = true),
         PIGGYBACK_PARKED_ORDER_LIST(DeeplinkPathSource.RITNAV, "piggybackparkedorders", HomeActivity::class.java, ParkedOrderFragment::class.java, requiresAuth = true, loginPolicy = LoginPolicy.INHERIT),

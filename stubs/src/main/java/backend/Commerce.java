@@ -183,16 +183,13 @@ final class Commerce {
         return null;
     }
 
-    static String redeem(State st, State.Account a, String rewardId) {
-        for (State.Reward r : st.seed.rewards) {
-            if (!r.id.equals(rewardId)) continue;
-            if (a.points < r.points) return "You need " + (r.points - a.points) + " more points.";
-            a.points -= r.points;
-            a.creditCents += r.valueCents;
-            a.redeemedRewards.add(r.id);
-            return null;
-        }
-        return "No such reward.";
+    static String redeem(State st, State.Account a, int points) {
+        if (points <= 0 || points % RewardsHandlers.REDEEM_STEP_POINTS != 0) return "Points are redeemed in steps of " + RewardsHandlers.REDEEM_STEP_POINTS + ".";
+        if (a.points < points) return "You need " + (points - a.points) + " more points.";
+        a.points -= points;
+        a.creditCents += RewardsHandlers.credit(points);
+        a.redeemedPoints.add(points);
+        return null;
     }
 
     static String money(long cents) {

@@ -60,14 +60,15 @@ final class InitHandlers {
         c.out.setInitialResponse(r);
     }
 
-    /** A view link: the web link's path and query lead to the same place in the app; the bare site leads home. */
+    /** A view link: the web link's path and query lead to the same place in the app; the bare site leads home; a referral link (r/CODE) to its landing. */
     private static void navigationUrl(ProtoService.Ctx c) {
         Explorer.NavigationUrlRequest r = c.req.getNavigationUrlRequest();
         Explorer.NavigationUrlResponse.Builder out = Explorer.NavigationUrlResponse.newBuilder();
         if (r.hasWebUrl()) {
             java.net.URI u = java.net.URI.create(r.getWebUrl());
             String path = u.getPath() == null ? "" : u.getPath().replaceAll("^/+|/+$", "");
-            out.setNavigationUrl("exampleapp://ritnav/" + (path.isEmpty() ? "home" : path)
+            if (path.startsWith("r/")) out.setNavigationUrl("ritualco://ritnav/referrallanding?id=" + java.net.URLEncoder.encode(path.substring(2), java.nio.charset.StandardCharsets.UTF_8)); // a legacy target
+            else out.setNavigationUrl("exampleapp://ritnav/" + (path.isEmpty() ? "home" : path)
                     + (u.getRawQuery() == null ? "" : "?" + u.getRawQuery()));
         }
         c.out.setNavigationUrlResponse(out);

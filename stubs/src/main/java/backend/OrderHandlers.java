@@ -176,26 +176,22 @@ final class OrderHandlers {
                             .addCreditItem(co.norberen.proto.CreditBalanceData.CreditBalanceItem.newBuilder()
                                     .setCreditAmount(Commerce.money(a.creditCents)).setCurrencyCode(currency)
                                     .setIsActive(a.creditCents > 0).setDescriptionText("Available credit"));
-            for (String id : a.redeemedRewards) {
-                for (State.Reward rw : c.state.seed.rewards) {
-                    if (rw.id.equals(id)) r.addCreditItem(co.norberen.proto.CreditBalanceData.CreditBalanceItem.newBuilder()
-                            .setCreditAmount(Commerce.money(rw.valueCents)).setCurrencyCode(currency)
-                            .setIsActive(false).setDescriptionText("Redeemed: " + rw.name));
-                }
+            for (int points : a.redeemedPoints) {
+                r.addCreditItem(co.norberen.proto.CreditBalanceData.CreditBalanceItem.newBuilder()
+                        .setCreditAmount(Commerce.money(RewardsHandlers.credit(points))).setCurrencyCode(currency)
+                        .setIsActive(false).setDescriptionText("Redeemed: " + points + " points"));
             }
             c.out.setCreditBalanceScreenResponse(r);
         });
         p.on(ClientRequestType.REWARDS_REDEMPTION_REQUEST, c -> {
             State.Account a = c.user();
             int points = c.req.getRewardsRedemptionRequest().getPointsToRedeem();
-            State.Reward reward = null;
-            for (State.Reward r : c.state.seed.rewards) if (r.points == points) reward = r;
-            String why = reward == null ? "There's no reward for " + points + " points." : Commerce.redeem(c.state, a, reward.id);
+            String why = Commerce.redeem(c.state, a, points); // the points picked in the dialog, in whole steps
             if (why != null) c.error("Rewards", why);
             else c.out.setRewardsRedemptionResponse(co.norberen.proto.RewardsRequests.RewardsRedemptionResponse.newBuilder()
-                    .setTitle(Ui.sentence(reward.name + " redeemed"))
+                    .setTitle(Ui.sentence("Points redeemed"))
                     .setPointsText(Ui.sentence(points + " points"))
-                    .setCreditsText(Ui.sentence(Commerce.money(reward.valueCents) + " credit"))
+                    .setCreditsText(Ui.sentence(Commerce.money(RewardsHandlers.credit(points)) + " credit"))
                     .setRedeemedText(Ui.sentence("You now have " + a.points + " points and " + Commerce.money(a.creditCents) + " credit.")));
         });
     }
@@ -308,6 +304,8 @@ final class OrderHandlers {
                     .setTitle("You earned a gift for a friend").setActionText("Send gift")
                     .setShareable(GiftHandlers.shareable(st, st.accounts.get(o.userId), o)));
         }
+        OrderProgressData.OrderStatusMainStamp stamp = RewardsHandlers.mainStamp(st, o); // the stamp card at the order's merchant
+        if (stamp != null) main.setMainStamp(stamp);
         OrderProgressData.OrderProgressStatusV2.Builder status = OrderProgressData.OrderProgressStatusV2.newBuilder()
                 .setOrderData(data)
                 .setOrderStatusMain(main);

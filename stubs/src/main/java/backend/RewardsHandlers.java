@@ -5,6 +5,7 @@ import co.norberen.proto.ClientNetwork.ClientRequestType;
 import co.norberen.proto.Common;
 import co.norberen.proto.LoyaltyData;
 import co.norberen.proto.LoyaltyRequests;
+import co.norberen.proto.OrderProgressData;
 import co.norberen.proto.RewardsData;
 import co.norberen.proto.RewardUi;
 import co.norberen.proto.RewardsRequests;
@@ -18,13 +19,15 @@ import java.util.List;
  * Points and rewards of the signed-in user (points are earned at pick-up, see Commerce.pickUp; the
  * rewards are the seed's): FETCH_REWARDS_TAB_REQUEST is the rewards tab (balance, the next reward,
  * a stamp card per restaurant the user has picked up from, and how it all works); FETCH_REWARDS_REQUEST shows the balance, each reward with the points it
- * still needs (one that's in reach opens the redemption dialog), and the rewards redeemed; REWARDS_INFO_REQUEST sets up the redemption dialog, whose
- * step is the cheapest reward (REWARDS_REDEMPTION_REQUEST, in OrderHandlers, takes a reward's exact
- * points); TIERED_POINTS_INTERSTITIAL_REQUEST explains the points earned on the latest picked-up
+ * still needs (one that's in reach opens the redemption dialog), and the redemptions; REWARDS_INFO_REQUEST sets up the redemption dialog (it names
+ * no reward): points go for credit in steps of {@link #REDEEM_STEP_POINTS}, as many steps as the balance allows, each worth
+ * {@link #REDEEM_STEP_CENTS} (the seed's rewards are points totals at that rate); REWARDS_REDEMPTION_REQUEST, in OrderHandlers,
+ * redeems the points picked (Commerce.redeem); TIERED_POINTS_INTERSTITIAL_REQUEST explains the points earned on the latest picked-up
  * order, and HIDE_TIERED_POINTS_HINT_REQUEST stops that explanation for the account.
  * Stamp cards: each picked-up order stamps the user's card at that merchant;
  * LOYALTY_EARLY_REDEMPTION_REQUEST ("stamps-" + merchant id) turns a card of five or more stamps
- * into credit ($5 for a full card, $2 before) and starts a new card.
+ * into credit ($5 for a full card, $2 before) and starts a new card. The stamp card of an order's merchant shows on the
+ * order's status page ({@link #mainStamp}), and the rewards tab's header and empty-state cards open how stamp cards work.
  */
 final class RewardsHandlers {
 
@@ -35,6 +38,10 @@ final class RewardsHandlers {
     static final int STAMPS_PER_CARD = 10, EARLY_STAMPS = 5;
     static final long FULL_CARD_CENTS = 500, EARLY_CARD_CENTS = 200;
     static final String STAMPS = "stamps-";
+
+    /** Points redeem for credit in steps: each step of points is worth whole dollars, which the redemption dialog shows. */
+    static final int REDEEM_STEP_POINTS = 100;
+    static final long REDEEM_STEP_CENTS = 100;
 
     private RewardsHandlers() {}
 
@@ -49,7 +56,8 @@ final class RewardsHandlers {
             cards.add(BrowseData.CardWrapper.newBuilder().setCardId("header")
                     .setCardType(BrowseData.CardWrapper.CardType.CARD_TYPE_LOYALTY_HEADER_CARD)
                     .setLoyaltyHeaderCard(BrowseData.LoyaltyHeaderCard.newBuilder()
-                            .setTitle("Rewards").setHeaderText(a.points + " points · " + Commerce.money(a.creditCents) + " credit"))
+                            .setTitle("Rewards").setHeaderText(a.points + " points · " + Commerce.money(a.creditCents) + " credit")
+                            .setStampInfo(stampInfo(null, 0)))
                     .build());
             State.Reward next = null;
             for (State.Reward r : c.state.seed.rewards) if (next == null || r.points < next.points) next = r;
@@ -67,18 +75,14 @@ final class RewardsHandlers {
             }
             boolean anyStamps = false;
             for (State.Merchant m : c.state.seed.merchants) {
+                if (!hasCard(c.state, a, m)) continue;
                 int stamps = stamps(c.state, a, m);
-                boolean visited = false;
-                for (State.Order o : c.state.ordersOf(a.id)) if (o.merchantId.equals(m.id) && o.pickedUpAt > 0) visited = true;
-                if (!visited) continue;
                 anyStamps = true;
                 BrowseData.MerchantLoyaltySearchResultCard.Builder card = BrowseData.MerchantLoyaltySearchResultCard.newBuilder()
                         .setMerchantNameText(m.name)
                         .setStampProgress(LoyaltyData.StampProgress.newBuilder().setTotalStampsCollected(stamps).setEarlyRedemptionPosition(EARLY_STAMPS))
                         .setDeeplink("exampleapp://ritnav/menu?mid=" + m.id)
-                        .setPointsUnlockedText(stamps >= STAMPS_PER_CARD ? "Card full: " + Commerce.money(FULL_CARD_CENTS) + " credit"
-                                : stamps >= EARLY_STAMPS ? Commerce.money(EARLY_CARD_CENTS) + " now, or " + Commerce.money(FULL_CARD_CENTS) + " at " + STAMPS_PER_CARD + " stamps"
-                                : (EARLY_STAMPS - stamps) + " more stamps to your first reward");
+                        .setPointsUnlockedText(progressText(stamps));
                 if (m.imageUrl != null) card.setMerchantImageUrl(m.imageUrl);
                 if (stamps >= EARLY_STAMPS) {
                     card.setRedeemText("Redeem")
@@ -99,7 +103,8 @@ final class RewardsHandlers {
                         .setCardType(BrowseData.CardWrapper.CardType.CARD_TYPE_LOYALTY_EMPTY_STATE_CARD)
                         .setLoyaltyEmptyStateCard(BrowseData.LoyaltyEmptyStateCard.newBuilder()
                                 .setTitle("Stamp cards")
-                                .setHeaderText("Every order you pick up stamps your card at that restaurant."))
+                                .setHeaderText("Every order you pick up stamps your card at that restaurant.")
+                                .setStampInfo(stampInfo(null, 0)))
                         .build());
             }
             c.out.setFetchRewardsTabResponse(RewardsRequests.FetchRewardsTabResponse.newBuilder()
@@ -129,10 +134,8 @@ final class RewardsHandlers {
                         r.points + " pts", missing > 0 ? null : POINT_STATUS));
             }
             List<BrowseData.CardWrapper> redeemed = new ArrayList<>();
-            for (String id : a.redeemedRewards) {
-                for (State.Reward r : c.state.seed.rewards) {
-                    if (r.id.equals(id)) redeemed.add(Ui.listItem("redeemed-" + redeemed.size(), r.name, "Redeemed for " + Commerce.money(r.valueCents) + " credit", null, null));
-                }
+            for (int points : a.redeemedPoints) {
+                redeemed.add(Ui.listItem("redeemed-" + redeemed.size(), points + " points", "Redeemed for " + Commerce.money(credit(points)) + " credit", null, null));
             }
             if (redeemed.isEmpty()) redeemed.add(Ui.textCard("redeemed-none", "Rewards you redeem show up here."));
             c.out.setFetchRewardsResponse(RewardsRequests.FetchRewardsResponse.newBuilder()
@@ -143,24 +146,18 @@ final class RewardsHandlers {
         });
         p.on(ClientRequestType.REWARDS_INFO_REQUEST, c -> {
             State.Account a = c.user();
-            State.Reward cheapest = null;
-            for (State.Reward r : c.state.seed.rewards) if (cheapest == null || r.points < cheapest.points) cheapest = r;
-            if (cheapest == null) {
-                c.error("Rewards", "There are no rewards right now.");
-                return;
-            }
-            boolean can = a.points >= cheapest.points;
+            int steps = a.points / REDEEM_STEP_POINTS; // the dialog steps from one to all of them and sends steps × step points
             c.out.setRewardsInfoResponse(RewardsRequests.RewardsInfoResponse.newBuilder()
                     .setPointBalanceText(Ui.sentence(a.points + " points"))
                     .setCreditBalanceText(Ui.sentence(Commerce.money(a.creditCents) + " credit"))
-                    .setInfoText(Ui.sentence(can
-                            ? cheapest.points + " points get you " + cheapest.name.toLowerCase() + " (" + Commerce.money(cheapest.valueCents) + " credit)."
-                            : "You need " + (cheapest.points - a.points) + " more points for " + cheapest.name.toLowerCase() + "."))
-                    .setRedeemButton(Common.FancyButton.newBuilder().setText(Ui.text("Redeem")).setIsDisabled(!can))
-                    .setStepSizeValue(cheapest.points)
-                    .setMaxIncrements(can ? 1 : 0)
+                    .setInfoText(Ui.sentence(steps > 0
+                            ? "Every " + REDEEM_STEP_POINTS + " points get you " + Commerce.money(REDEEM_STEP_CENTS) + " credit."
+                            : "You need " + (REDEEM_STEP_POINTS - a.points) + " more points to redeem."))
+                    .setRedeemButton(Common.FancyButton.newBuilder().setText(Ui.text("Redeem")).setIsDisabled(steps == 0))
+                    .setStepSizeValue(REDEEM_STEP_POINTS)
+                    .setMaxIncrements(steps)
                     .setMaximizeRedemption(true)
-                    .setDollarValuePerIncrement((int) (cheapest.valueCents / 100))
+                    .setDollarValuePerIncrement((int) (REDEEM_STEP_CENTS / 100))
                     .setCurrencyCode(OrderHandlers.currency(c.state, a)));
         });
         p.on(ClientRequestType.TIERED_POINTS_INTERSTITIAL_REQUEST, c -> {
@@ -225,6 +222,55 @@ final class RewardsHandlers {
             c.user().tieredPointsHintHidden = true;
             c.out.setHideTieredPointsResponse(ProtoService.EMPTY.getHideTieredPointsResponse());
         });
+    }
+
+    /** The credit that many points redeem for: whole steps, each worth {@link #REDEEM_STEP_CENTS}. */
+    static long credit(int points) {
+        return points / REDEEM_STEP_POINTS * REDEEM_STEP_CENTS;
+    }
+
+    /** Whether the user has a stamp card at the merchant: from the first order picked up there. */
+    static boolean hasCard(State st, State.Account a, State.Merchant m) {
+        for (State.Order o : st.ordersOf(a.id)) if (o.merchantId.equals(m.id) && o.pickedUpAt > 0) return true;
+        return false;
+    }
+
+    /** How far a card of that many stamps is from its credit. */
+    static String progressText(int stamps) {
+        return stamps >= STAMPS_PER_CARD ? "Card full: " + Commerce.money(FULL_CARD_CENTS) + " credit"
+                : stamps >= EARLY_STAMPS ? Commerce.money(EARLY_CARD_CENTS) + " now, or " + Commerce.money(FULL_CARD_CENTS) + " at " + STAMPS_PER_CARD + " stamps"
+                : (EARLY_STAMPS - stamps) + " more stamps to your first reward";
+    }
+
+    /** The order's merchant's stamp card on the order's status page (its loyalty progress); null without a card there. */
+    static OrderProgressData.OrderStatusMainStamp mainStamp(State st, State.Order o) {
+        State.Account a = st.accounts.get(o.userId);
+        State.Merchant m = st.merchant(o.merchantId);
+        if (a == null || m == null || !hasCard(st, a, m)) return null;
+        int stamps = stamps(st, a, m);
+        return OrderProgressData.OrderStatusMainStamp.newBuilder()
+                .setInfoText(LoyaltyData.LoyaltyInfoText.newBuilder().setTitle(m.name + " stamp card").setDescriptionText(span(progressText(stamps))))
+                .setStampProgress(LoyaltyData.StampProgress.newBuilder().setTotalStampsCollected(stamps).setEarlyRedemptionPosition(EARLY_STAMPS)
+                        .setNumberNewStampsCollected(o.pickedUpAt > 0 && stamps > 0 ? 1 : 0))
+                .setActionText("How stamp cards work")
+                .setStampInfo(stampInfo(m, stamps))
+                .build();
+    }
+
+    /** How stamp cards work (StampInfoActivity), with the user's card at the merchant when there is one. */
+    static LoyaltyData.StampInfo stampInfo(State.Merchant m, int stamps) {
+        return LoyaltyData.StampInfo.newBuilder()
+                .setNavTitle(m == null ? "Stamp cards" : m.name)
+                .addSections(LoyaltyData.StampInfoSection.newBuilder()
+                        .setSectionText(LoyaltyData.LoyaltyInfoText.newBuilder()
+                                .setTitle(m == null ? "Stamp cards" : stamps + " of " + STAMPS_PER_CARD + " stamps")
+                                .setDescriptionText(span(m == null ? "Every order you pick up stamps your card at that restaurant." : progressText(stamps))))
+                        .addDetailText(LoyaltyData.StampInfoDetailText.newBuilder().setMainText("1 stamp").setDetailText("for each order you pick up"))
+                        .addDetailText(LoyaltyData.StampInfoDetailText.newBuilder().setMainText(EARLY_STAMPS + " stamps")
+                                .setDetailText(Commerce.money(EARLY_CARD_CENTS) + " credit, if you redeem early"))
+                        .addDetailText(LoyaltyData.StampInfoDetailText.newBuilder().setMainText(STAMPS_PER_CARD + " stamps")
+                                .setDetailText(Commerce.money(FULL_CARD_CENTS) + " credit")))
+                .build();
     }
 
     /** The stamps on the user's card at the merchant: one per picked-up order there, less those redeemed (a card holds 10). */

@@ -170,7 +170,7 @@ public final class State {
         public final Map<String, String> social = new ConcurrentHashMap<>(); // idp -> subject
         public final List<String> favorites = new CopyOnWriteArrayList<>();
         public final List<String> dropLocations = new CopyOnWriteArrayList<>(); // company locations the user has orders dropped at
-        public final List<String> redeemedRewards = new CopyOnWriteArrayList<>();
+        public final List<Integer> redeemedPoints = new CopyOnWriteArrayList<>(); // the points of each redemption
         public final List<String> deferredCarousels = new CopyOnWriteArrayList<>(); // tutorial carousels put off for later
         public final List<String> usedPromos = new CopyOnWriteArrayList<>();
         public final List<Card> cards = new CopyOnWriteArrayList<>();

@@ -44,4 +44,24 @@ class CreditBalanceJobTest {
         val shown = TestBackend.waitFor { activity.window.decorView.texts().takeIf { "Available credit" in it } }
         assertTrue(shown.toString(), "Credit" in shown)
     }
+
+    @Test
+    fun aRedemptionCreditsWhatTheRedeemDialogShowed() {
+        ShadowChoreographer.setPaused(true)
+        TestBackend.signIn()
+        val alice = TestBackend.backend.state().accounts.getValue("u-alice")
+        try {
+            // Alice's 320 points: the dialog offers 300 of them for $3, and the credit balance reads $3.00 more
+            val dialog = openRedeemDialog("320 points · \$5.00 credit", "Free drink")
+            val summary = dialog.findViewById<TextView>(R.id.points_widget_summary_text).text.toString()
+            assertTrue(summary, Regex("300 points = (CA)?\\$3").matches(summary))
+            dialog.findViewById<android.view.View>(R.id.redeem_button).performClick()
+            TestBackend.waitFor { alice.redeemedPoints.takeIf { it.isNotEmpty() } }
+            val activity = Robolectric.buildActivity(CreditBalanceActivity::class.java, Intent()).setup().get()
+            val shown = TestBackend.waitFor { activity.window.decorView.texts().takeIf { "Redeemed: 300 points" in it } }
+            assertTrue(shown.toString(), "\$8.00" in shown && "\$3.00" in shown)
+        } finally {
+            alice.points = 320; alice.creditCents = 500; alice.redeemedPoints.clear()
+        }
+    }
 }

@@ -67,6 +67,27 @@ class OrderProgressTest {
     }
 
     @Test
+    fun aPickedUpOrderShowsItsStampCardWhoseInfoOpens() {
+        ShadowChoreographer.setPaused(true)
+        val app = RuntimeEnvironment.getApplication()
+        TestBackend.signIn()
+        val state = TestBackend.backend.state()
+        val order = placeOrder("ord-stamp").apply { pickedUpAt = state.now() }
+        val stamps = state.ordersOf("u-alice").count { it.merchantId == "m-bean" && it.pickedUpAt > 0 }
+        val activity = Robolectric.buildActivity(OrderProgressV2Activity::class.java,
+            OrderProgressV2Activity.createIntent(app, order.id)).setup().get()
+        // the page's loyalty progress: the card at Bean There Cafe; its action opens how stamp cards work, with this card
+        val loyalty = TestBackend.waitFor {
+            activity.findViewById<View>(co.norberen.app.R.id.loyalty_view)?.takeIf { "Bean There Cafe stamp card" in it.texts() }
+        }
+        loyalty.findViewById<View>(co.norberen.app.R.id.callToActionTextView).performClick()
+        val info = Robolectric.buildActivity(co.norberen.app.reward.screen.StampInfoActivity::class.java,
+            TestBackend.waitFor { shadowOf(app).nextStartedActivity }).setup().get()
+        val shown = TestBackend.waitFor { info.window.decorView.texts().takeIf { "$stamps of 10 stamps" in it } }
+        assertTrue(shown.toString(), "1 stamp" in shown && "for each order you pick up" in shown)
+    }
+
+    @Test
     fun anOrderCancelledFromItsPageTurnsToTheCancelledView() {
         ShadowChoreographer.setPaused(true)
         val app = RuntimeEnvironment.getApplication()

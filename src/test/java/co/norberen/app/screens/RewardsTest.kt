@@ -57,30 +57,37 @@ class RewardsTest {
         ShadowChoreographer.setPaused(true)
         TestBackend.signIn()
         val alice = TestBackend.backend.state().accounts.getValue("u-alice")
-        alice.points = 950
+        alice.points = 700
         try {
-            redeemInTheDialog(alice)
+            // "$5 off" opens the redeem dialog at all the balance allows (700 points, $7); two steps down is 500 points, $5
+            val dialog = openRedeemDialog("700 points · \$5.00 credit", "\$5 off")
+            val summary = dialog.findViewById<TextView>(R.id.points_widget_summary_text)
+            assertTrue(summary.text.toString(), Regex("700 points = (CA)?\\$7").matches(summary.text))
+            repeat(2) { dialog.findViewById<View>(R.id.points_stepper_minus).performClick() }
+            assertTrue(summary.text.toString(), Regex("500 points = (CA)?\\$5").matches(summary.text))
+            dialog.findViewById<View>(R.id.redeem_button).performClick()
+
+            // the dialog shows the result and the balance that the backend now holds
+            val result = TestBackend.waitFor { dialog.findViewById<TextView>(R.id.redemption_description_text).text?.toString()?.takeIf { it.isNotEmpty() } }
+            assertEquals("You now have 200 points and \$10.00 credit.", result)
+            assertEquals(200, alice.points)
         } finally {
-            alice.points = 320; alice.creditCents = 500; alice.redeemedRewards.clear()
+            alice.points = 320; alice.creditCents = 500; alice.redeemedPoints.clear()
         }
     }
 
-    private fun redeemInTheDialog(alice: backend.State.Account) {
-        val activity = Robolectric.buildActivity(RewardsActivity::class.java, Intent()).setup().get()
-        TestBackend.waitFor { activity.window.decorView.texts().takeIf { "950 points · \$5.00 credit" in it } }
-
-        // the reward's link opens the redeem dialog, set to the cheapest reward: 300 points for $4 of credit
-        var row: View? = HomeActivityTest.find(activity.window.decorView, "Free drink")
-        while (row != null && !row.performClick()) row = row.parent as? View
-        val dialog = TestBackend.waitFor { ShadowDialog.getLatestDialog() as? PointsRedemptionDialog }
-        val summary = dialog.findViewById<TextView>(R.id.points_widget_summary_text).text.toString()
-        assertTrue(summary, Regex("300 points = (CA)?\\$4").matches(summary))
-        dialog.findViewById<View>(R.id.redeem_button).performClick()
-
-        // the dialog shows the result and the balance that the backend now holds
-        val result = TestBackend.waitFor { dialog.findViewById<TextView>(R.id.redemption_description_text).text?.toString()?.takeIf { it.isNotEmpty() } }
-        assertEquals("You now have 650 points and \$9.75 credit.", result)
-        assertEquals(650, alice.points)
+    @Test
+    fun theCopiedReferralLinkOpensTheLandingWithItsCode() {
+        ShadowChoreographer.setPaused(true)
+        TestBackend.signIn("+16045550101") // Bob
+        val app = RuntimeEnvironment.getApplication()
+        // the web link the referral screen copies resolves to the referral landing of its code
+        Robolectric.buildActivity(NavigationUrlActivity::class.java, Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://app.example/r/${aliceCode()}"))).create()
+        Robolectric.buildActivity(UrlForwardActivity::class.java, TestBackend.waitFor { shadowOf(app).nextStartedActivity }).create()
+        val intent = TestBackend.waitFor { generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == ReferralLandingActivity::class.java.name } }
+        val landing = Robolectric.buildActivity(ReferralLandingActivity::class.java, intent).setup().get()
+        val body = landing.findViewById<TextView>(R.id.referralSocialBody)
+        assertEquals("Alice gave you \$5.00 off your first order.", TestBackend.waitFor { body.text?.toString()?.takeIf { it.isNotEmpty() } })
     }
 
     @Test
@@ -113,11 +120,8 @@ class RewardsTest {
     fun referralLandingOfAFriendsCodeClaimsItsCredit() {
         ShadowChoreographer.setPaused(true)
         TestBackend.signIn("+16045550101") // Bob, a new customer
-        // Alice's code: her first name and four hex digits of her id's hash
-        val hash = java.security.MessageDigest.getInstance("SHA-256").digest("u-alice".toByteArray())
-        val code = "ALICE%04X".format((hash[0].toInt() and 0xff) shl 8 or (hash[1].toInt() and 0xff))
         val intent = Intent(RuntimeEnvironment.getApplication(), ReferralLandingActivity::class.java)
-            .putExtra("ARGUMENTS_INTENT_EXTRA_KEY", android.os.Bundle().apply { putString("id", code) })
+            .putExtra("ARGUMENTS_INTENT_EXTRA_KEY", android.os.Bundle().apply { putString("id", aliceCode()) })
         val landing = Robolectric.buildActivity(ReferralLandingActivity::class.java, intent).setup().get()
         val body = landing.findViewById<TextView>(R.id.referralSocialBody)
         TestBackend.waitFor { body.text?.toString()?.takeIf { it.isNotEmpty() } }
@@ -129,4 +133,19 @@ class RewardsTest {
         assertEquals("u-alice", bob.referredBy)
         assertEquals(500L, bob.creditCents.toLong())
     }
+}
+
+/** Alice's referral code: her first name and four hex digits of her id's hash. */
+fun aliceCode(): String {
+    val hash = java.security.MessageDigest.getInstance("SHA-256").digest("u-alice".toByteArray())
+    return "ALICE%04X".format((hash[0].toInt() and 0xff) shl 8 or (hash[1].toInt() and 0xff))
+}
+
+/** Opens the rewards screen, once it shows [balance], and taps the reward [name]: its link opens the redeem dialog. */
+fun openRedeemDialog(balance: String, name: String): PointsRedemptionDialog {
+    val activity = Robolectric.buildActivity(RewardsActivity::class.java, Intent()).setup().get()
+    TestBackend.waitFor { activity.window.decorView.texts().takeIf { balance in it } }
+    var row: View? = HomeActivityTest.find(activity.window.decorView, name)
+    while (row != null && !row.performClick()) row = row.parent as? View
+    return TestBackend.waitFor { ShadowDialog.getLatestDialog() as? PointsRedemptionDialog }
 }
