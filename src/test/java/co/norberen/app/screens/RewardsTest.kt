@@ -147,5 +147,5 @@ fun openRedeemDialog(balance: String, name: String): PointsRedemptionDialog {
     TestBackend.waitFor { activity.window.decorView.texts().takeIf { balance in it } }
     var row: View? = HomeActivityTest.find(activity.window.decorView, name)
     while (row != null && !row.performClick()) row = row.parent as? View
-    return TestBackend.waitFor { ShadowDialog.getLatestDialog() as? PointsRedemptionDialog }
+    return TestBackend.waitFor { (ShadowDialog.getLatestDialog() as? PointsRedemptionDialog)?.takeIf { it.isShowing } }
 }
