@@ -750,6 +750,19 @@ class ActivitySubcomponents private constructor(private val application: RitualA
                 { app.order.mapping.EmptyStateModelFactory(resourceProviderProvider.get(), application) }
             ).get(handle, bundle)
         },
+        // a promotion's details (PromotionDetailFragment): its impression is logged as the incentive-details event
+        gift.send.PromotionDetailViewModel::class.java to { _, handle, bundle ->
+            val impression = app.sections.BytesSource { s ->
+                fun param(key: String, value: String) = co.norberen.proto.AnalyticsV3.EventParam.newBuilder().setKey(key).setValue(value)
+                    .setType(co.norberen.proto.AnalyticsV3.EventParamType.STRING).build()
+                analyticsEventFactoryProvider.get().newEventFromParams(co.norberen.proto.AnalyticsV3.EventType.INTERACTION,
+                    app.analytics.model.EventCategories(co.norberen.proto.AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_INCENTIVES,
+                        co.norberen.proto.AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_MP_INCENTIVES, null),
+                    co.norberen.proto.AnalyticsV3.EventAction.VIEW_INCENTIVE_DETAILS_IMPRESSION, param("incentive_id", s.id),
+                    param("incentive_source", s.fundingSourceName), param("incentive_source_id", s.fundingSourceId)).build().toByteArray()
+            }
+            gift.send.PromotionDetailViewModelFactory(app.factory.bundle.LoaderFactory(eventUploaderProvider, { impression }), { app.mapping.FundingSourceMapper() }).get(handle, bundle)
+        },
         app.merchantdetail.MenuViewModel::class.java to { _, handle, bundle ->
             app.merchantdetail.MenuViewModelFactory(
                 { app.menu.CardSearchFilter(application) }, eventUploaderProvider,

@@ -180,6 +180,11 @@ final class CartHandlers {
         return null;
     }
 
+    private static Common.LeftRightSentence.Builder row(String left, String right, String sheet) {
+        Common.LeftRightSentence.Builder r = Common.LeftRightSentence.newBuilder().setLeftText(Ui.sentence(left)).setRightText(Ui.sentence(right));
+        return sheet == null ? r : r.setMoreInfoDeeplink(sheet);
+    }
+
     /** The cart screen's payload for the user's cart as it is now. */
     static UserCartUi.UserCartUiPayload payload(State st, State.Account a) {
         State.Cart cart = Commerce.cart(st, a);
@@ -215,10 +220,15 @@ final class CartHandlers {
                     .setCartItemId(l.lineId)
                     .setItemDetail(UserCartUi.CartItemDetail.newBuilder().setItemName(l.name)
                             .setItemPrice(Common.ItemPrice.newBuilder().setRegularPrice(OrderHandlers.price(l.unitCents * l.quantity))))
-                    .setItemQuantityText(Ui.text(l.quantity + "x")));
+                    .setItemQuantityText(Ui.text(l.quantity + "x"))
+                    // a tap on the line opens its edit page (the product page of this line)
+                    .setNavigationDeeplink(co.norberen.proto.ClientAnalytics.NavigationLink.newBuilder()
+                            .setDeeplink("exampleapp://ritnav/productdetail?cartitemid=" + l.lineId)));
         }
         Commerce.Totals t = Commerce.totals(st, a, cart);
+        // the fees sheet lists its taxes, then its savings: the subtotal leads them, so that its rows add up to the total
         UserCartUi.CartFeesPayload.Builder fees = UserCartUi.CartFeesPayload.newBuilder()
+                .addTaxes(UserCartUi.CartFeeItem.newBuilder().setTitle("Subtotal").setPrice(OrderHandlers.price(t.subtotal)))
                 .addTaxes(UserCartUi.CartFeeItem.newBuilder().setTitle("Tax").setPrice(OrderHandlers.price(t.tax)));
         if (t.discount > 0) {
             fees.addSavings(UserCartUi.CartSavingsItem.newBuilder().setTitle("Promo " + cart.promoCode)
@@ -232,6 +242,15 @@ final class CartHandlers {
             fees.addSavings(UserCartUi.CartSavingsItem.newBuilder().setTitle("Credit")
                     .setDiscount(OrderHandlers.price(t.credit)));
         }
+        // the cart's rows of subtotal, tax and savings; the tax and savings rows' info icons open the fees sheet, as does the
+        // header's amount-saved row (promo code and promotions)
+        String sheet = "exampleapp://ritaction/cartfeesflyout";
+        UserCartUi.ExpandableInfo.Builder rows = UserCartUi.ExpandableInfo.newBuilder()
+                .addSentence(row("Subtotal", Commerce.money(t.subtotal), null)).addSentence(row("Tax", Commerce.money(t.tax), sheet));
+        if (t.discount + t.incentives + t.credit > 0) rows.addSentence(row("Savings", "-" + Commerce.money(t.discount + t.incentives + t.credit), sheet));
+        p.setPrimaryExpandableInfo(rows);
+        if (t.discount + t.incentives > 0) header.setAmountSaved(OrderHandlers.price(t.discount + t.incentives));
+        p.setCartHeader(header);
         // the user's payment methods (Google Pay's readiness is the device's: PAYMENT_OPTION_REQUEST adds it) and the
         // button: place the order, or first add a way to pay when something is due
         java.util.List<co.norberen.proto.Payment.PaymentOption> options = PaymentHandlers.options(a, false).getPaymentOptionList();

@@ -1338,6 +1338,7 @@ public class CartFragment extends BaseLoaderFragment implements SwipeRefreshLayo
                 holder.itemView.startAnimation(
                     AnimationUtils.loadAnimation(context, AnimIds.cartItemRemove)
                 );
+                dispatchRemoveFinished(holder);
 
                 return true;
             }

@@ -91,6 +91,55 @@ class CartV2ActivityTest {
         assertTrue(shown.toString(), shown.any { "2x" in it })
     }
 
+    /** Alice opens her cart of the given items; its screen once it shows them. */
+    private fun openCart(vararg items: UserCartData.CartItem): Pair<org.robolectric.android.controller.ActivityController<CartV2Activity>, View> {
+        TestBackend.signIn()
+        for (item in items) cartCall { m, cb -> m.addItemToCart(AddItemToCartParams(item, null, null, null, null), cb) }
+        ShadowChoreographer.setPaused(true)
+        val controller = Robolectric.buildActivity(CartV2Activity::class.java, CartV2Activity.createIntent(RuntimeEnvironment.getApplication())).setup()
+        val root = controller.get().window.decorView
+        await(root) { texts(root).takeIf { "Latte" in it } }
+        return controller to root
+    }
+
+    @Test
+    fun aTapOnALineOpensItsEditPageAndTheChangeShowsInTheCart() {
+        val (controller, root) = openCart(latte(1))
+        root.findViewById<View>(co.norberen.app.R.id.cart_item_d1_click_view).performClick()
+        val app = RuntimeEnvironment.getApplication()
+        val edit = await(root) { generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == ProductDetailActivity::class.java.name } }
+        assertEquals(TestBackend.backend.state().carts.getValue("u-alice").lines[0].lineId, edit.data?.getQueryParameter("cartitemid"))
+
+        // the edit page: a large one instead; back on the cart, $5.50
+        val page = Robolectric.buildActivity(ProductDetailActivity::class.java, edit).setup().get().window.decorView
+        val large = await(page) { texts(page); HomeActivityTest.find(page, "Large") }
+        generateSequence(large) { it.parent as? View }.first { it.isClickable }.performClick()
+        ProductDetailActivityTest.tapAdd(page)
+        await(root) { TestBackend.backend.state().carts.getValue("u-alice").lines.singleOrNull()?.takeIf { it.choiceIds == listOf("ch-large") } }
+        controller.pause().resume()
+        await(root) { texts(root).takeIf { "\$5.50" in it } }
+    }
+
+    @Test
+    fun theTaxRowOpensTheFeesSheetWhoseRowsAddUpToTheTotal() {
+        val (_, root) = openCart(latte(1))
+        // Latte $4.75, 13% tax $0.62, Alice's $5.00 credit: $0.37
+        val tax = await(root) { texts(root); HomeActivityTest.find(root, "Tax") }
+        generateSequence(tax) { it.parent as? View }.firstNotNullOf { it.findViewById<View>(co.norberen.app.R.id.infoIcon)?.takeIf { i -> i.isShown } }.performClick()
+        val sheet = await(root) { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.texts()?.takeIf { "Subtotal" in it } }
+        assertTrue(sheet.toString(), sheet.containsAll(listOf("Subtotal", "\$4.75", "Tax", "\$0.62", "Credit", "-\$5.00")))
+        assertTrue(texts(root).any { "\$0.37" in it })
+    }
+
+    @Test
+    fun aRemovedLineLeavesTheScreen() {
+        val croissant = UserCartData.CartItem.newBuilder().setMenuItemId("i-croissant").setQuantity(1).build()
+        val (_, root) = openCart(latte(1), croissant)
+        val latte = await(root) { texts(root); HomeActivityTest.find(root, "Latte") }
+        generateSequence(latte) { it.parent as? View }.firstNotNullOf { it.findViewById<View>(co.norberen.app.R.id.cart_item_d1_swipe_trash_view) }.performClick()
+        await(root) { texts(root).takeIf { "Latte" !in it && "Butter Croissant" in it && TestBackend.backend.state().carts.getValue("u-alice").lines.size == 1 } }
+    }
+
     /** Alice, with a saved card and [lattes] lattes in her cart, opens it; its screen once both opening requests (cart, extras) are answered. */
     private fun openCartWithCard(lattes: Int): View {
         TestBackend.signIn()

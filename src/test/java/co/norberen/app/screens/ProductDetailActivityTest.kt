@@ -36,6 +36,13 @@ class ProductDetailActivityTest {
         fun startBackend() {
             TestBackend.start()
         }
+
+        /** Taps the screen's add-to-cart button, whichever of the two the feature flag shows. */
+        fun tapAdd(root: View) {
+            val action = root.findViewById<MaterialButton>(ResourceIds.actionButton)
+            if (action.visibility == View.VISIBLE) action.performClick()
+            else root.findViewById<RitualFilledLoadingButtonView>(ResourceIds.secondaryButton).onClick!!.invoke()
+        }
     }
 
     @After
@@ -45,13 +52,6 @@ class ProductDetailActivityTest {
         pick(root)?.let { return it }
         if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), pick)?.let { return it }
         return null
-    }
-
-    /** Taps the screen's add-to-cart button, whichever of the two the feature flag shows. */
-    private fun tapAdd(root: View) {
-        val action = root.findViewById<MaterialButton>(ResourceIds.actionButton)
-        if (action.visibility == View.VISIBLE) action.performClick()
-        else root.findViewById<RitualFilledLoadingButtonView>(ResourceIds.secondaryButton).onClick!!.invoke()
     }
 
     @Test

@@ -65,6 +65,41 @@ class PromoCodeTest {
         assertEquals(1, activity.findViewById<ListView>(R.id.promo_code_list).adapter.count)
     }
 
+    /** Alice, a latte from Bean There Cafe in her cart, opens its promotions; the screen once it lists them. */
+    private fun openPromotions(): View {
+        ShadowChoreographer.setPaused(true)
+        TestBackend.signIn()
+        TestBackend.backend.state().carts.remove("u-alice")
+        CartV2ActivityTest.cartCall { m, cb -> m.addItemToCart(AddItemToCartParams(CartV2ActivityTest.latte(1), null, null, null, null), cb) }
+        val root = Robolectric.buildActivity(PromotionActivity::class.java, PromotionActivity.createIntent(RuntimeEnvironment.getApplication(), "m-bean"))
+            .setup().get().window.decorView
+        CartV2ActivityTest.await(root) { HomeActivityTest.find(root, "20% off your order") }
+        return root
+    }
+
+    private fun card(root: View, title: String, id: Int): View =
+        generateSequence(HomeActivityTest.find(root, title)) { it.parent as? View }.firstNotNullOf { it.findViewById<View>(id) }
+
+    @Test
+    fun aTapAppliesThePromotionWithOneRequestAndEachPromotionShowsOnce() {
+        val root = openPromotions()
+        val log = TestBackend.backend.state().log
+        val before = log.count { it.startsWith("PATCH_CART_INCENTIVES") }
+        card(root, "20% off your order", R.id.outline).performClick()
+        CartV2ActivityTest.await(root) { TestBackend.backend.state().carts["u-alice"]?.incentiveIds?.takeIf { it.isNotEmpty() } }
+        TestBackend.waitFor { Unit }
+        val shown = CartV2ActivityTest.texts(root)
+        assertEquals(shown.toString(), 1, shown.count { it == "20% off your order" })
+        assertEquals(log.toString(), before + 1, log.count { it.startsWith("PATCH_CART_INCENTIVES") })
+    }
+
+    @Test
+    fun promotionDetailsOpen() {
+        val root = openPromotions()
+        card(root, "20% off your order", R.id.card_text2).performClick()
+        CartV2ActivityTest.await(root) { CartV2ActivityTest.texts(root).takeIf { t -> t.any { "One promotion per order" in it } } }
+    }
+
     @Test
     fun aPromotionAppliedFromTheCartsPromotionsScreenLowersItsTotalAndAnItemOffTheMenuIsRefused() {
         ShadowChoreographer.setPaused(true)
