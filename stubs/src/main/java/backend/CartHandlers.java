@@ -85,7 +85,9 @@ final class CartHandlers {
         p.on(ClientRequestType.GET_CART_INCENTIVES_REQUEST, c -> {
             UserCartRequest.GetCartIncentivesRequest r = c.req.getGetCartIncentivesRequest();
             State.Cart cart = Commerce.cart(c.state, c.user());
-            UserCartRequest.GetCartIncentivesResponse.Builder out = UserCartRequest.GetCartIncentivesResponse.newBuilder();
+            // the selected ones are those the server already holds on the cart: marked as such, the app sends them back
+            // (PATCH) only on a tap, not on each opening of the screen
+            UserCartRequest.GetCartIncentivesResponse.Builder out = UserCartRequest.GetCartIncentivesResponse.newBuilder().setHasPromotionsModified(true);
             for (State.Merchant m : c.state.seed.merchants) {
                 if ((r.getIgnoreMerchantId() || m.id.equals(r.getMerchantId())) && !m.promotions.isEmpty()) out.addGroup(incentives(m, cart, !r.getIgnoreMerchantId()));
             }

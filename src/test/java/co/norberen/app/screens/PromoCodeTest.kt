@@ -82,15 +82,17 @@ class PromoCodeTest {
 
     @Test
     fun aTapAppliesThePromotionWithOneRequestAndEachPromotionShowsOnce() {
-        val root = openPromotions()
         val log = TestBackend.backend.state().log
         val before = log.count { it.startsWith("PATCH_CART_INCENTIVES") }
+        val root = openPromotions()
         card(root, "20% off your order", R.id.outline).performClick()
-        CartV2ActivityTest.await(root) { TestBackend.backend.state().carts["u-alice"]?.incentiveIds?.takeIf { it.isNotEmpty() } }
-        TestBackend.waitFor { Unit }
+        CartV2ActivityTest.await(root) { CartV2ActivityTest.texts(root).takeIf { "Selected" in it } }
+        // the cards' change animations run their course
+        repeat(20) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
         val shown = CartV2ActivityTest.texts(root)
         assertEquals(shown.toString(), 1, shown.count { it == "20% off your order" })
         assertEquals(log.toString(), before + 1, log.count { it.startsWith("PATCH_CART_INCENTIVES") })
+        assertEquals(listOf("pr-bean-20"), TestBackend.backend.state().carts["u-alice"]?.incentiveIds?.toList())
     }
 
     @Test
