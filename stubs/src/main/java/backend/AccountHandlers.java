@@ -207,9 +207,7 @@ final class AccountHandlers {
             // success as verified and an error as "company not listed" (a message error it only shows)
             if (!r.getDomainMatch() && !c.req.getAppCapability().getRitualFeatureCapabilityList()
                     .contains(AppCapability.RitualFeatureCapability.CREATE_COMPANY_FLOW)) {
-                c.out.setRequestError(ClientNetwork.ClientNetworkError.newBuilder()
-                        .setErrorType(ClientNetwork.ClientNetworkErrorType.CLIENT_UNKNOWN_ERROR)
-                        .setErrorTitle("Work email").setErrorMessage("No company on the app uses " + domain + "."));
+                c.error("Work email", "No company on the app uses " + domain + ".", true);
                 return;
             }
             c.out.setPostRequestEmailVerificationResponse(r);

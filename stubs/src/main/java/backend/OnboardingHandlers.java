@@ -74,9 +74,7 @@ final class OnboardingHandlers {
             // the company asked for, else the one whose domain the user's e-mail has; none: only "not my company"
             State.Account a = c.user();
             String id = c.req.getPiggybackCompanyLandingScreenRequest().getCompanyId();
-            State.Company co = id.isEmpty() ? null : c.state.company(id);
-            String domain = a.email == null ? "" : a.email.substring(a.email.indexOf('@') + 1).toLowerCase(Locale.ROOT);
-            if (id.isEmpty()) for (State.Company x : c.state.seed.companies) if (domain.equals(x.domain)) co = x;
+            State.Company co = id.isEmpty() ? emailCompany(c.state, a) : c.state.company(id);
             var r = PiggybackOnboardingRequests.PiggybackCompanyLandingScreenResponse.newBuilder()
                     .setScreenTitle("Your company")
                     .setSkipDeeplink("exampleapp://ritnav/home")
@@ -311,8 +309,7 @@ final class OnboardingHandlers {
             State.Account a = c.user();
             String id = c.req.getPiggybackIntroScreenRequest().getCompanyId();
             State.Company co = c.state.company(id.isEmpty() ? a.companyId : id);
-            String domain = a.email == null ? "" : a.email.substring(a.email.indexOf('@') + 1).toLowerCase(Locale.ROOT);
-            if (co == null && id.isEmpty()) for (State.Company x : c.state.seed.companies) if (domain.equals(x.domain)) co = x;
+            if (co == null && id.isEmpty()) co = emailCompany(c.state, a);
             var r = PiggybackOnboardingRequests.PiggybackIntroScreenResponse.newBuilder()
                     .setTitleBottomText(Ui.sentence(a.displayName()))
                     .setLearnMoreDeeplink("exampleapp://ritnav/piggybackcarousel?cid=" + PIGGYBACK_CAROUSEL);
@@ -335,6 +332,14 @@ final class OnboardingHandlers {
     }
 
     private static final String PIGGYBACK_CAROUSEL = "piggyback";
+
+    /** The company whose domain the user's e-mail has, or null. */
+    private static State.Company emailCompany(State st, State.Account a) {
+        String domain = a.email == null ? "" : a.email.substring(a.email.indexOf('@') + 1).toLowerCase(Locale.ROOT);
+        State.Company co = null;
+        for (State.Company x : st.seed.companies) if (domain.equals(x.domain)) co = x;
+        return co;
+    }
 
     /** The Search tab's tutorial (HOME_TABS carries it until the user selects that tab). */
     static final String SEARCH_TUTORIAL = "search";

@@ -69,8 +69,13 @@ final class ProtoService {
          * own error path (SCREEN_SHOWS_ERROR) gets a plain error, which runs that path; the others a message error.
          */
         void error(String title, String message) {
+            error(title, message, SCREEN_SHOWS_ERROR.contains(req.getRequestType()));
+        }
+
+        /** A refusal that reaches the screen's onError when plain, else a message error. */
+        void error(String title, String message, boolean plain) {
             out.setRequestError(ClientNetwork.ClientNetworkError.newBuilder()
-                    .setErrorType(SCREEN_SHOWS_ERROR.contains(req.getRequestType())
+                    .setErrorType(plain
                             ? ClientNetwork.ClientNetworkErrorType.CLIENT_UNKNOWN_ERROR
                             : ClientNetwork.ClientNetworkErrorType.CLIENT_MESSAGE_ERROR)
                     .setErrorTitle(title)
