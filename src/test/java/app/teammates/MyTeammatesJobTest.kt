@@ -54,7 +54,8 @@ class MyTeammatesJobTest {
         // Bob joins Alice's company on her floor; Carol, of the same company, sits two floors up
         state.accounts.getValue("u-bob").apply { companyId = "co-acme"; locationId = "loc-acme-hq"; floor = "12" }
         val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get()
-        val list = TestBackend.waitFor { all(home.window.decorView).filterIsInstance<RecyclerView>().firstOrNull { ((it.adapter as? BrowseAdapter)?.itemCount ?: 0) > 1 } }
+        // the home's feed, not the hidden search suggestions (also a browse list: the city's restaurants)
+        val list = TestBackend.waitFor { all(home.window.decorView).filterIsInstance<RecyclerView>().firstOrNull { it.isShown && ((it.adapter as? BrowseAdapter)?.itemCount ?: 0) > 1 } }
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         val card = TestBackend.waitFor { all(list).firstOrNull { it is ViewRootForTest && "Carol" in it.texts().joinToString() } }
         assertTrue(card.texts().any { "Bob" in it })
