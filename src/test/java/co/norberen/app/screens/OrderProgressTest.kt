@@ -111,16 +111,16 @@ class OrderProgressTest {
         val order = placeOrder("ord-picked").apply { readyAt = placedAt; pickedUpAt = placedAt }
         val open = { Robolectric.buildActivity(OrderProgressV2Activity::class.java,
             OrderProgressV2Activity.createIntent(RuntimeEnvironment.getApplication(), order.id)).setup().get() }
-        val page = { activity: android.app.Activity, text: String ->
-            TestBackend.waitFor { activity.findViewById<View>(co.norberen.app.R.id.ready_at_view)?.takeIf { text in it.texts() } } }
+        val page = { activity: android.app.Activity, text: String, gone: String ->
+            TestBackend.waitFor { activity.findViewById<View>(co.norberen.app.R.id.ready_at_view)?.takeIf { text in it.texts() && gone !in it.texts() } } }
         // Picked up, not rated: rating it is left, and rating it brings no "I picked it up".
-        val ready = page(open(), "How was your order?")
+        val ready = page(open(), "How was your order?", "I picked it up")
         ready.findViewById<TextView>(co.norberen.app.R.id.ready_feedback_overall_positive).performClick()
         TestBackend.waitFor { order.feedback }
         assertEquals(View.GONE, ready.findViewById<TextView>(co.norberen.app.R.id.doneButton).visibility)
-        // Opened again once rated: nothing is left.
-        val shown = page(open(), "Enjoy your order!").texts()
-        assertTrue(shown.toString(), "How was your order?" !in shown && "I picked it up" !in shown)
+        // Opened again once rated: nothing is left (the page may show the status it last had until its fetch answers).
+        val shown = page(open(), "Enjoy your order!", "How was your order?").texts()
+        assertTrue(shown.toString(), "I picked it up" !in shown)
     }
 
     @Test
