@@ -92,14 +92,15 @@ class GroupOrderSetupJobTest {
         ui.await(R.string.invite_guests)
         val order = state.fulfillments.values.single()
 
-        // time: a slot for later, the first one the merchant offers
+        // time: a slot for later, the first one the merchant offers at the time it is asked
+        val asked = state.now()
         ui.tap(R.string.PICKUP_TIME)
         ui.tap(R.string.scheduled_time_later)
         TestBackend.waitFor { dialogClick(app.getString(R.string.confirm)).takeIf { it } }
         ui.tap(R.string.SAVE_BUTTON_TEXT)
         val at = TestBackend.waitFor { (order["scheduledDetails"] as? Map<*, *>)?.get("scheduledForTime") as? String }
         val slot = OffsetDateTime.parse(at).toInstant().toEpochMilli()
-        assertTrue(at, slot % (15 * 60_000) == 0L && slot - state.now() in 45 * 60_000..60 * 60_000)
+        assertTrue(at, slot % (15 * 60_000) == 0L && slot - asked >= 45 * 60_000 && slot - state.now() <= 60 * 60_000)
 
         // back on the summary, which shows the time
         ui.await(R.string.invite_guests)

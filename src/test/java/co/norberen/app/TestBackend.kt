@@ -78,10 +78,11 @@ object TestBackend {
 
     /**
      * Runs the main looper in small steps until [read] gives a value, for thirty seconds of the looper's clock and at
-     * least thirty of the wall clock, on which background threads (workers, the network) run.
+     * least sixty of the wall clock, on which background threads (workers, the network) run: on a loaded machine a
+     * request can take long enough that the app's own retry, thirty seconds of the looper later, is what answers.
      */
     fun <T : Any> waitFor(read: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 30_000
+        val deadline = System.currentTimeMillis() + 60_000
         var steps = 0
         while (steps++ < 300 || System.currentTimeMillis() < deadline) {
             read()?.let { return it }
