@@ -241,8 +241,8 @@ class OtpAuthViewModel(
         enterPhoneScreenState.update { it.copy(error = null) }
     }
 
-    /** Skipping sign-in leaves the auth flow. */
-    override fun skipPhoneNumber() = leave()
+    /** Skipping sign-in leaves the auth flow for home, which a signed-out user may open. */
+    override fun skipPhoneNumber() = leave(RitualNavDeeplink.Home.toUri())
 
     override fun handleNavigation(uiAction: DebugAction) = Unit
 

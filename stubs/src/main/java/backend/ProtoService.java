@@ -99,6 +99,9 @@ final class ProtoService {
             ClientRequestType.INVITE_TO_ORDER_REQUEST,             // InviteToOrderFragment: button enabled again
             ClientRequestType.SET_BIRTHDAY_REQUEST,                // BirthdayFragment: button enabled again
             ClientRequestType.RECOVER_PASSWORD_REQUEST,            // ForgotPasswordFragment: submit enabled again
+            ClientRequestType.SIGNUP_REQUEST,                      // SignUpFragment, SignInV2Activity: inputs enabled again
+            ClientRequestType.MFA_VERIFICATION_REQUEST,            // MfaVerificationFragment: Verify enabled again
+            ClientRequestType.GET_TUTORIAL_REQUEST,                // TutorialFragment: closes after the dialog
             ClientRequestType.SMS_CODE_REQUEST,                    // phone and SMS verification: send enabled again
             ClientRequestType.USER_SELECTED_CITY_REQUEST,          // CitySelectFragment: closes after the dialog
             ClientRequestType.PIGGYBACK_PEOPLE_SCREEN_REQUEST,     // PeopleFragment: content shown again

@@ -573,7 +573,8 @@ public class TutorialFragment
 
     @Override
     public void onNetworkError(ClientNetwork.ClientNetworkError error) {
-      super.showNetworkError2(error);
+      // Nothing to show without the tutorial: the screen closes with the dialog.
+      host.reportErrorWithListener(error, (dialog, which) -> host.finish());
     }
   }
 

@@ -9,6 +9,7 @@ import co.norberen.app.TestBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,6 +50,8 @@ class LegacyPasswordJobTest {
         type(activity, R.id.usernameInput to "alice@acme.example", R.id.passwordInput to "not-hers")
         activity.findViewById<TextView>(R.id.loginButton).performClick()
         assertEquals("Wrong e-mail address or password.", TestBackend.waitFor { dialogMessage() })
+        // Log in is usable again at once, without editing a field
+        assertTrue(activity.findViewById<TextView>(R.id.loginButton).isEnabled)
         ShadowDialog.getLatestDialog().dismiss()
 
         type(activity, R.id.passwordInput to "alice-pass-1")
@@ -58,9 +61,16 @@ class LegacyPasswordJobTest {
     }
 
     @Test
-    fun aNewAddressSignsUp() {
+    fun aNewAddressSignsUpAfterOneInUse() {
         val activity = Robolectric.buildActivity(SignUpActivity::class.java).setup().get()
-        type(activity, R.id.email to "dana@example.org", R.id.password to "dana-pass-1")
+        type(activity, R.id.email to "alice@acme.example", R.id.password to "dana-pass-1")
+        activity.findViewById<TextView>(R.id.signUpButton).performClick()
+        assertEquals("That address is already in use.", TestBackend.waitFor { dialogMessage() })
+        // the form takes a corrected address
+        assertTrue(activity.findViewById<EditText>(R.id.email).isEnabled && activity.findViewById<TextView>(R.id.signUpButton).isEnabled)
+        ShadowDialog.getLatestDialog().dismiss()
+
+        type(activity, R.id.email to "dana@example.org")
         activity.findViewById<TextView>(R.id.signUpButton).performClick()
         TestBackend.waitFor { activity.isFinishing.takeIf { it } }
         assertNotNull(TestBackend.backend.state().accountByEmail("dana@example.org"))

@@ -7,6 +7,7 @@ import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,6 +43,8 @@ class MfaJobTest {
         assertEquals("That code isn't right.", TestBackend.waitFor {
             ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(android.R.id.message)?.text?.toString()
         })
+        // Verify is usable again at once
+        assertTrue(activity.findViewById<TextView>(R.id.verifyButton).isEnabled)
         ShadowDialog.getLatestDialog().dismiss()
 
         input.setText(code)

@@ -1,8 +1,11 @@
 package co.norberen.app.screens.tutorial
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import app.deeplink2.DeeplinkException
 import app.deeplink2.DeeplinkNavigator
@@ -22,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** Job 17: the group pick-up carousel (ritnav piggybackcarousel) tells Alice's office and drop zone; "Later" puts it off; the tutorial screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -78,5 +82,17 @@ class OnboardingTutorialJobTest {
         val screen = Robolectric.buildActivity(TutorialActivity::class.java, intent).setup().get()
         val pages = TestBackend.waitFor { screen.window.decorView.texts().takeIf { "Next" in it } }
         assertTrue(pages.toString(), "Search the 3 restaurants of Toronto by name or dish." in pages)
+    }
+
+    @Test
+    fun anUnknownTutorialClosesItsScreenWithTheDialog() {
+        TestBackend.signIn()
+        val args = android.os.Bundle().apply { putString("tid", "no-such-tutorial") }
+        val intent = Intent(RuntimeEnvironment.getApplication(), TutorialActivity::class.java).putExtra("ARGUMENTS_INTENT_EXTRA_KEY", args)
+        val screen = Robolectric.buildActivity(TutorialActivity::class.java, intent).setup().get()
+        val dialog = TestBackend.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } as? AlertDialog }
+        assertEquals("That tutorial isn't available.", dialog.findViewById<TextView>(android.R.id.message)?.text.toString())
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        TestBackend.waitFor { screen.isFinishing.takeIf { it } }
     }
 }
