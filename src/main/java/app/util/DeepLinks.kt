@@ -90,6 +90,8 @@ object DeepLinks {
         PIGGYBACK_PARKED_ORDER_LIST(DeeplinkPathSource.RITNAV, "piggybackparkedorders", HomeActivity::class.java, ParkedOrderFragment::class.java, requiresAuth = true, loginPolicy = LoginPolicy.INHERIT),
         LEGACY_COMPANY_SEARCH(DeeplinkPathSource.RITNAV, "companysearch", LegacySearchCompanyActivity::class.java, requiresAuth = true),
         COMPANY_SELECT_LOCATION(DeeplinkPathSource.RITNAV, "companylocation", CompanySelectLocationActivity::class.java, requiresAuth = true),
+        /** The note sent for a merchant not on the app ("mid"): the desired-merchant list's card opens it. */
+        DESIRED_MERCHANT_EDIT(DeeplinkPathSource.RITNAV, "desiredmerchantedit", DesiredMerchantActivity::class.java, requiresAuth = true),
         WEBVIEW(DeeplinkPathSource.RITNAV, "webview", WebViewActivity::class.java, WebViewFragment::class.java),
         JAVASCRIPT(DeeplinkPathSource.RITNAV, "javascript", WebViewActivity::class.java, WebViewFragment::class.java),
         ZENDESK(DeeplinkPathSource.RITNAV, "zendesk", SettingsV2Activity::class.java),

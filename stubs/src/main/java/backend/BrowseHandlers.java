@@ -306,13 +306,18 @@ final class BrowseHandlers {
 
     static final String DESIRED = "desired-merchant:";
 
-    /** A merchant not on the app (its id as asked for): what the user asked for it, if they did, then the merchants they can order from now. */
+    /**
+     * A merchant not on the app (its id as asked for): what the user asked for it, if they did, linking to the edit
+     * screen of that note (reloaded when the user comes back from it), then the merchants they can order from now.
+     */
     static BrowseData.ListInfoLite.Builder desiredMerchantList(ProtoService.Ctx c, String mid) {
         String sent = c.user != null ? c.user.desiredMerchants.get(mid) : null;
         return BrowseData.ListInfoLite.newBuilder().setListId(DESIRED + mid)
                 .setPageTitle(mid + " isn't on the app yet")
-                .addCardGroup(Ui.group("desired", List.of(Ui.textCard("desired-" + mid,
-                        sent == null ? "Ask us to add " + mid + "." : "You asked us to add " + mid + ": " + sent))))
+                .setReloadOnReappear(true)
+                .addCardGroup(Ui.group("desired", List.of(Ui.listItem("desired-" + mid,
+                        sent == null ? "Ask us to add " + mid + "." : "You asked us to add " + mid + ": " + sent, null, null,
+                        "ritualco://ritnav/desiredmerchantedit?mid=" + java.net.URLEncoder.encode(mid, java.nio.charset.StandardCharsets.UTF_8)))))
                 .addAllCardGroup(merchantList(c));
     }
 
@@ -452,6 +457,7 @@ final class BrowseHandlers {
         }
         State.Item item = c.state.item(m, itemId);
         boolean open = c.state.isOpen(m, c.state.now());
+        co.norberen.proto.Common.CurrencyCode currency = co.norberen.proto.Common.CurrencyCode.valueOf(OrderHandlers.currency(c.state, m.cityId));
         var comp = ProductDetailsData.MenuItemRoot.getDefaultInstance().getMenuItemComponent().toBuilder()
                 .setMenuItemId(item.id)
                 .setMerchantId(m.id)
@@ -476,6 +482,8 @@ final class BrowseHandlers {
                         .setOptionDetail(ProductDetailsData.MenuOptionComponent.getDefaultInstance().getOptionDetail().toBuilder()
                                 .setOptionDescription(ch.name)
                                 .setPriceMicro(ch.priceCents * 1_000_000L)
+                                .setPrice(ch.priceCents / 100.0)
+                                .setPriceCurrencyCode(currency)
                                 .setIsSelected(picked)
                                 .setOptionPreFilledQuantity(picked ? 1 : 0)
                                 .setOptionIncrementCountMax(1)));
@@ -493,6 +501,7 @@ final class BrowseHandlers {
                         .setShareBody("Try the " + item.name + " at " + m.name + ".")
                         .setShareUrl("https://app.example/productdetail?menuitemid=" + item.id));
         if (item.imageUrl != null) root.setHeaderImageUrl(item.imageUrl);
+        if (line != null && line.note != null) root.setMenuItemUserNotes(line.note);
         if (item.soldOut) root.setMenuItemStatusInfo("Sold out");
         else if (!open) root.setMenuItemStatusInfo(opensText(c.state, m, c.state.now()));
         c.out.setGetMenuItemResponse(ProductDetailsRequest.GetMenuItemResponse.newBuilder()

@@ -447,7 +447,11 @@ final class OrderHandlers {
     }
 
     static String currency(State st, State.Account a) {
-        State.City city = st.city(a.cityId);
+        return currency(st, a.cityId);
+    }
+
+    static String currency(State st, String cityId) {
+        State.City city = st.city(cityId);
         return city == null || city.currency == null ? "CAD" : city.currency;
     }
 

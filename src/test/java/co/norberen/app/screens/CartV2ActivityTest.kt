@@ -121,6 +121,18 @@ class CartV2ActivityTest {
     }
 
     @Test
+    fun theHeaderShowsTheAmountSaved() {
+        TestBackend.signIn()
+        cartCall { m, cb -> m.addItemToCart(AddItemToCartParams(latte(1), null, null, null, null), cb) }
+        // the merchant's $1.00 promotion, applied to the cart as its promotions screen does
+        TestBackend.backend.state().carts.getValue("u-alice").incentiveIds.add("pr-bean-1off")
+        ShadowChoreographer.setPaused(true)
+        val root = Robolectric.buildActivity(CartV2Activity::class.java, CartV2Activity.createIntent(RuntimeEnvironment.getApplication()))
+            .setup().get().window.decorView
+        await(root) { texts(root).takeIf { "Cart amount saved: \$1.00" in it } }
+    }
+
+    @Test
     fun theTaxRowOpensTheFeesSheetWhoseRowsAddUpToTheTotal() {
         val (_, root) = openCart(latte(1))
         // Latte $4.75, 13% tax $0.62, Alice's $5.00 credit: $0.37

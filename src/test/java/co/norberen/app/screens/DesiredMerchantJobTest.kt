@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
@@ -56,14 +57,16 @@ class DesiredMerchantJobTest {
         TestBackend.signIn()
         val activity = open("Taco Town", "Ask us to add Taco Town.")
 
-        // nothing in the program opens the edit screen: it is shown over the list, in the screen's container
-        val edit = DesiredMerchantEditScreen.newInstance(Bundle().apply { putString("mid", "Taco Town") })
-        activity.supportFragmentManager.beginTransaction().add(R.id.fragment_container, edit).commitNow()
-        val header = edit.requireView().findViewById<TextView>(R.id.headerText)
+        // the list's card links to the edit screen, which DesiredMerchantActivity hosts too
+        generateSequence(HomeActivityTest.find(activity.window.decorView, "Ask us to add Taco Town.")) { it.parent as? View }
+            .first { it.hasOnClickListeners() }.performClick()
+        val link = TestBackend.waitFor { shadowOf(activity).nextStartedActivity }
+        val editing = Robolectric.buildActivity(DesiredMerchantActivity::class.java, link).setup().get()
+        val header = editing.findViewById<TextView>(R.id.headerText)
         TestBackend.waitFor { header.text?.toString()?.takeIf { it.isNotEmpty() } } // the screen's answer is bound
-        edit.requireView().findViewById<EditText>(R.id.messageEdit).setText("Tacos near the office")
-        edit.requireView().findViewById<View>(R.id.sendButton).performClick()
-        TestBackend.waitFor { activity.isFinishing.takeIf { it } } // sent: the screen closes
+        editing.findViewById<EditText>(R.id.messageEdit).setText("Tacos near the office")
+        editing.findViewById<View>(R.id.sendButton).performClick()
+        TestBackend.waitFor { editing.isFinishing.takeIf { it } } // sent: the screen closes
         val user = TestBackend.backend.state().accounts.values.first { it.phone == "+14165550100" }
         assertEquals("Tacos near the office", user.desiredMerchants["Taco Town"])
 

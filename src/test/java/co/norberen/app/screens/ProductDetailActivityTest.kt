@@ -48,7 +48,10 @@ class ProductDetailActivityTest {
     }
 
     @After
-    fun tearDown() = TestBackend.resetApp()
+    fun tearDown() {
+        TestBackend.backend.state().carts.remove("u-alice")
+        TestBackend.resetApp()
+    }
 
     private fun <T : View> find(root: View, pick: (View) -> T?): T? {
         pick(root)?.let { return it }
@@ -85,6 +88,37 @@ class ProductDetailActivityTest {
         }
         assertEquals("i-latte", line.itemId)
         assertEquals(listOf("ch-large"), line.choiceIds)
+    }
+
+    @Test
+    fun eachChoiceShowsItsCountAndEachOptionItsPrice() {
+        ShadowChoreographer.setPaused(true)
+        TestBackend.signIn()
+        val intent = Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity::class.java)
+            .setData(Uri.parse("exampleapp://ritnav/productdetail?menuitemid=i-latte"))
+        val root = Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup().get().window.decorView
+        // the size: exactly one; the milk: at most one; a large one costs $0.75 more
+        val shown = CartV2ActivityTest.await(root) { MenuActivityTest.shownTexts(root).takeIf { "Option price: \$0.75" in it } }
+        assertTrue(shown.toString(), shown.containsAll(listOf("Choice exact quantity: 1", "Choice quantity max: 1")))
+    }
+
+    @Test
+    fun anEditedLineKeepsItsNote() {
+        ShadowChoreographer.setPaused(true)
+        TestBackend.signIn()
+        TestBackend.backend.state().carts.remove("u-alice")
+        val latte = CartV2ActivityTest.latte(1).toBuilder().setUserNote("no foam").build()
+        CartV2ActivityTest.cartCall { m, cb -> m.addItemToCart(app.cartstate.AddItemToCartParams(latte, null, null, null, null), cb) }
+        val line = TestBackend.backend.state().carts.getValue("u-alice").lines.single()
+        // the line's edit page, as the cart opens it: its note is shown, and an update (two of them) keeps it
+        val intent = Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity::class.java)
+            .setData(Uri.parse("exampleapp://ritnav/productdetail?cartitemid=" + line.lineId))
+        val root = Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup().get().window.decorView
+        CartV2ActivityTest.await(root) { MenuActivityTest.shownTexts(root).takeIf { "no foam" in it } }
+        root.findViewById<View>(ResourceIds.quantityIncrementButton).performClick()
+        tapAdd(root)
+        val kept = CartV2ActivityTest.await(root) { TestBackend.backend.state().carts.getValue("u-alice").lines.singleOrNull()?.takeIf { it.quantity == 2 } }
+        assertEquals("no foam", kept.note)
     }
 
     @Test
