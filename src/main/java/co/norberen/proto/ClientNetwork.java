@@ -39068,13 +39068,13 @@ public final class ClientNetwork {
     co.norberen.proto.ClientNetwork.AcknowledgeClientPopupResponse getAckClientPopupResponse();
 
     /**
-     * <code>optional .co.norberen.proto.GetCorporateDialogResponse get_corporate_dialog_response = 75;</code>
+     * <code>optional .co.norberen.proto.GetCorporateCodeDialogResponse get_corporate_dialog_response = 75;</code>
      */
     boolean hasGetCorporateDialogResponse();
     /**
-     * <code>optional .co.norberen.proto.GetCorporateDialogResponse get_corporate_dialog_response = 75;</code>
+     * <code>optional .co.norberen.proto.GetCorporateCodeDialogResponse get_corporate_dialog_response = 75;</code>
      */
-    co.norberen.proto.ClientNetwork.GetCorporateDialogResponse getGetCorporateDialogResponse();
+    co.norberen.proto.Shoppers.GetCorporateCodeDialogResponse getGetCorporateDialogResponse();
 
     /**
      * <code>optional .co.norberen.proto.existing.orderaheadrequest.FetchOrderAheadResponse fetch_order_ahead_response = 76;</code>
@@ -44443,23 +44443,23 @@ public final class ClientNetwork {
     }
 
     public static final int GET_CORPORATE_DIALOG_RESPONSE_FIELD_NUMBER = 75;
-    private co.norberen.proto.ClientNetwork.GetCorporateDialogResponse getCorporateDialogResponse_;
+    private co.norberen.proto.Shoppers.GetCorporateCodeDialogResponse getCorporateDialogResponse_;
     /**
-     * <code>optional .co.norberen.proto.GetCorporateDialogResponse get_corporate_dialog_response = 75;</code>
+     * <code>optional .co.norberen.proto.GetCorporateCodeDialogResponse get_corporate_dialog_response = 75;</code>
      */
     public boolean hasGetCorporateDialogResponse() {
       return ((bitField2_ & 0x00000100) == 0x00000100);
     }
     /**
-     * <code>optional .co.norberen.proto.GetCorporateDialogResponse get_corporate_dialog_response = 75;</code>
+     * <code>optional .co.norberen.proto.GetCorporateCodeDialogResponse get_corporate_dialog_response = 75;</code>
      */
-    public co.norberen.proto.ClientNetwork.GetCorporateDialogResponse getGetCorporateDialogResponse() {
-      return getCorporateDialogResponse_ == null ? co.norberen.proto.ClientNetwork.GetCorporateDialogResponse.getDefaultInstance() : getCorporateDialogResponse_;
+    public co.norberen.proto.Shoppers.GetCorporateCodeDialogResponse getGetCorporateDialogResponse() {
+      return getCorporateDialogResponse_ == null ? co.norberen.proto.Shoppers.GetCorporateCodeDialogResponse.getDefaultInstance() : getCorporateDialogResponse_;
     }
     /**
-     * <code>optional .co.norberen.proto.GetCorporateDialogResponse get_corporate_dialog_response = 75;</code>
+     * <code>optional .co.norberen.proto.GetCorporateCodeDialogResponse get_corporate_dialog_response = 75;</code>
      */
-    private void setGetCorporateDialogResponse(co.norberen.proto.ClientNetwork.GetCorporateDialogResponse value) {
+    private void setGetCorporateDialogResponse(co.norberen.proto.Shoppers.GetCorporateCodeDialogResponse value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -44467,28 +44467,28 @@ public final class ClientNetwork {
       bitField2_ |= 0x00000100;
       }
     /**
-     * <code>optional .co.norberen.proto.GetCorporateDialogResponse get_corporate_dialog_response = 75;</code>
+     * <code>optional .co.norberen.proto.GetCorporateCodeDialogResponse get_corporate_dialog_response = 75;</code>
      */
     private void setGetCorporateDialogResponse(
-        co.norberen.proto.ClientNetwork.GetCorporateDialogResponse.Builder builderForValue) {
+        co.norberen.proto.Shoppers.GetCorporateCodeDialogResponse.Builder builderForValue) {
       getCorporateDialogResponse_ = builderForValue.build();
       bitField2_ |= 0x00000100;
     }
     /**
-     * <code>optional .co.norberen.proto.GetCorporateDialogResponse get_corporate_dialog_response = 75;</code>
+     * <code>optional .co.norberen.proto.GetCorporateCodeDialogResponse get_corporate_dialog_response = 75;</code>
      */
-    private void mergeGetCorporateDialogResponse(co.norberen.proto.ClientNetwork.GetCorporateDialogResponse value) {
+    private void mergeGetCorporateDialogResponse(co.norberen.proto.Shoppers.GetCorporateCodeDialogResponse value) {
       if (getCorporateDialogResponse_ != null &&
-          getCorporateDialogResponse_ != co.norberen.proto.ClientNetwork.GetCorporateDialogResponse.getDefaultInstance()) {
+          getCorporateDialogResponse_ != co.norberen.proto.Shoppers.GetCorporateCodeDialogResponse.getDefaultInstance()) {
         getCorporateDialogResponse_ =
-          co.norberen.proto.ClientNetwork.GetCorporateDialogResponse.newBuilder(getCorporateDialogResponse_).mergeFrom(value).buildPartial();
+          co.norberen.proto.Shoppers.GetCorporateCodeDialogResponse.newBuilder(getCorporateDialogResponse_).mergeFrom(value).buildPartial();
       } else {
         getCorporateDialogResponse_ = value;
       }
       bitField2_ |= 0x00000100;
     }
     /**
-     * <code>optional .co.norberen.proto.GetCorporateDialogResponse get_corporate_dialog_response = 75;</code>
+     * <code>optional .co.norberen.proto.GetCorporateCodeDialogResponse get_corporate_dialog_response = 75;</code>
      */
     private void clearGetCorporateDialogResponse() {  getCorporateDialogResponse_ = null;
       bitField2_ = (bitField2_ & ~0x00000100);
@@ -57273,44 +57273,44 @@ public final class ClientNetwork {
       }
 
       /**
-       * <code>optional .co.norberen.proto.GetCorporateDialogResponse get_corporate_dialog_response = 75;</code>
+       * <code>optional .co.norberen.proto.GetCorporateCodeDialogResponse get_corporate_dialog_response = 75;</code>
        */
       public boolean hasGetCorporateDialogResponse() {
         return instance.hasGetCorporateDialogResponse();
       }
       /**
-       * <code>optional .co.norberen.proto.GetCorporateDialogResponse get_corporate_dialog_response = 75;</code>
+       * <code>optional .co.norberen.proto.GetCorporateCodeDialogResponse get_corporate_dialog_response = 75;</code>
        */
-      public co.norberen.proto.ClientNetwork.GetCorporateDialogResponse getGetCorporateDialogResponse() {
+      public co.norberen.proto.Shoppers.GetCorporateCodeDialogResponse getGetCorporateDialogResponse() {
         return instance.getGetCorporateDialogResponse();
       }
       /**
-       * <code>optional .co.norberen.proto.GetCorporateDialogResponse get_corporate_dialog_response = 75;</code>
+       * <code>optional .co.norberen.proto.GetCorporateCodeDialogResponse get_corporate_dialog_response = 75;</code>
        */
-      public Builder setGetCorporateDialogResponse(co.norberen.proto.ClientNetwork.GetCorporateDialogResponse value) {
+      public Builder setGetCorporateDialogResponse(co.norberen.proto.Shoppers.GetCorporateCodeDialogResponse value) {
         copyOnWrite();
         instance.setGetCorporateDialogResponse(value);
         return this;
         }
       /**
-       * <code>optional .co.norberen.proto.GetCorporateDialogResponse get_corporate_dialog_response = 75;</code>
+       * <code>optional .co.norberen.proto.GetCorporateCodeDialogResponse get_corporate_dialog_response = 75;</code>
        */
       public Builder setGetCorporateDialogResponse(
-          co.norberen.proto.ClientNetwork.GetCorporateDialogResponse.Builder builderForValue) {
+          co.norberen.proto.Shoppers.GetCorporateCodeDialogResponse.Builder builderForValue) {
         copyOnWrite();
         instance.setGetCorporateDialogResponse(builderForValue);
         return this;
       }
       /**
-       * <code>optional .co.norberen.proto.GetCorporateDialogResponse get_corporate_dialog_response = 75;</code>
+       * <code>optional .co.norberen.proto.GetCorporateCodeDialogResponse get_corporate_dialog_response = 75;</code>
        */
-      public Builder mergeGetCorporateDialogResponse(co.norberen.proto.ClientNetwork.GetCorporateDialogResponse value) {
+      public Builder mergeGetCorporateDialogResponse(co.norberen.proto.Shoppers.GetCorporateCodeDialogResponse value) {
         copyOnWrite();
         instance.mergeGetCorporateDialogResponse(value);
         return this;
       }
       /**
-       * <code>optional .co.norberen.proto.GetCorporateDialogResponse get_corporate_dialog_response = 75;</code>
+       * <code>optional .co.norberen.proto.GetCorporateCodeDialogResponse get_corporate_dialog_response = 75;</code>
        */
       public Builder clearGetCorporateDialogResponse() {  copyOnWrite();
         instance.clearGetCorporateDialogResponse();
@@ -65168,11 +65168,11 @@ public final class ClientNetwork {
                   break;
                 }
                 case 602: {
-                  co.norberen.proto.ClientNetwork.GetCorporateDialogResponse.Builder subBuilder = null;
+                  co.norberen.proto.Shoppers.GetCorporateCodeDialogResponse.Builder subBuilder = null;
                   if (((bitField2_ & 0x00000100) == 0x00000100)) {
                     subBuilder = getCorporateDialogResponse_.toBuilder();
                   }
-                  getCorporateDialogResponse_ = input.readMessage(co.norberen.proto.ClientNetwork.GetCorporateDialogResponse.parser(), extensionRegistry);
+                  getCorporateDialogResponse_ = input.readMessage(co.norberen.proto.Shoppers.GetCorporateCodeDialogResponse.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(getCorporateDialogResponse_);
                     getCorporateDialogResponse_ = subBuilder.buildPartial();
@@ -82660,208 +82660,6 @@ public final class ClientNetwork {
     private static volatile com.google.protobuf.Parser<FetchSearchResponse> PARSER;
 
     public static com.google.protobuf.Parser<FetchSearchResponse> parser() {
-      return DEFAULT_INSTANCE.getParserForType();
-    }
-  }
-
-  public interface GetCorporateDialogResponseOrBuilder extends
-      // @@protoc_insertion_point(interface_extends:co.norberen.proto.GetCorporateDialogResponse)
-      com.google.protobuf.MessageLiteOrBuilder {
-  }
-  /**
-   * Protobuf type {@code co.norberen.proto.GetCorporateDialogResponse}
-   */
-  public  static final class GetCorporateDialogResponse extends
-      com.google.protobuf.GeneratedMessageLite<
-          GetCorporateDialogResponse, GetCorporateDialogResponse.Builder> implements
-      // @@protoc_insertion_point(message_implements:co.norberen.proto.GetCorporateDialogResponse)
-      GetCorporateDialogResponseOrBuilder {
-    private GetCorporateDialogResponse() {
-    }
-    public void writeTo(com.google.protobuf.CodedOutputStream output)
-                        throws java.io.IOException {
-      unknownFields.writeTo(output);
-    }
-
-    public int getSerializedSize() {
-      int size = memoizedSerializedSize;
-      if (size != -1) return size;
-
-      size = 0;
-      size += unknownFields.getSerializedSize();
-      memoizedSerializedSize = size;
-      return size;
-    }
-
-    public static co.norberen.proto.ClientNetwork.GetCorporateDialogResponse parseFrom(
-        com.google.protobuf.ByteString data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data);
-    }
-    public static co.norberen.proto.ClientNetwork.GetCorporateDialogResponse parseFrom(
-        com.google.protobuf.ByteString data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-    public static co.norberen.proto.ClientNetwork.GetCorporateDialogResponse parseFrom(byte[] data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data);
-    }
-    public static co.norberen.proto.ClientNetwork.GetCorporateDialogResponse parseFrom(
-        byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-    public static co.norberen.proto.ClientNetwork.GetCorporateDialogResponse parseFrom(java.io.InputStream input)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, input);
-    }
-    public static co.norberen.proto.ClientNetwork.GetCorporateDialogResponse parseFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-    public static co.norberen.proto.ClientNetwork.GetCorporateDialogResponse parseDelimitedFrom(java.io.InputStream input)
-        throws java.io.IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-    }
-    public static co.norberen.proto.ClientNetwork.GetCorporateDialogResponse parseDelimitedFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-    public static co.norberen.proto.ClientNetwork.GetCorporateDialogResponse parseFrom(
-        com.google.protobuf.CodedInputStream input)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, input);
-    }
-    public static co.norberen.proto.ClientNetwork.GetCorporateDialogResponse parseFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.toBuilder();
-    }
-    public static Builder newBuilder(co.norberen.proto.ClientNetwork.GetCorporateDialogResponse prototype) {
-      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-    }
-
-    /**
-     * Protobuf type {@code co.norberen.proto.GetCorporateDialogResponse}
-     */
-    public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
-          co.norberen.proto.ClientNetwork.GetCorporateDialogResponse, Builder> implements
-        // @@protoc_insertion_point(builder_implements:co.norberen.proto.GetCorporateDialogResponse)
-        co.norberen.proto.ClientNetwork.GetCorporateDialogResponseOrBuilder {
-      // Construct using co.norberen.proto.ClientNetwork.GetCorporateDialogResponse.newBuilder()
-      private Builder() {
-        super(DEFAULT_INSTANCE);
-      }
-
-
-      // @@protoc_insertion_point(builder_scope:co.norberen.proto.GetCorporateDialogResponse)
-    }
-    protected final Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-        Object arg0, Object arg1) {
-      switch (method) {
-        case NEW_MUTABLE_INSTANCE: {
-          return new co.norberen.proto.ClientNetwork.GetCorporateDialogResponse();
-        }
-        case IS_INITIALIZED: {
-          return DEFAULT_INSTANCE;
-        }
-        case MAKE_IMMUTABLE: {
-          return null;
-        }
-        case NEW_BUILDER: {
-          return new Builder();
-        }
-        case VISIT: {
-          Visitor visitor = (Visitor) arg0;
-          co.norberen.proto.ClientNetwork.GetCorporateDialogResponse other = (co.norberen.proto.ClientNetwork.GetCorporateDialogResponse) arg1;
-          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
-              .INSTANCE) {
-          }
-          return this;
-        }
-        case MERGE_FROM_STREAM: {
-          com.google.protobuf.CodedInputStream input =
-              (com.google.protobuf.CodedInputStream) arg0;
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
-              (com.google.protobuf.ExtensionRegistryLite) arg1;
-          try {
-            boolean done = false;
-            while (!done) {
-              int tag = input.readTag();
-              switch (tag) {
-                case 0:
-                  done = true;
-                  break;
-                default: {
-                  if (!parseUnknownField(tag, input)) {
-                    done = true;
-                  }
-                  break;
-                }
-              }
-            }
-          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-            throw new RuntimeException(e.setUnfinishedMessage(this));
-          } catch (java.io.IOException e) {
-            throw new RuntimeException(
-                new com.google.protobuf.InvalidProtocolBufferException(
-                    e.getMessage()).setUnfinishedMessage(this));
-          } finally {
-          }
-        }
-        case GET_DEFAULT_INSTANCE: {
-          return DEFAULT_INSTANCE;
-        }
-        case GET_PARSER: {
-          if (PARSER == null) {    synchronized (co.norberen.proto.ClientNetwork.GetCorporateDialogResponse.class) {
-              if (PARSER == null) {
-                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-              }
-            }
-          }
-          return PARSER;
-        }
-      }
-      throw new UnsupportedOperationException();
-    }
-
-
-    // @@protoc_insertion_point(class_scope:co.norberen.proto.GetCorporateDialogResponse)
-    private static final co.norberen.proto.ClientNetwork.GetCorporateDialogResponse DEFAULT_INSTANCE;
-    static {
-      DEFAULT_INSTANCE = new GetCorporateDialogResponse();
-      DEFAULT_INSTANCE.makeImmutable();
-    }
-
-    public static co.norberen.proto.ClientNetwork.GetCorporateDialogResponse getDefaultInstance() {
-      return DEFAULT_INSTANCE;
-    }
-
-    private static volatile com.google.protobuf.Parser<GetCorporateDialogResponse> PARSER;
-
-    public static com.google.protobuf.Parser<GetCorporateDialogResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
