@@ -6,5 +6,6 @@ import co.norberen.app.R;
  * Resource ids read by name; each field points at R.
  */
 public abstract class ResourceIds3 {
-    public static int bottomSheet = R.id.bottomSheet;
+    /** The material BottomSheetDialog's sheet container, which SimpleActionSheetDialog expands on show. */
+    public static int bottomSheet = R.id.design_bottom_sheet;
 }

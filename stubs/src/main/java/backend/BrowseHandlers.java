@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Browsing: HOME_TABS_REQUEST (the Search tab with its tutorial until SELECT_TAB_REQUEST selects it), FETCH_HOME_REQUEST and FETCH_BROWSE_LIST_REQUEST (the merchants of
+ * Browsing: HOME_TABS_REQUEST (the Search tab with its tutorial until SELECT_TAB_REQUEST selects it) and RELOAD_TAB_REQUEST (one of them anew), FETCH_HOME_REQUEST and FETCH_BROWSE_LIST_REQUEST (the merchants of
  * the user's city, open ones first, each row opening the menu), MENU_REQUEST (the merchant's state
  * now, and one card group per menu category), GET_MENU_ITEM_REQUEST (an item with its options as
  * choices; a cart line's picks come pre-selected; its web link to share), FETCH_SUPPORTED_CITIES_REQUEST and
@@ -29,6 +29,7 @@ final class BrowseHandlers {
 
     static void register(ProtoService p) {
         p.on(ClientRequestType.HOME_TABS_REQUEST, BrowseHandlers::homeTabs);
+        p.on(ClientRequestType.RELOAD_TAB_REQUEST, BrowseHandlers::reloadTab);
         p.on(ClientRequestType.SELECT_TAB_REQUEST, c -> { // a selected tab's tutorial is seen: HOME_TABS carries it no more
             Home.HomeScreenTab tab = c.req.getSelectTabRequest().getSelectedTab();
             if (c.user != null && tab.hasTutorial() && !c.user.seenTutorials.contains(tab.getTutorial().getTutorialId())) {
@@ -154,24 +155,41 @@ final class BrowseHandlers {
         });
     }
 
+    private static final String[][] TABS = {{"home", "Home"}, {"searchv2", "Search"}, {"settings", "Account"}};
+
     private static void homeTabs(ProtoService.Ctx c) {
         Home.HomeTabsResponse.Builder r = Home.HomeTabsResponse.newBuilder();
-        String[][] tabs = {{"home", "Home"}, {"searchv2", "Search"}, {"settings", "Account"}};
-        Home.TabImageShown[] images = {Home.TabImageShown.TAB_IMAGE_HOME, Home.TabImageShown.TAB_IMAGE_SEARCH, Home.TabImageShown.TAB_IMAGE_SETTINGS};
-        for (int i = 0; i < tabs.length; i++) {
-            String[] t = tabs[i];
-            Home.HomeScreenTab.Builder tab = Home.HomeScreenTab.newBuilder()
-                    .setDeepLinkUrl("exampleapp://ritnav/" + t[0])
-                    .setIsEnabled(c.user != null || !"settings".equals(t[0]))
-                    .setTabMetadata(Home.TabMetadata.newBuilder().setTabId(t[0]).setTabImage(images[i])
-                            .setTabTitle(Ui.text(t[1])).setTabSelectedTitle(Ui.text(t[1])));
-            // the Search tab carries its tutorial (the app opens it) until the user has selected the tab once
-            if ("searchv2".equals(t[0]) && c.user != null && !c.user.seenTutorials.contains(OnboardingHandlers.SEARCH_TUTORIAL)) {
-                tab.setTutorial(OnboardingHandlers.tutorial(c.state, c.user, OnboardingHandlers.SEARCH_TUTORIAL));
-            }
-            r.addTab(tab);
-        }
+        for (int i = 0; i < TABS.length; i++) r.addTab(homeTab(c, i));
         c.out.setHomeTabsResponse(r);
+    }
+
+    /** The home's tab at [i] as the user's state has it now; a reload link (reloadtab?trid=) names it by its reload id. */
+    private static Home.HomeScreenTab.Builder homeTab(ProtoService.Ctx c, int i) {
+        Home.TabImageShown[] images = {Home.TabImageShown.TAB_IMAGE_HOME, Home.TabImageShown.TAB_IMAGE_SEARCH, Home.TabImageShown.TAB_IMAGE_SETTINGS};
+        Home.TabReloadId[] reloadIds = {Home.TabReloadId.TAB_HOME, Home.TabReloadId.TAB_SEARCH, Home.TabReloadId.TAB_SETTINGS};
+        String[] t = TABS[i];
+        Home.HomeScreenTab.Builder tab = Home.HomeScreenTab.newBuilder()
+                .setDeepLinkUrl("exampleapp://ritnav/" + t[0])
+                .setIsEnabled(c.user != null || !"settings".equals(t[0]))
+                .setTabMetadata(Home.TabMetadata.newBuilder().setTabId(t[0]).setTabImage(images[i]).setTabReloadId(reloadIds[i])
+                        .setTabTitle(Ui.text(t[1])).setTabSelectedTitle(Ui.text(t[1])));
+        // the Search tab carries its tutorial (the app opens it) until the user has selected the tab once
+        if ("searchv2".equals(t[0]) && c.user != null && !c.user.seenTutorials.contains(OnboardingHandlers.SEARCH_TUTORIAL)) {
+            tab.setTutorial(OnboardingHandlers.tutorial(c.state, c.user, OnboardingHandlers.SEARCH_TUTORIAL));
+        }
+        return tab;
+    }
+
+    /** RELOAD_TAB_REQUEST: the app names the tab of the reload id it was given; the answer is that tab anew. */
+    private static void reloadTab(ProtoService.Ctx c) {
+        String id = c.req.getReloadTabRequest().getTabId();
+        for (int i = 0; i < TABS.length; i++) {
+            if (TABS[i][0].equals(id)) {
+                c.out.setReloadTabResponse(Home.ReloadTabResponse.newBuilder().setTab(homeTab(c, i)));
+                return;
+            }
+        }
+        c.error("Home", "That tab can't be reloaded.");
     }
 
     /** Merchants on one page of GET_MERCHANTS_REQUEST. */

@@ -102,6 +102,7 @@ final class ProtoService {
             ClientRequestType.SMS_CODE_REQUEST,                    // phone and SMS verification: send enabled again
             ClientRequestType.USER_SELECTED_CITY_REQUEST,          // CitySelectFragment: closes after the dialog
             ClientRequestType.PIGGYBACK_PEOPLE_SCREEN_REQUEST,     // PeopleFragment: content shown again
+            ClientRequestType.GET_CORPORATE_DIALOG_REQUEST,        // CorporateExpenseDialogHandler: the cart's place-order button enabled again
             ClientRequestType.PIGGYBACK_CONFIRM_DROPZONE_REQUEST); // drop zone dialogs: confirm enabled again
 
     /** Its getters give each response field's default message, so handlers need not name the types. */
@@ -140,6 +141,7 @@ final class ProtoService {
         GiftHandlers.register(this);
         OnboardingHandlers.register(this);
         GroupOrderService.register(this);
+        ActionHandlers.register(this);
     }
 
     void on(ClientRequestType type, Handler handler) {

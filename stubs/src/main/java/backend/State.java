@@ -33,6 +33,8 @@ public final class State {
         public List<Promo> promoCodes = new ArrayList<>();
         public List<Article> articles = new ArrayList<>();
         public List<Place> places = new ArrayList<>();
+        public List<InfoPopup> infoPopups = new ArrayList<>();
+        public List<UserAction> userActions = new ArrayList<>();
         public Settings settings = new Settings();
     }
 
@@ -113,6 +115,21 @@ public final class State {
         public String id, name, domain, cityId;
         public boolean requiresInvite;
         public List<Location> locations = new ArrayList<>();
+        public List<ExpenseCode> expenseCodes = new ArrayList<>(); // the codes its people expense orders to
+    }
+
+    public static final class ExpenseCode {
+        public String code, name;
+    }
+
+    /** An info popup (INFO_DIALOG_REQUEST by its id): texts, and a button that may follow a link. */
+    public static final class InfoPopup {
+        public String id, title, body, footer, button, link;
+    }
+
+    /** An action a user can take from a server's link (USER_ACTION_PERFORMED_REQUEST), and what it confirms. */
+    public static final class UserAction {
+        public String id, toast;
     }
 
     public static final class ExperimentDef {
@@ -174,6 +191,7 @@ public final class State {
         public final List<String> deferredCarousels = new CopyOnWriteArrayList<>(); // tutorial carousels put off for later
         public final List<String> seenTutorials = new CopyOnWriteArrayList<>(); // tutorials of the home's tabs the user has met
         public final List<String> usedPromos = new CopyOnWriteArrayList<>();
+        public final List<String> actionsPerformed = new CopyOnWriteArrayList<>(); // ids of the seed's userActions taken
         public final List<Card> cards = new CopyOnWriteArrayList<>();
         public final NotificationPrefs prefs = new NotificationPrefs();
         public final List<String> pushTokens = new CopyOnWriteArrayList<>();

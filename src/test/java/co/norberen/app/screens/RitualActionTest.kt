@@ -13,6 +13,7 @@ import co.norberen.app.TestBackend
 import co.norberen.app.net.ClientRequestFactory
 import co.norberen.app.net.ResultCallback
 import co.norberen.proto.ClientNetwork.ClientNetworkError
+import co.norberen.proto.Home
 import co.norberen.proto.OrderProgressData
 import co.norberen.proto.OrderProgressRequests
 import co.norberen.proto.Referral
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -56,6 +58,20 @@ class RitualActionTest {
             override fun onDeepLinkAvailable(deepLinkUrl: String) { outcome = deepLinkUrl }
         })
         return TestBackend.waitFor { outcome }
+    }
+
+    /** Home, signed in, once its feed shows. */
+    private fun home(): HomeActivity {
+        ShadowChoreographer.setPaused(true)
+        val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get()
+        TestBackend.waitFor { HomeActivityTest.find(home.window.decorView, "Bean There Cafe") }
+        return home
+    }
+
+    /** Opens [link] in [home] as a server's link is opened there; gives the texts of the dialog that then shows [text]. */
+    private fun shows(home: HomeActivity, link: String, text: String): List<String> {
+        home.openUrlFrom(link, null)
+        return TestBackend.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.texts()?.takeIf { text in it } }
     }
 
     private fun progress(orderId: String): OrderProgressData.OrderProgress {
@@ -131,5 +147,51 @@ class RitualActionTest {
         val sent = state.log.size
         assertEquals("error", run(activity, "exampleapp://ritaction/teleport?to=moon"))
         assertEquals(sent, state.log.size)
+    }
+
+    @Test
+    fun homeShowsTheBackendsPopupFlyoutActionSheetToastAndReloadedTab() {
+        TestBackend.signIn()
+        val alice = TestBackend.backend.state().accounts.getValue("u-alice")
+        TestBackend.orderAtBean(alice.id, 0).apply { lines = mutableListOf(State.CartLine().apply { name = "Latte"; quantity = 2 }); totalCents = 1017 }
+        alice.seenTutorials.remove("search")
+        val home = home()
+
+        assertTrue(shows(home, "ritualco://ritaction/infopopup?id=order-ahead", "Order ahead, skip the line").contains("Find a place"))
+        // a merchant's flyout lists the user's orders there, to order again
+        val flyout = shows(home, "ritualco://ritaction/flyout?fid=m-bean&n=2", "Your orders at Bean There Cafe")
+        assertTrue(flyout.toString(), flyout.containsAll(listOf("2x Latte", "\$10.17", "See the menu")))
+        shows(home, "ritualco://ritaction/getactionsheet?type=pr-bean-20", "20% off your order at Bean There Cafe")
+
+        // an action taken is kept, and its confirmation shows
+        home.openUrlFrom("ritualco://ritaction/genericinterstitialaction?aid=notify-new-merchants", null)
+        TestBackend.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "We'll tell you when new merchants join." } }
+        assertTrue("notify-new-merchants" in alice.actionsPerformed)
+
+        // the Search tab, reloaded once its tutorial is seen, comes without it
+        fun search() = RitualApplication.appComponent().tabManager.tabs.map { it as Home.HomeScreenTab }.first { it.tabMetadata.tabId == "searchv2" }
+        assertTrue(search().hasTutorial())
+        alice.seenTutorials.add("search")
+        home.openUrlFrom("ritualco://ritaction/reloadtab?trid=${Home.TabReloadId.TAB_SEARCH.number}", null)
+        TestBackend.waitFor { search().takeIf { !it.hasTutorial() } }
+    }
+
+    @Test
+    fun ownReceiptIsEmailedAndTheCompanyExpenseDialogOpensWhileOtherIdsAreRefused() {
+        val state: State = TestBackend.backend.state()
+        TestBackend.signIn()
+        val home = home()
+
+        val own = TestBackend.orderAtBean("u-alice", 0)
+        home.openUrlFrom("ritualco://ritaction/emailreceipt?rid=${own.id}", null)
+        assertEquals("Your receipt from Bean There Cafe is on its way to alice@acme.example.",
+            TestBackend.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it.startsWith("Your receipt") } })
+        assertTrue(state.outbox.last().let { it.to == "alice@acme.example" && "Order ${own.id}" in it.text })
+        shows(home, "ritualco://ritaction/emailreceipt?rid=${TestBackend.orderAtBean("u-carol", 0).id}", "No such receipt.")
+        shows(home, "ritualco://ritaction/infopopup?id=teleport", "That information isn't available.")
+
+        // the expense dialog of the user's company opens (its answer's type made the app crash); another company's is refused
+        shows(home, "ritualco://ritaction/corporatedialog?did=co-acme", "Expense this order to Acme Corp")
+        shows(home, "ritualco://ritaction/corporatedialog?did=co-globex", "You can't expense orders to that company.")
     }
 }
