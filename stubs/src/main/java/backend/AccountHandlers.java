@@ -22,7 +22,8 @@ import java.security.MessageDigest;
  * (a new code to the account's phone) and MFA_VERIFICATION_REQUEST (the latest code texted to it), the e-mail challenge of a number
  * another account holds (EXISTING_NUMBER_LANDING_REQUEST, SEND_EMAIL_CHALLENGE_CODE_REQUEST: a code to that account's e-mail in the
  * outbox, VERIFY_EMAIL_CHALLENGE_CODE_REQUEST: the right code moves the session to it, CONTINUE_CREATING_ACCOUNT_REQUEST), the
- * sign-up question "how did you hear about us?" (GET_ATTRIBUTION_SCREEN_REQUEST, SELECT_ATTRIBUTION_OPTION_REQUEST: kept as the account's), and
+ * sign-up question "how did you hear about us?" (GET_ATTRIBUTION_SCREEN_REQUEST, SELECT_ATTRIBUTION_OPTION_REQUEST: kept as the account's), ENTER_NAME_SCREEN_REQUEST (the
+ * name step's disclaimer, from the seed's settings), POST_CREATE_COMPANY_REQUEST (a new company at the place picked becomes the user's), and
  * SETTINGS_LANDING_REQUEST (the account's settings page), FETCH_LOCATION_REQUEST (the seed's cities
  * by the typed start of their name; with no text, the device's current location first; for the office search, the seeded
  * companies' offices that hold the text) and USER_SELECTED_LOCATION_REQUEST (the city near the chosen
@@ -212,6 +213,41 @@ final class AccountHandlers {
             }
             c.out.setPostRequestEmailVerificationResponse(r);
         });
+        p.on(ClientRequestType.POST_CREATE_COMPANY_REQUEST, c -> {
+            // "create team" (flag mp_epe_create_company_flag): a company of the name given, its one office at the place
+            // picked (a seed place in one of the cities), known by the work e-mail's domain; it becomes the user's
+            State.Account a = c.user();
+            ClientNetwork.PostCreateCompanyRequest r = c.req.getPostCreateCompanyRequest();
+            State.Place place = null;
+            for (State.Place x : c.state.seed.places) if (x.id.equals(r.getGooglePlaceId())) place = x;
+            State.City city = null;
+            if (place != null) for (State.City x : c.state.seed.cities) if (km(x.lat, x.lng, place.lat, place.lng) <= 50) city = x;
+            if (city == null) {
+                c.error("Create your team", "We're not in that area yet.");
+                return;
+            }
+            State.Company company = new State.Company();
+            company.id = c.state.newId("co-");
+            company.name = r.getCompanyName().trim();
+            company.cityId = city.id;
+            String email = r.getEmail().trim().toLowerCase(java.util.Locale.ROOT);
+            String domain = email.substring(email.indexOf('@') + 1);
+            if (email.contains("@") && !PUBLIC_MAIL.contains(domain)) company.domain = domain;
+            State.Location office = new State.Location();
+            office.id = c.state.newId("loc-");
+            office.name = company.name;
+            office.address = place.streetNumber + " " + place.route + ", " + place.locality;
+            office.lat = place.lat;
+            office.lng = place.lng;
+            company.locations.add(office);
+            c.state.seed.companies.add(company);
+            a.companyId = company.id;
+            a.locationId = office.id;
+            a.floor = null;
+            a.dropzoneId = null;
+            c.out.setPostCreateCompanyResponse(ClientNetwork.PostCreateCompanyResponse.newBuilder()
+                    .setNavigationLink(co.norberen.proto.ClientAnalytics.NavigationLink.newBuilder().setDeeplink("exampleapp://ritnav/home")));
+        });
         p.on(ClientRequestType.SIGNUP_COMPLETE_REQUEST, c -> {
             State.Account a = c.user();
             a.signupComplete = true;
@@ -234,6 +270,8 @@ final class AccountHandlers {
         });
         p.on(ClientRequestType.SMS_SIGNUP_SCREEN_REQUEST, c -> c.out.setSmsSignupScreenResponse(
                 Signup.SMSSignupScreenResponse.newBuilder().setDefaultCountryCode("CA").addAllSupportedCountries(phoneCountries())));
+        p.on(ClientRequestType.ENTER_NAME_SCREEN_REQUEST, c -> c.out.setEnterNameScreenResponse(
+                Signup.EnterNameScreenResponse.newBuilder().setDisclaimerText(c.state.seed.settings.nameDisclaimer)));
         p.on(ClientRequestType.SMS_CODE_REQUEST, c -> {
             State.Account a = c.user();
             Signup.SMSCodeRequest r = c.req.getSmsCodeRequest();

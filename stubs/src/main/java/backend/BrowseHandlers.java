@@ -3,9 +3,11 @@ package backend;
 import co.norberen.proto.BrowseData;
 import co.norberen.proto.ClientMenu;
 import co.norberen.proto.ClientNetwork.ClientRequestType;
+import co.norberen.proto.Common;
 import co.norberen.proto.Discovery;
 import co.norberen.proto.Home;
 import co.norberen.proto.Location;
+import co.norberen.proto.Menu;
 import co.norberen.proto.Merchant;
 import co.norberen.proto.MerchantData;
 import co.norberen.proto.ProductDetailsData;
@@ -129,7 +131,11 @@ final class BrowseHandlers {
             c.out.setDeleteDropLocationRegistrationResponse(ProtoService.EMPTY.getDeleteDropLocationRegistrationResponse());
         });
         p.on(ClientRequestType.MENU_REQUEST, BrowseHandlers::menu);
-        p.on(ClientRequestType.GET_MENU_ITEM_REQUEST, BrowseHandlers::menuItem);
+        p.on(ClientRequestType.GET_MENU_ITEM_REQUEST, c -> menuItem(c, c.req.getGetMenuItemRequest().getMenuItemIdentifier().getMenuItemId(),
+                c.req.getGetMenuItemRequest().getMenuItemIdentifier().getCartItemId()));
+        // the legacy item page (MenuItemFragment): the same item, answered as its menu item payload
+        p.on(ClientRequestType.FETCH_MENU_ITEM_INFO_REQUEST, c -> menuItem(c, c.req.getFetchMenuItemInfoRequest().getMenuItemId(),
+                c.req.getFetchMenuItemInfoRequest().getCartItemId()));
         p.on(ClientRequestType.FETCH_SUPPORTED_CITIES_REQUEST, c -> {
             Location.FetchSupportedCitiesResponse.Builder r = Location.FetchSupportedCitiesResponse.newBuilder();
             for (State.City city : c.state.seed.cities) {
@@ -439,12 +445,11 @@ final class BrowseHandlers {
                 .setCompactMenuHeader(MerchantDetails.compactHeader(c.state, m, at).toBuilder().setFavoritePayload(favorite(c.user, m))));
     }
 
-    private static void menuItem(ProtoService.Ctx c) {
-        ProductDetailsRequest.MenuItemIdentifier id = c.req.getGetMenuItemRequest().getMenuItemIdentifier();
+    private static void menuItem(ProtoService.Ctx c, String menuItemId, String cartItemId) {
         State.CartLine line = null;
         State.Cart cart = c.user == null ? null : c.state.carts.get(c.user.id);
-        if (cart != null) for (State.CartLine l : cart.lines) if (l.lineId.equals(id.getCartItemId())) line = l;
-        String itemId = line != null ? line.itemId : id.getMenuItemId();
+        if (cart != null) for (State.CartLine l : cart.lines) if (l.lineId.equals(cartItemId)) line = l;
+        String itemId = line != null ? line.itemId : menuItemId;
         State.Merchant m = merchantOfItem(c.state, itemId);
         if (m == null) {
             c.error("Menu", "That item isn't on the menu.");
@@ -452,6 +457,17 @@ final class BrowseHandlers {
         }
         State.Item item = c.state.item(m, itemId);
         boolean open = c.state.isOpen(m, c.state.now());
+        String status = item.soldOut ? "Sold out" : open ? null : opensText(c.state, m, c.state.now());
+        // the share icon: the item's web link, which NAVIGATION_URL_REQUEST leads back to this item
+        var share = co.norberen.proto.ClientShare.ClientSharePayload.newBuilder()
+                .setShareSubject(item.name + " at " + m.name)
+                .setShareBody("Try the " + item.name + " at " + m.name + ".")
+                .setShareUrl("https://app.example/productdetail?menuitemid=" + item.id);
+        if (c.req.getRequestType() == ClientRequestType.FETCH_MENU_ITEM_INFO_REQUEST) {
+            c.out.setFetchMenuItemInfoResponse(ProductDetailsRequest.FetchMenuItemInfoResponse.newBuilder()
+                    .setMenuItemPayload(menuItemPayload(m, item, line, status).setItemSharePayload(share)));
+            return;
+        }
         var comp = ProductDetailsData.MenuItemRoot.getDefaultInstance().getMenuItemComponent().toBuilder()
                 .setMenuItemId(item.id)
                 .setMerchantId(m.id)
@@ -484,19 +500,53 @@ final class BrowseHandlers {
         }
         ProductDetailsData.MenuItemRoot.Builder root = ProductDetailsData.MenuItemRoot.newBuilder()
                 .setMenuItemComponent(comp)
-                .setMenuItemDisabled(item.soldOut || !open)
+                .setMenuItemDisabled(status != null)
                 .setMenuItemPreFilledQuantity(line != null ? line.quantity : 1)
                 .setAllowMenuItemUserNotes(true)
-                // the share icon: the item's web link, which NAVIGATION_URL_REQUEST leads back to this item
-                .setItemSharePayload(co.norberen.proto.ClientShare.ClientSharePayload.newBuilder()
-                        .setShareSubject(item.name + " at " + m.name)
-                        .setShareBody("Try the " + item.name + " at " + m.name + ".")
-                        .setShareUrl("https://app.example/productdetail?menuitemid=" + item.id));
+                .setItemSharePayload(share);
         if (item.imageUrl != null) root.setHeaderImageUrl(item.imageUrl);
-        if (item.soldOut) root.setMenuItemStatusInfo("Sold out");
-        else if (!open) root.setMenuItemStatusInfo(opensText(c.state, m, c.state.now()));
+        if (status != null) root.setMenuItemStatusInfo(status);
         c.out.setGetMenuItemResponse(ProductDetailsRequest.GetMenuItemResponse.newBuilder()
                 .setMenuItemRoot(root).setMerchantName(m.name).setMerchantId(m.id));
+    }
+
+    /**
+     * The item as the legacy item page reads it: a menu item whose customizations are the item's options (their
+     * choices the options to pick, a cart line's own picked), with the texts of each, the header, and the quantity.
+     */
+    private static ProductDetailsData.MenuItemPayload.Builder menuItemPayload(State.Merchant m, State.Item item, State.CartLine line, String status) {
+        Menu.MenuItem.Builder menuItem = Menu.MenuItem.newBuilder().setMenuItemId(item.id).setName(item.name)
+                .setMerchantId(m.id).setMerchantName(m.name).setAllowFreeformNotes(true).setCustomizationsShown(-1)
+                .setPrice(OrderHandlers.price(item.priceCents).toBuilder().setPriceString(Commerce.money(item.priceCents)));
+        if (item.description != null) menuItem.setDescription(item.description);
+        ProductDetailsData.MenuItemPayloadUi.Builder ui = ProductDetailsData.MenuItemPayloadUi.newBuilder();
+        for (State.Option o : item.options) {
+            Menu.MenuItemCustomization.Builder customization = Menu.MenuItemCustomization.newBuilder().setMenuItemCustomizationId(o.id)
+                    .setMinSelectable(o.min).setMaxSelectable(o.max).setOptionsShown(-1);
+            ui.addChoiceUiElement(ProductDetailsData.MenuItemPayloadChoiceUiElement.newBuilder().setMenuItemChoiceId(o.id).setTitle(Ui.sentence(o.name)));
+            for (State.Choice ch : o.choices) {
+                boolean picked = line != null && line.choiceIds.contains(ch.id);
+                String price = ch.priceCents == 0 ? "" : "+" + Commerce.money(ch.priceCents);
+                customization.addAvailableOption(Menu.MenuItemCustomizationOption.newBuilder().setCustomizationId(ch.id).setName(ch.name)
+                        .setPrice(OrderHandlers.price(ch.priceCents).toBuilder().setPriceString(price))
+                        .setDefaultSelectionType(picked ? Menu.MenuItemCustomizationOption.DefaultSelectionType.DEFAULT_SELECTION_TYPE_USER
+                                : Menu.MenuItemCustomizationOption.DefaultSelectionType.DEFAULT_SELECTION_TYPE_NONE));
+                Common.FancySentence name = Ui.sentence(ch.name), right = Ui.sentence(price);
+                ui.addOptionUiElement(ProductDetailsData.MenuItemPayloadOptionUiElement.newBuilder().setMenuItemOptionId(ch.id)
+                        .setOptionText(ProductDetailsData.MenuItemOptionText.newBuilder().setLeftText(name).setSelectedLeftText(name)
+                                .setDisabledLeftText(name).setRightText(right).setSelectedRightText(right).setDisabledRightText(right)));
+            }
+            menuItem.addAvailableCustomization(customization);
+        }
+        ProductDetailsData.MenuItemPayload.Builder payload = ProductDetailsData.MenuItemPayload.newBuilder()
+                .setMenuItem(menuItem).setMenuItemPayloadUi(ui)
+                .setPageHeader(Common.FancyHeader.newBuilder().setPrimaryText(Ui.sentence(item.name))
+                        .setSecondaryText(Ui.sentence(Commerce.money(item.priceCents))))
+                .setQuantity(line != null ? line.quantity : 1)
+                .setMenuItemDisabled(status != null);
+        if (status != null) payload.setAddToOrderButtonText(Ui.text(status));
+        if (line != null && line.note != null) payload.setUserNote(line.note);
+        return payload;
     }
 
     /** The merchant whose menu has this item. */

@@ -97,6 +97,7 @@ final class ProtoService {
             ClientRequestType.ACK_REFERRAL_LANDING_REQUEST,        // ReferralLandingFragment: button enabled again
             ClientRequestType.VERIFY_EMAIL_CHALLENGE_CODE_REQUEST, // EmailVerificationFragment: OK reopens the code entry
             ClientRequestType.INVITE_TO_ORDER_REQUEST,             // InviteToOrderFragment: button enabled again
+            ClientRequestType.FETCH_MENU_ITEM_INFO_REQUEST,        // MenuItemFragment: closes after the dialog
             ClientRequestType.SET_BIRTHDAY_REQUEST,                // BirthdayFragment: button enabled again
             ClientRequestType.RECOVER_PASSWORD_REQUEST,            // ForgotPasswordFragment: submit enabled again
             ClientRequestType.SMS_CODE_REQUEST,                    // phone and SMS verification: send enabled again

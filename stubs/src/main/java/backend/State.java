@@ -45,6 +45,7 @@ public final class State {
         public long acceptAfterSeconds = 30;
         public String safetyNetKey = "local-safetynet-key";
         public String apkPackageName = "co.norberen.app";
+        public String nameDisclaimer; // the name step's disclaimer (ENTER_NAME_SCREEN_REQUEST)
     }
 
     public static final class City {
