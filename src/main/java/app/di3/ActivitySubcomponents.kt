@@ -815,6 +815,13 @@ class ActivitySubcomponents private constructor(private val application: RitualA
                 app.format.WideLayoutItems(), infoMessageModelFactoryProvider.get()
             )
         },
+        // "create team" of the work-e-mail flow (flag mp_epe_create_company_flag): POST_CREATE_COMPANY
+        app.jalravio.CreateCompanyViewModel::class.java to { _, handle, bundle ->
+            app.jalravio.CreateCompanyViewModel(
+                handle, bundle, app.company.usecase.CompanyWithInputUseCase(streamSourceProvider.get(), loggerProvider.get(), app.company.usecase.CompanyRepository(ritualApiServiceProvider.get())),
+                amount.rules.AmountRangeRules(), app.format.DefaultFilterChainB(), infoMessageModelFactoryProvider.get(), recordVerificationEventProvider.get()
+            )
+        },
         app.jalravio.ContactUsViewModel::class.java to { _, handle, bundle ->
             app.jalravio.ContactUsViewModel(handle, bundle, recordVerificationEventProvider.get(), app.connect.mapper.AnnotatedTextMapper(resourceProviderProvider.get()))
         },

@@ -10,19 +10,28 @@ import co.norberen.app.R
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
 import co.norberen.features.onboarding.JalraVioActivity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import co.norberen.app.screens.HomeActivity
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Job 14: Bob connects his work e-mail (ritnav verifyworkemail); a malformed address is refused before anything is sent, and one that names no company isn't listed. */
+/**
+ * Job 14: Bob connects his work e-mail (ritnav verifyworkemail); a malformed address is refused before anything is sent, and one that
+ * names no company isn't listed. With the create-company flow on, he creates his company at an address he finds, and it is his.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class JalraVioWorkEmailTest {
@@ -38,19 +47,24 @@ class JalraVioWorkEmailTest {
     @After
     fun tearDown() = TestBackend.resetApp()
 
-    @Test
-    fun workEmailOfAcmeIsSentForVerification() {
-        val bob = TestBackend.backend.state().accountByPhone("+16045550101")
-        ShadowChoreographer.setPaused(true)
-        TestBackend.signIn(bob.phone)
+    /** The intent the app makes for a ritnav link. */
+    private fun intentOf(link: String): Intent {
         var opened: Intent? = null
-        RitualApplication.appComponent().deeplinkNavigator().openDeeplink("exampleapp://ritnav/verifyworkemail", RuntimeEnvironment.getApplication(), false,
+        RitualApplication.appComponent().deeplinkNavigator().openDeeplink(link, RuntimeEnvironment.getApplication(), false,
             object : DeeplinkNavigator.DeeplinkCallback {
                 override fun onIntentReady(intent: Intent, deeplinkUri: Uri, options: DeeplinkOptions) { opened = intent }
                 override fun onError(error: DeeplinkException) = throw AssertionError(error)
                 override fun onComplete() {}
             })
-        val intent = TestBackend.waitFor { opened }
+        return TestBackend.waitFor { opened }
+    }
+
+    @Test
+    fun workEmailOfAcmeIsSentForVerification() {
+        val bob = TestBackend.backend.state().accountByPhone("+16045550101")
+        ShadowChoreographer.setPaused(true)
+        TestBackend.signIn(bob.phone)
+        val intent = intentOf("exampleapp://ritnav/verifyworkemail")
         assertEquals(JalraVioActivity::class.java.name, intent.component?.className)
         val screen = Robolectric.buildActivity(JalraVioActivity::class.java, intent).setup().get()
         val ui = ComposeDriver(screen)
@@ -73,5 +87,42 @@ class JalraVioWorkEmailTest {
         TestBackend.waitFor { ui.click(R.string.connect_work_email_prompt_action).takeIf { it } }
         ui.await(R.string.resendEmailButton)
         assertEquals("bob@acme.example", bob.pendingWorkEmail)
+    }
+
+    @Test
+    fun bobCreatesHisCompanyAndItIsHis() {
+        val state = TestBackend.backend.state()
+        val bob = state.accountByPhone("+16045550101")
+        ShadowChoreographer.setPaused(true)
+        TestBackend.signIn(bob.phone)
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("mp_epe_create_company_flag" to true))
+        try {
+            val screen = Robolectric.buildActivity(JalraVioActivity::class.java, intentOf("exampleapp://ritnav/createcompany?email=bob@newco.example")).setup().get()
+            val ui = ComposeDriver(screen)
+            ui.await(R.string.companyLocationLabel)
+            ui.type("Newco")
+            ui.clickStartingWith(screen.getString(R.string.companyLocationLabel))
+            ui.await(R.string.address_search_placeholder)
+            TestBackend.waitFor { ui.type("100 King").takeIf { it } }
+            ui.clickStartingWith("100 King Street West")
+            val create = TestBackend.waitFor {
+                ui.nodes().lastOrNull { n -> screen.getString(R.string.createCompanyButton) in ui.texts(n) && SemanticsActions.OnClick in n.config && SemanticsProperties.Disabled !in n.config }
+            }
+            create.config[SemanticsActions.OnClick].action!!()
+
+            val company = TestBackend.waitFor { bob.companyId?.let { state.company(it) } }
+            assertEquals("Newco", company.name)
+            assertEquals("newco.example", company.domain)
+            assertEquals("100 King Street West, Toronto", company.locations.single().address)
+            assertEquals(company.locations.single().id, bob.locationId)
+            // the flow goes on where the server's link leads
+            assertEquals(HomeActivity::class.java.name, TestBackend.waitFor { shadowOf(screen).nextStartedActivity }.component?.className)
+            assertTrue(screen.isFinishing)
+        } finally {
+            FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("mp_epe_create_company_flag" to false))
+            state.seed.companies.removeIf { it.id == bob.companyId }
+            bob.companyId = null
+            bob.locationId = null
+        }
     }
 }

@@ -32,11 +32,13 @@ object CreateCompanyDeeplink : ScreenRoute.SavedArgsScreen {
         }
     )
 
-    override val arguments = listOf(
-        WORK_EMAIL_ARG_KEY.stringNavArgument(""),
-        SOURCE_ID_ARG_KEY.stringNavArgument(""),
-        SOURCE_ARG_KEY.stringNavArgument(""),
-    )
+    // A getter, as route (above) is built from it while the object is initialised.
+    override val arguments
+        get() = listOf(
+            WORK_EMAIL_ARG_KEY.stringNavArgument(""),
+            SOURCE_ID_ARG_KEY.stringNavArgument(""),
+            SOURCE_ARG_KEY.stringNavArgument(""),
+        )
 
     /**
      * A missing email becomes empty text, while a missing source id or source stays null.

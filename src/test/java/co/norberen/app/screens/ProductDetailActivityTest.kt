@@ -21,12 +21,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.Shadows.shadowOf
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 /**
  * Job 28: the item link of a menu opens the product detail; adding it without its required size is
- * stopped by the screen, and with a size picked the backend's cart holds the item and the choice.
+ * stopped by the screen, and with a size picked the backend's cart holds the item and the choice. The legacy item page of
+ * a menu_item link shows the item's options and adds it too; an item no menu holds is refused.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
@@ -107,5 +109,44 @@ class ProductDetailActivityTest {
         } finally {
             FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("mp_product_detail_page_flag" to false))
         }
+    }
+
+    @Test
+    fun theLegacyItemPageOfAMenuItemLinkShowsTheOptionsAndFillsTheCart() {
+        ShadowChoreographer.setPaused(true)
+        TestBackend.signIn()
+        val backend = TestBackend.backend
+        backend.state().carts.remove("u-alice")
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        fun open(link: String): MenuItemActivity {
+            generateSequence { app.nextStartedActivity }.count()
+            Robolectric.buildActivity(UrlForwardActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).create()
+            val intent = TestBackend.waitFor { app.nextStartedActivity }
+            assertEquals(MenuItemActivity::class.java.name, intent.component?.className)
+            return Robolectric.buildActivity(MenuItemActivity::class.java, intent).setup().get()
+        }
+        val activity = open("exampleapp://ritnav/menu_item?menu_item_id=i-latte")
+        val root = activity.window.decorView
+        val large = TestBackend.waitFor {
+            MenuActivityTest.shownTexts(root)
+            find(root) { v -> (v as? TextView)?.takeIf { it.text.toString() == "Large" && it.isShown } }
+        }
+        val texts = MenuActivityTest.shownTexts(root)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Latte", "Size", "Small", "+$0.75", "Milk", "Oat milk")))
+
+        var row: View = large
+        while (!row.isClickable && row.parent is View) row = row.parent as View
+        row.performClick()
+        activity.findViewById<View>(ResourceIds.addToOrderButton).performClick()
+        val line = TestBackend.waitFor { backend.state().carts["u-alice"]?.lines?.firstOrNull() }
+        assertEquals("i-latte", line.itemId)
+        assertEquals(listOf("ch-large"), line.choiceIds)
+
+        // an item no menu holds: the page says so and closes
+        val unknown = open("exampleapp://ritnav/menu_item?menu_item_id=i-none")
+        val dialog = TestBackend.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } as? androidx.appcompat.app.AlertDialog }
+        assertEquals("That item isn't on the menu.", dialog.findViewById<TextView>(android.R.id.message)?.text.toString())
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        TestBackend.waitFor { unknown.isFinishing.takeIf { it } }
     }
 }

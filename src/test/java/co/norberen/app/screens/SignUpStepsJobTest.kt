@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Job 9: the sign-up steps of a new user, each kept by the backend: e-mail, a phone number verified with the SMS code
- * read from the backend's outbox, name, profile photo, city and "how did you hear about us"; a number another account
+ * read from the backend's outbox, name (under the backend's disclaimer), profile photo, city and "how did you hear about us"; a number another account
  * holds leads to that account through the e-mail challenge.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -69,6 +69,9 @@ class SignUpStepsJobTest {
         assertEquals("+14165550199", dana.phone)
 
         val name = Robolectric.buildActivity(SignUpNameActivity::class.java).setup().get()
+        // the step's disclaimer, as the backend's seed has it
+        assertEquals(TestBackend.backend.state().seed.settings.nameDisclaimer,
+            TestBackend.waitFor { name.findViewById<TextView>(R.id.disclaimerText).text.toString().takeIf { it.isNotEmpty() } })
         name.findViewById<EditText>(R.id.firstNameField).setText("Dana")
         name.findViewById<EditText>(R.id.lastNameField).setText("Reyes")
         name.findViewById<View>(R.id.nextButton).performClick()
