@@ -8,6 +8,7 @@ import co.norberen.app.screens.InitializeActivity
 import co.norberen.app.screens.NavigationUrlActivity
 import co.norberen.app.screens.UrlForwardActivity
 import co.norberen.app.screens.texts
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
@@ -43,6 +44,9 @@ class RunApp {
     @Test
     fun run() {
         System.getProperty("user")?.takeIf { it.isNotEmpty() }?.let { TestBackend.signIn(it) }
+        // remote-config flags turned on, as a test turns one on (-Dflags=mp_a,mp_b)
+        System.getProperty("flags")?.split(',')?.filter { it.isNotBlank() }
+            ?.let { flags -> FirebaseRemoteConfig.getInstance().setDefaultsAsync(flags.associateWith { true }) }
         // as on a device: the manifest's startup provider starts the process lifecycle (RitualApplication.onStart)
         Robolectric.setupContentProvider(InitializationProvider::class.java, "co.norberen.app.androidx-startup")
         ShadowChoreographer.setPaused(true)
