@@ -233,6 +233,7 @@ public class CameraPickerFragment extends DialogFragment {
                 timber.log.Timber.e(e);
             }
         }
+        dismiss();
         deliverImage(uri, image);
     }
 

@@ -34,7 +34,7 @@ import java.security.MessageDigest;
  * and floor; invite-only companies refuse; then home), PIGGYBACK_SIGNUP_FLOOR_SCREEN_REQUEST (the office's floors to pick from),
  * PIGGYBACK_SIGNUP_LOCATION_LANDING_SCREEN_REQUEST (a seeded company's offices, and the footer and texts of its office search) and PIGGYBACK_SIGNUP_COMPANY_LOCATION_REQUEST
  * (the picked office becomes the user's; its floors to pick from next), ZENDESK_TICKET_CREATION_REQUEST (kept in
- * State.tickets), and
+ * State.tickets with its photo's JPEG), and
  * GET_REFER_COWORKER_REQUEST (the company invite link of the user's company), and
  * PIGGYBACK_CHAT_DATA_REQUEST: the chat access token (a JWT naming grants.identity = the user id,
  * with exp) that the Twilio Chat stand-in signs in with, and the chats of the user's group orders
@@ -165,6 +165,7 @@ final class AccountHandlers {
             ticket.put("article", t.getArticleTitle());
             ticket.put("tags", new java.util.ArrayList<>(t.getTagsList()));
             for (co.norberen.proto.ZendeskData.ZendeskTicketKeyValuePair kv : t.getCustomFieldList()) ticket.put(kv.getContentKey(), kv.getContentValue());
+            if (t.hasImageData()) ticket.put("image", t.getImageData().toByteArray());
             c.state.tickets.add(ticket);
             c.out.setZendeskTicketCreationResponse(co.norberen.proto.ZendeskRequests.ZendeskTicketCreationResponse.newBuilder()
                     .setMessageText("Thanks, we got your request #" + ticket.get("id") + ". We'll reply by e-mail."));
@@ -246,6 +247,7 @@ final class AccountHandlers {
                 return;
             }
             a.pendingPhone = phone;
+            a.pendingPhoneCountry = r.getPhoneNumber().getNumberCountry().getCountryCode();
             c.state.sendSms(phone, c.state.newCode());
             c.out.setSmsCodeResponse(ProtoService.EMPTY.getSmsCodeResponse());
         });
@@ -257,6 +259,7 @@ final class AccountHandlers {
                 return;
             }
             a.phone = a.pendingPhone;
+            a.phoneCountry = a.pendingPhoneCountry;
             a.pendingPhone = null;
             c.out.setSmsValidationResponse(ProtoService.EMPTY.getSmsValidationResponse()
                     .toBuilder().setUser(user(c.state, a)));
@@ -342,7 +345,7 @@ final class AccountHandlers {
             }
             a.email = email;
             a.emailVerified = false;
-            c.out.setChangeEmailResponse(ProtoService.EMPTY.getChangeEmailResponse());
+            c.out.setChangeEmailResponse(Signup.ChangeEmailResponse.newBuilder().setToastMessage("Your e-mail address is now " + email + "."));
         });
         p.on(ClientRequestType.CHANGE_PASSWORD_REQUEST, c -> {
             // the old password must be the account's; the new one replaces it
@@ -526,7 +529,7 @@ final class AccountHandlers {
             {"Saved addresses", "exampleapp://ritnav/savedaddresses"},
             {"Credit: " + Commerce.money(a.creditCents) + " · " + a.points + " points", "ritualco://ritnav/rewards"}, // a legacy target: those resolve under the older scheme
             {"App settings", "exampleapp://ritnav/settingsconfiguration"},
-            {"Help", "exampleapp://ritnav/zendeskarticle?article_id=" + (c.state.seed.articles.isEmpty() ? "" : c.state.seed.articles.get(0).id)},
+            {"Help", "exampleapp://ritaction/zendeskcustomview?view=c"}, // the help centre's categories
         };
         for (String[] e : entries) {
             landing.addEntry(co.norberen.proto.SettingsData.SettingsEntry.newBuilder()
@@ -752,9 +755,11 @@ final class AccountHandlers {
         if (a.email != null) u.setUsername(a.email);
         if (a.phone != null) {
             u.setPhoneNumber(a.phone);
-            // the app reads the number as userPhoneNumber: its country and the digits after the calling code
+            // the app reads the number as userPhoneNumber: its country (the one picked with it, else the
+            // first with its calling code) and the digits after the calling code
             for (co.norberen.proto.PhoneNumberData.PhoneNumberCountry k : phoneCountries()) {
                 if (!a.phone.startsWith("+" + k.getCountryCallingCode())) continue;
+                if (a.phoneCountry != null && !a.phoneCountry.equals(k.getCountryCode())) continue;
                 u.setUserPhoneNumber(co.norberen.proto.PhoneNumberData.PhoneNumber.newBuilder().setNumberCountry(k)
                         .setLocalNumber(a.phone.substring(1 + k.getCountryCallingCode().length())));
                 break;

@@ -161,6 +161,7 @@ public final class State {
         public String birthday, locale, distanceUnits, passwordHash, webviewToken, pendingPhone, pendingWorkEmail;
         public String attribution; // the answer to "how did you hear about us?" (an option id)
         public String phoneInUse; // a number the SMS step refused because another account holds it
+        public String phoneCountry, pendingPhoneCountry; // the country picked with the number (null for seeded numbers)
         public byte[] photo; // the profile photo the app last uploaded (JPEG)
         public int points;
         public long creditCents;

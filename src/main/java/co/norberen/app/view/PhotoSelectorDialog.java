@@ -8,7 +8,8 @@ import androidx.appcompat.app.AlertDialog;
 import java.util.List;
 
 /**
- * List dialog of photo sources; a tap passes the title's position to the listener and dismisses.
+ * List dialog of photo sources; a tap passes the title's position to the listener, whose fragment
+ * dismisses it once the chosen source has answered.
  */
 public class PhotoSelectorDialog extends AlertDialog {
 
@@ -18,7 +19,6 @@ public class PhotoSelectorDialog extends AlertDialog {
         list.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_list_item_1, titles));
         list.setOnItemClickListener((parent, view, position, id) -> {
             listener.onClick(PhotoSelectorDialog.this, position);
-            dismiss();
         });
         setView(list);
     }

@@ -129,8 +129,9 @@ class AppSettingsJobTest {
     fun googleAndFacebookAccountsAreLinkedAndUnlinked() {
         val screen = Robolectric.buildActivity(SettingsConfigurationActivity::class.java, openSettingsList()).setup().get()
         row(screen, R.string.settings_account).performClick()
-        val accounts = Robolectric.buildActivity(AccountSettingsActivity::class.java,
-            TestBackend.waitFor { shadowOf(screen).nextStartedActivity }).setup().get()
+        val opened = TestBackend.waitFor { shadowOf(screen).nextStartedActivity }
+        val controller = Robolectric.buildActivity(AccountSettingsActivity::class.java, opened).setup()
+        val accounts = controller.get()
         val alice = TestBackend.backend.state().accounts.getValue("u-alice")
 
         // Google: the sign-in screen's result carries the account's ID token
@@ -142,10 +143,10 @@ class AppSettingsJobTest {
         TestBackend.waitFor { alice.social["google"]?.takeIf { it == "google-alice-7" } }
         assertEquals("Connected as Alice A.", accounts.findViewById<TextView>(R.id.googleStatusText).text.toString())
 
-        // Facebook: the login's result carries an access token
-        val fragment = accounts.activeFragment as LinkedAccountsFragment
-        fragment.onActivityResult(com.facebook.login.LoginManager.LOGIN_REQUEST_CODE, android.app.Activity.RESULT_OK,
-            android.content.Intent().putExtra("access_token", "fb-token-alice").putExtra("user_id", "fb-1"))
+        // Facebook: its button starts the login, whose result carries an access token and the profile's name
+        accounts.findViewById<View>(R.id.facebookLoginButton).performClick()
+        shadowOf(accounts).receiveResult(shadowOf(accounts).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().putExtra("access_token", "fb-token-alice").putExtra("user_id", "fb-1").putExtra("name", "Alice Archer"))
         TestBackend.waitFor { alice.social["facebook"]?.takeIf { it == "fb-token-alice" } }
 
         // unlinking Google leaves Facebook
@@ -153,8 +154,11 @@ class AppSettingsJobTest {
         TestBackend.waitFor { alice.social.takeIf { "google" !in it } }
         assertEquals(setOf("facebook"), alice.social.keys)
 
-        // logging out of Facebook through its button unlinks it
-        accounts.findViewById<View>(R.id.facebookLoginButton).performClick()
+        // the screen opened again shows the Facebook account; logging out through its button unlinks it
+        controller.pause().stop().destroy()
+        val again = Robolectric.buildActivity(AccountSettingsActivity::class.java, opened).setup().get()
+        assertEquals("Connected as Alice Archer", TestBackend.waitFor { again.findViewById<TextView>(R.id.facebookStatusText) }.text.toString())
+        again.findViewById<View>(R.id.facebookLoginButton).performClick()
         TestBackend.waitFor { alice.social.takeIf { it.isEmpty() } }
     }
 

@@ -1,6 +1,12 @@
 package co.norberen.app.screens
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import co.norberen.app.R
@@ -17,8 +23,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
-/** Job 55: the help centre lists the backend's help articles (labelled "android") and opens one. */
+/** Job 55: the help centre (the settings hub's Help row) lists the backend's help articles (labelled "android") and opens one; a form's ticket carries its photo. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class HelpCentreJobTest {
@@ -61,15 +68,41 @@ class HelpCentreJobTest {
         assertEquals("Using the app", sections.findViewById<TextView>(R.id.help_list_title).text.toString())
     }
 
+    /** Opens the rows of these titles, one list after another, from the help centre's [screen]; the screen of the last. */
+    private fun openRows(screen: ZendeskCustomViewActivity, vararg path: String): android.app.Activity {
+        var current: android.app.Activity = screen
+        for (title in path) {
+            val list = current.findViewById<RecyclerView>(R.id.help_list_recycler)
+            TestBackend.waitFor { list.adapter?.itemCount?.takeIf { it > 0 } }
+            list.getChildAt(titles(list).indexOf(title)).performClick()
+            val next = shadowOf(current).nextStartedActivity
+            @Suppress("UNCHECKED_CAST")
+            current = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<android.app.Activity>, next).setup().get()
+        }
+        return current
+    }
+
     @Test
-    fun theSettingsHubsHelpLinkOpensItsArticle() {
+    fun theSettingsHubsHelpRowOpensTheHelpCentre() {
         TestBackend.signIn()
-        // the link of the hub's "Help" row
-        val link = UrlForwardActivity.createIntent(RuntimeEnvironment.getApplication(), "exampleapp://ritnav/zendeskarticle?article_id=360001", true, false)
+        val link = UrlForwardActivity.createIntent(RuntimeEnvironment.getApplication(), "exampleapp://ritnav/settings", true, false)
         val forward = Robolectric.buildActivity(UrlForwardActivity::class.java, link).setup().get()
-        val viewer = Robolectric.buildActivity(ZendeskArticleViewerActivity::class.java,
+        val hub = Robolectric.buildActivity(SettingsV2Activity::class.java,
             TestBackend.waitFor { shadowOf(forward).nextStartedActivity }).setup().get()
-        TestBackend.waitFor { viewer.findViewById<TextView>(R.id.article_title)?.text?.toString()?.takeIf { it == "Where is my order?" } }
+        val rows = hub.findViewById<RecyclerView>(R.id.settings_recycler)
+        TestBackend.waitFor { rows.adapter?.itemCount?.takeIf { it > 0 } }
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1000, 3000)
+        // the row's SafeClickListener drops a click in the device's first 500 ms of uptime
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        (0 until rows.childCount).map { rows.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.settings_entry_title)?.text?.toString() == "Help" }.performClick()
+
+        // the help centre's categories, down to the article with the form
+        val help = Robolectric.buildActivity(ZendeskCustomViewActivity::class.java,
+            TestBackend.waitFor { shadowOf(hub).nextStartedActivity }).setup().get()
+        val viewer = openRows(help, "Using the app", "Orders", "My order was late")
+        TestBackend.waitFor { viewer.findViewById<android.view.View>(R.id.orderLateOption10) }
     }
 
     @Test
@@ -82,10 +115,20 @@ class HelpCentreJobTest {
         // its fields: how late the order was, and what was ordered
         TestBackend.waitFor { viewer.findViewById<android.view.View>(R.id.orderLateOption10) }.performClick()
         viewer.findViewById<android.widget.EditText>(R.id.editText).setText("Two lattes")
+        // and a photo from the gallery: the photo sources' second, answered by the picker
+        val file = java.io.File(viewer.cacheDir, "receipt.png")
+        file.outputStream().use { Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        viewer.findViewById<android.view.View>(R.id.support_attach_photo_button_no_photo_container).performClick()
+        val sources = TestBackend.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<ViewGroup>(R.id.custom) }
+        shadowOf(sources.getChildAt(0) as ListView).performItemClick(1)
+        shadowOf(viewer).receiveResult(shadowOf(viewer).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        TestBackend.waitFor { viewer.findViewById<ImageView>(R.id.support_attach_photo_button_photo).takeIf { it.visibility == android.view.View.VISIBLE } }
+
         viewer.findViewById<android.view.View>(R.id.submit_ticket_button).performClick()
         val ticket = TestBackend.waitFor { TestBackend.backend.state().tickets.lastOrNull()?.takeIf { it["article"] == "My order was late" } }
         assertEquals("10", ticket["order-late-mc|How late was it?"])
         assertEquals("Two lattes", ticket["freeform-field-req|What did you order?"])
+        assertEquals(listOf(0xFF, 0xD8), (ticket["image"] as ByteArray).take(2).map { it.toInt() and 0xFF })
     }
 
     @Test
@@ -93,19 +136,10 @@ class HelpCentreJobTest {
         TestBackend.signIn()
         val link = UrlForwardActivity.createIntent(RuntimeEnvironment.getApplication(), "exampleapp://ritaction/zendeskcustomview?view=c", true, false)
         val forward = Robolectric.buildActivity(UrlForwardActivity::class.java, link).setup().get()
-        var screen = Robolectric.buildActivity(ZendeskCustomViewActivity::class.java,
+        val screen = Robolectric.buildActivity(ZendeskCustomViewActivity::class.java,
             TestBackend.waitFor { shadowOf(forward).nextStartedActivity }).setup().get()
         // "Your account", its section "Account", its article "Changing your phone number"
-        for (title in listOf("Your account", "Account")) {
-            val list = screen.findViewById<RecyclerView>(R.id.help_list_recycler)
-            TestBackend.waitFor { list.adapter?.itemCount?.takeIf { it > 0 } }
-            list.getChildAt(titles(list).indexOf(title)).performClick()
-            screen = Robolectric.buildActivity(ZendeskCustomViewActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
-        }
-        val articles = screen.findViewById<RecyclerView>(R.id.help_list_recycler)
-        TestBackend.waitFor { articles.adapter?.itemCount?.takeIf { it > 0 } }
-        articles.getChildAt(titles(articles).indexOf("Changing your phone number")).performClick()
-        val viewer = Robolectric.buildActivity(ZendeskArticleViewerActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        val viewer = openRows(screen, "Your account", "Account", "Changing your phone number")
 
         // the article shows; it carries the "ticket" label, so its ticket form sends a ticket
         val title = TestBackend.waitFor { viewer.findViewById<TextView>(R.id.article_title)?.takeIf { it.text.isNotEmpty() } }

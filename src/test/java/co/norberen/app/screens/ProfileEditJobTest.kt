@@ -27,8 +27,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
-/** Job 50: from the settings hub's header, the profile changes the e-mail (a malformed one refused), the name, the phone number and the photo. */
+/** Job 50: from the settings hub's header, the profile changes the e-mail (a malformed one refused; a change confirmed), the name, the phone number (its country kept) and the photo. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class ProfileEditJobTest {
@@ -84,6 +85,7 @@ class ProfileEditJobTest {
         confirm.setText("alice.archer@acme.example")
         submit.performClick()
         TestBackend.waitFor { alice.email.takeIf { it == "alice.archer@acme.example" } }
+        assertEquals("Your e-mail address is now alice.archer@acme.example.", TestBackend.waitFor { ShadowToast.getTextOfLatestToast() })
 
         // leaving the settings saves the profile's name
         controller.pause().stop().destroy()
@@ -104,18 +106,24 @@ class ProfileEditJobTest {
         assertEquals(listOf("CA", "US"), (0 until spinner.count).map { (spinner.getItemAtPosition(it) as PhoneNumberData.PhoneNumberCountry).countryCode })
         TestBackend.waitFor { settings.findViewById<ImageView>(R.id.prompt).drawable }
 
-        // a new number, confirmed with the code sent to it
+        // a new number in the United States, confirmed with the code sent to it
         assertEquals("4165550100", settings.findViewById<EditText>(R.id.phone_digits).text.toString())
-        settings.findViewById<EditText>(R.id.phone_digits).setText("4165550199")
+        spinner.setSelection(1)
+        settings.findViewById<EditText>(R.id.phone_digits).setText("2065550147")
         settings.findViewById<View>(R.id.submit_button).performClick()
         val dialog = TestBackend.waitFor { ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing } }
-        val code = TestBackend.waitFor { TestBackend.backend.state().lastCodeSentTo("+14165550199") }
+        val code = TestBackend.waitFor { TestBackend.backend.state().lastCodeSentTo("+12065550147") }
         dialog.findViewById<EditText>(R.id.smsInput).setText(code)
         dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         try {
-            TestBackend.waitFor { alice.phone.takeIf { it == "+14165550199" } }
+            TestBackend.waitFor { alice.phone.takeIf { it == "+12065550147" } }
+            // the phone page opened again starts with the United States, not Canada (the same calling code)
+            TestBackend.waitFor { settings.findViewById<View>(R.id.profileLogout) }.performClick()
+            val again = TestBackend.waitFor { settings.findViewById<Spinner>(R.id.spinnerCountryCode)?.takeIf { it !== spinner } }
+            assertEquals("US", (again.selectedItem as PhoneNumberData.PhoneNumberCountry).countryCode)
         } finally {
             alice.phone = "+14165550100" // the number the other tests sign in with
+            alice.phoneCountry = null
         }
     }
 

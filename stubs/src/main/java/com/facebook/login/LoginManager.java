@@ -1,13 +1,12 @@
 // Stand-in for the Facebook SDK's LoginManager (com.facebook:facebook-login). There is no Facebook
-// app or web login here: a login ends cancelled, unless its activity result (request code 64206, or
-// the "com.facebook.LOGIN" activity started through an ActivityResultRegistryOwner) carries an access
-// token (extras "access_token", "user_id", "expires_in" seconds), e.g. from a test.
+// app or web login here: a login starts the "com.facebook.LOGIN" activity for a result (request code
+// 64206 from a fragment, or through an ActivityResultRegistryOwner) and ends cancelled, unless that
+// result carries an access token (extras "access_token", "user_id", "expires_in" seconds, and "name",
+// the current profile's), e.g. from a test.
 package com.facebook.login;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
 
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -28,6 +27,7 @@ public class LoginManager {
     public static final String EXTRA_ACCESS_TOKEN = "access_token";
     public static final String EXTRA_USER_ID = "user_id";
     public static final String EXTRA_EXPIRES_IN = "expires_in";
+    public static final String EXTRA_NAME = "name";
     static final String ACTION_LOGIN = "com.facebook.LOGIN";
 
     private static final LoginManager INSTANCE = new LoginManager();
@@ -54,11 +54,7 @@ public class LoginManager {
     /** The login's result comes back to the fragment's onActivityResult. */
     public void logIn(Fragment fragment, Collection<String> permissions) {
         requestedPermissions.addAll(permissions);
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (fragment.isAdded()) {
-                fragment.onActivityResult(LOGIN_REQUEST_CODE, Activity.RESULT_CANCELED, null);
-            }
-        });
+        fragment.startActivityForResult(new Intent(ACTION_LOGIN), LOGIN_REQUEST_CODE);
     }
 
     public void logInWithReadPermissions(Fragment fragment, Collection<String> permissions) {
@@ -82,6 +78,7 @@ public class LoginManager {
         long expiresIn = data.getLongExtra(EXTRA_EXPIRES_IN, 60L * 24 * 60 * 60);
         AccessToken accessToken = new AccessToken(token, data.getStringExtra(EXTRA_USER_ID),
                 new Date(System.currentTimeMillis() + expiresIn * 1000));
+        Profile.setCurrentProfile(new Profile(accessToken.getUserId(), data.getStringExtra(EXTRA_NAME)));
         AccessToken.setCurrentAccessToken(accessToken);
         callback.onSuccess(new LoginResult(accessToken, new HashSet<>(requestedPermissions)));
         return true;
