@@ -529,7 +529,7 @@ final class AccountHandlers {
             {"Saved addresses", "exampleapp://ritnav/savedaddresses"},
             {"Credit: " + Commerce.money(a.creditCents) + " · " + a.points + " points", "ritualco://ritnav/rewards"}, // a legacy target: those resolve under the older scheme
             {"App settings", "exampleapp://ritnav/settingsconfiguration"},
-            {"Help", "exampleapp://ritaction/zendeskcustomview?view=c"}, // the help centre's categories
+            {"Help", "ritualco://ritaction/zendeskcustomview?view=c"}, // the help centre's categories (a legacy target too)
         };
         for (String[] e : entries) {
             landing.addEntry(co.norberen.proto.SettingsData.SettingsEntry.newBuilder()
