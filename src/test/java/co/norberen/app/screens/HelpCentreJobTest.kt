@@ -121,6 +121,7 @@ class HelpCentreJobTest {
         viewer.findViewById<android.view.View>(R.id.support_attach_photo_button_no_photo_container).performClick()
         val sources = TestBackend.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<ViewGroup>(R.id.custom) }
         shadowOf(sources.getChildAt(0) as ListView).performItemClick(1)
+        shadowOf(android.os.Looper.getMainLooper()).idle() // the screen goes on while the picker is open
         shadowOf(viewer).receiveResult(shadowOf(viewer).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         TestBackend.waitFor { viewer.findViewById<ImageView>(R.id.support_attach_photo_button_photo).takeIf { it.visibility == android.view.View.VISIBLE } }
 
