@@ -7,6 +7,7 @@ import app.domain.repository.OrderRepository.ResultCallback
 import auth.ActionToken
 import auth.AuthenticationToken
 import co.norberen.app.net.NetworkResponseHandler
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import co.norberen.proto.Signup
 import androidx.work.impl.WorkManagerImpl
@@ -90,6 +91,24 @@ object TestBackend {
             Thread.sleep(20)
         }
         return read() ?: throw AssertionError("nothing arrived in time")
+    }
+
+    /** Signs Alice in, opens the settings hub through its link and taps the hub's row titled [title]: the intent it starts. */
+    fun openHubRow(title: String): android.content.Intent {
+        signIn()
+        val link = co.norberen.app.screens.UrlForwardActivity.createIntent(RuntimeEnvironment.getApplication(), "exampleapp://ritnav/settings", true, false)
+        val forward = Robolectric.buildActivity(co.norberen.app.screens.UrlForwardActivity::class.java, link).setup().get()
+        val hub = Robolectric.buildActivity(co.norberen.app.screens.SettingsV2Activity::class.java,
+            waitFor { shadowOf(forward).nextStartedActivity }).setup().get()
+        val list = hub.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.settings_recycler)
+        waitFor { list.adapter?.itemCount?.takeIf { it > 0 } }
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 3000)
+        // the row's SafeClickListener drops a click in the device's first 500 ms of uptime
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<android.widget.TextView>(R.id.settings_entry_title)?.text?.toString() == title }.performClick()
+        return waitFor { shadowOf(hub).nextStartedActivity }
     }
 
     /**

@@ -47,20 +47,7 @@ class AppSettingsJobTest {
 
     /** Signs Alice in and opens the hub's "App settings" row: the intent of the settings list. */
     private fun openSettingsList(): android.content.Intent {
-        TestBackend.signIn()
-        val link = UrlForwardActivity.createIntent(RuntimeEnvironment.getApplication(), "exampleapp://ritnav/settings", true, false)
-        val forward = Robolectric.buildActivity(UrlForwardActivity::class.java, link).setup().get()
-        val hub = Robolectric.buildActivity(SettingsV2Activity::class.java,
-            TestBackend.waitFor { shadowOf(forward).nextStartedActivity }).setup().get()
-        val list = hub.findViewById<RecyclerView>(R.id.settings_recycler)
-        TestBackend.waitFor { list.adapter?.itemCount?.takeIf { it > 0 } }
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 3000)
-        // the row's SafeClickListener drops a click in the device's first 500 ms of uptime
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-        (0 until list.childCount).map { list.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.settings_entry_title)?.text?.toString() == "App settings" }.performClick()
-        val opened = TestBackend.waitFor { shadowOf(hub).nextStartedActivity }
+        val opened = TestBackend.openHubRow("App settings")
         assertEquals(SettingsConfigurationActivity::class.java.name, opened.component?.className)
         return opened
     }

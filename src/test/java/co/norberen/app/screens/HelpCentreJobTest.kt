@@ -84,23 +84,8 @@ class HelpCentreJobTest {
 
     @Test
     fun theSettingsHubsHelpRowOpensTheHelpCentre() {
-        TestBackend.signIn()
-        val link = UrlForwardActivity.createIntent(RuntimeEnvironment.getApplication(), "exampleapp://ritnav/settings", true, false)
-        val forward = Robolectric.buildActivity(UrlForwardActivity::class.java, link).setup().get()
-        val hub = Robolectric.buildActivity(SettingsV2Activity::class.java,
-            TestBackend.waitFor { shadowOf(forward).nextStartedActivity }).setup().get()
-        val rows = hub.findViewById<RecyclerView>(R.id.settings_recycler)
-        TestBackend.waitFor { rows.adapter?.itemCount?.takeIf { it > 0 } }
-        rows.measure(0, 0)
-        rows.layout(0, 0, 1000, 3000)
-        // the row's SafeClickListener drops a click in the device's first 500 ms of uptime
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-        (0 until rows.childCount).map { rows.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.settings_entry_title)?.text?.toString() == "Help" }.performClick()
-
         // the help centre's categories, down to the article with the form
-        val help = Robolectric.buildActivity(ZendeskCustomViewActivity::class.java,
-            TestBackend.waitFor { shadowOf(hub).nextStartedActivity }).setup().get()
+        val help = Robolectric.buildActivity(ZendeskCustomViewActivity::class.java, TestBackend.openHubRow("Help")).setup().get()
         val viewer = openRows(help, "Using the app", "Orders", "My order was late")
         TestBackend.waitFor { viewer.findViewById<android.view.View>(R.id.orderLateOption10) }
     }
