@@ -190,6 +190,10 @@ public class LinkedAccountsFragment extends BaseScreenFragment implements AuthMa
                         if (response.hasToastMessage() && getListener()!=null) {
                             getListener().showToast(response.getToastMessage());
                         }
+                        // the linked row shows the account it is now connected as
+                        if (getView()!=null) {
+                            refreshLinkedAccountsView(getView());
+                        }
                     }
 
                     @Override

@@ -135,6 +135,7 @@ class AppSettingsJobTest {
         shadowOf(accounts).receiveResult(shadowOf(accounts).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
             android.content.Intent().putExtra("access_token", "fb-token-alice").putExtra("user_id", "fb-1").putExtra("name", "Alice Archer"))
         TestBackend.waitFor { alice.social["facebook"]?.takeIf { it == "fb-token-alice" } }
+        TestBackend.waitFor { accounts.findViewById<TextView>(R.id.facebookStatusText).text.toString().takeIf { it == "Connected as Alice Archer" } }
 
         // unlinking Google leaves Facebook
         accounts.findViewById<View>(R.id.googleUnlinkButton).performClick()
