@@ -262,8 +262,8 @@ object DeepLinks {
     /**
      * The Intent that opens the link: the target's Activity with the link as data and its
      * arguments under "ARGUMENTS_INTENT_EXTRA_KEY", where the screens read them; an
-     * external-browser link views its "url" parameter; an action or an http(s) link gets a VIEW
-     * intent of the link itself. Null for a null link.
+     * external-browser link views its "url" parameter; an action that Home runs opens Home with it,
+     * another action or an http(s) link gets a VIEW intent of the link itself. Null for a null link.
      */
     @JvmStatic
     fun createIntent(context: Context, uri: Uri?, defaultTarget: DeepLinkTarget?): Intent? {
@@ -273,6 +273,7 @@ object DeepLinks {
             val url = uri.getQueryParameter("url") ?: return null
             return Intent(Intent.ACTION_VIEW, Uri.parse(url))
         }
+        if (target == DeepLinkTarget.HOME && isRitualAction(uri)) return HomeActivity.createIntentWithUri(context, uri)
         val activityClass = target?.getActivityClass()
         if (activityClass == null || isRitualAction(uri)) return Intent(Intent.ACTION_VIEW, uri)
         return Intent(context, activityClass)

@@ -5,24 +5,36 @@ import android.net.Uri
 import app.deeplink2.DeeplinkException
 import app.deeplink2.DeeplinkNavigator
 import app.deeplink2.DeeplinkOptions
+import app.network.request.ClientNetworkRequests
 import authentication.destination.ComposeDriver
 import co.norberen.app.R
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
+import co.norberen.app.net.ResultCallback
+import co.norberen.app.screens.HomeActivity
+import co.norberen.proto.ClientNetwork.ClientNetworkError
+import co.norberen.remote.model.VerifyEmailRequest
+import com.google.protobuf.MessageLite
 import co.norberen.features.onboarding.JalraVioActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowToast
 
-/** Job 14: Bob connects his work e-mail (ritnav verifyworkemail); a malformed address is refused before anything is sent, and one that names no company isn't listed. */
+/**
+ * Job 14: Bob connects his work e-mail (ritnav verifyworkemail); a malformed address is refused before anything is sent, one that
+ * names no company isn't listed, and a listed company's address is verified by the code of the link e-mailed to it.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class JalraVioWorkEmailTest {
@@ -73,5 +85,36 @@ class JalraVioWorkEmailTest {
         TestBackend.waitFor { ui.click(R.string.connect_work_email_prompt_action).takeIf { it } }
         ui.await(R.string.resendEmailButton)
         assertEquals("bob@acme.example", bob.pendingWorkEmail)
+
+        // its link goes to the address; until it is followed, Continue says it isn't verified yet
+        val sent = TestBackend.backend.state().outbox.last { it.to == "bob@acme.example" }
+        assertTrue(sent.text.endsWith("exampleapp://ritaction/completeemailverification?code=${sent.code}"))
+        ui.tap(R.string.continueButton)
+        TestBackend.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == screen.getString(R.string.emailNotVerifiedYet) } }
+        try {
+            // the link's request (as Home sends it): a wrong code is refused, the link's own verifies the address
+            assertTrue(verify("%06d".format((sent.code.toInt() + 1) % 1_000_000)) is ClientNetworkError)
+            assertNull(bob.workEmail)
+            verify(sent.code)
+            assertEquals("bob@acme.example", bob.workEmail)
+            assertEquals("co-acme", bob.companyId)
+            // Continue goes on home
+            ui.tap(R.string.continueButton)
+            assertEquals(HomeActivity::class.java.name, TestBackend.waitFor { shadowOf(screen).nextStartedActivity }.component?.className)
+        } finally {
+            bob.companyId = null
+            bob.workEmail = null
+        }
+    }
+
+    /** Sends the verification request of a completeemailverification link with [code]; its answer or error. */
+    private fun verify(code: String): Any {
+        var answer: Any? = null
+        RitualApplication.appComponent().networkService().sendRequest(ClientNetworkRequests.postVerifyEmailRequest(VerifyEmailRequest(code, null, null)), null,
+            object : ResultCallback {
+                override fun onResult(networkResponse: MessageLite) { answer = networkResponse }
+                override fun onError(error: ClientNetworkError) { answer = error }
+            })
+        return TestBackend.waitFor { answer }
     }
 }

@@ -22,6 +22,9 @@ import java.security.MessageDigest;
  * (a new code to the account's phone) and MFA_VERIFICATION_REQUEST (the latest code texted to it), the e-mail challenge of a number
  * another account holds (EXISTING_NUMBER_LANDING_REQUEST, SEND_EMAIL_CHALLENGE_CODE_REQUEST: a code to that account's e-mail in the
  * outbox, VERIFY_EMAIL_CHALLENGE_CODE_REQUEST: the right code moves the session to it, CONTINUE_CREATING_ACCOUNT_REQUEST), the
+ * work e-mail (POST_REQUEST_EMAIL_VERIFICATION_REQUEST: a listed company's address is kept pending and its verification link
+ * goes to the outbox; POST_VERIFY_EMAIL_REQUEST: the link's code makes it the verified work e-mail and its company the user's;
+ * POST_CONTINUE_VERIFIED_EMAIL_REQUEST: home once verified), the
  * sign-up question "how did you hear about us?" (GET_ATTRIBUTION_SCREEN_REQUEST, SELECT_ATTRIBUTION_OPTION_REQUEST: kept as the account's), and
  * SETTINGS_LANDING_REQUEST (the account's settings page), FETCH_LOCATION_REQUEST (the seed's cities
  * by the typed start of their name; with no text, the device's current location first; for the office search, the seeded
@@ -190,8 +193,7 @@ final class AccountHandlers {
             State.Account a = c.user();
             String email = c.req.getPostRequestEmailVerificationRequest().getEmail().trim().toLowerCase(java.util.Locale.ROOT);
             String domain = email.substring(email.indexOf('@') + 1);
-            State.Company co = null;
-            for (State.Company x : c.state.seed.companies) if (domain.equals(x.domain)) co = x;
+            State.Company co = OnboardingHandlers.emailCompany(c.state, email);
             var r = ClientNetwork.PostRequestEmailVerificationResponse.newBuilder();
             if (co == null) {
                 r.setDomainMatch(false).setDomainNotMatchingReason(PUBLIC_MAIL.contains(domain)
@@ -201,6 +203,8 @@ final class AccountHandlers {
                 r.setDomainMatch(false).setDomainNotMatchingReason(ClientNetwork.PostRequestEmailVerificationResponse.DomainNotMatchingReason.PRIVATE_COMPANY);
             } else {
                 a.pendingWorkEmail = email;
+                String code = c.state.newCode();
+                c.state.outbox.add(new State.Sms(email, code, "Verify your work e-mail: exampleapp://ritaction/completeemailverification?code=" + code, c.state.now()));
                 r.setDomainMatch(true);
             }
             // an app without the create-company flow (flag mp_epe_create_company_flag off) reads any
@@ -211,6 +215,27 @@ final class AccountHandlers {
                 return;
             }
             c.out.setPostRequestEmailVerificationResponse(r);
+        });
+        p.on(ClientRequestType.POST_VERIFY_EMAIL_REQUEST, c -> {
+            // the e-mailed link's code: the pending address becomes the verified work e-mail, its domain's company the user's
+            State.Account a = c.user();
+            if (a.pendingWorkEmail == null || !c.req.getPostVerifyEmailRequest().getCode().equals(c.state.lastCodeSentTo(a.pendingWorkEmail))) {
+                c.error("Work email", "That verification link isn't valid.");
+                return;
+            }
+            State.Company co = OnboardingHandlers.emailCompany(c.state, a.pendingWorkEmail);
+            if (!co.id.equals(a.companyId)) a.locationId = a.floor = a.dropzoneId = null;
+            a.companyId = co.id;
+            a.workEmail = a.pendingWorkEmail;
+            a.pendingWorkEmail = null;
+            c.out.setPostVerifyEmailResponse(ClientNetwork.PostVerifyEmailResponse.newBuilder()
+                    .setEligibility(ClientNetwork.VerificationEligibility.ELIGIBLE_FOR_ACTION));
+        });
+        p.on(ClientRequestType.POST_CONTINUE_VERIFIED_EMAIL_REQUEST, c -> {
+            // Continue goes on home once the address is verified; no link while it isn't
+            var r = ClientNetwork.PostContinueVerifiedEmailResponse.newBuilder();
+            if (c.req.getPostContinueVerifiedEmailRequest().getEmail().trim().equalsIgnoreCase(c.user().workEmail)) r.setNavigationLink("exampleapp://ritnav/home");
+            c.out.setPostContinueVerifiedEmailResponse(r);
         });
         p.on(ClientRequestType.SIGNUP_COMPLETE_REQUEST, c -> {
             State.Account a = c.user();

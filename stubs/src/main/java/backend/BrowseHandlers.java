@@ -316,18 +316,18 @@ final class BrowseHandlers {
                 .addAllCardGroup(merchantList(c));
     }
 
-    /** The merchants of the user's city as list rows, open ones first. */
+    /** The merchants of the city the user is in (nearest the device, else the account's) as list rows, open ones first. */
     static List<BrowseData.CardGroup> merchantList(ProtoService.Ctx c) {
         return merchantList(c, null, false);
     }
 
     /**
-     * The merchants of the user's city as list rows (on the home feed as large merchant cards,
-     * which both the legacy and the Compose home draw), open ones first; with a selected
+     * The merchants of the city nearest the device (none sent: the account's city) as list rows (on the home feed as large
+     * merchant cards, which both the legacy and the Compose home draw), open ones first; with a selected
      * travel-time filter, only those the user reaches within its minutes.
      */
     static List<BrowseData.CardGroup> merchantList(ProtoService.Ctx c, BrowseData.TravelTimeFilter travel, boolean home) {
-        String cityId = c.user != null && c.user.cityId != null ? c.user.cityId : c.state.seed.cities.get(0).id;
+        String cityId = SearchHandlers.city(c, c.req.getAppInfo().getCurrentLocation()).id;
         long now = c.state.now();
         List<BrowseData.CardWrapper> open = new ArrayList<>();
         List<BrowseData.CardWrapper> closed = new ArrayList<>();

@@ -74,7 +74,7 @@ final class OnboardingHandlers {
             // the company asked for, else the one whose domain the user's e-mail has; none: only "not my company"
             State.Account a = c.user();
             String id = c.req.getPiggybackCompanyLandingScreenRequest().getCompanyId();
-            State.Company co = id.isEmpty() ? emailCompany(c.state, a) : c.state.company(id);
+            State.Company co = id.isEmpty() ? emailCompany(c.state, a.email) : c.state.company(id);
             var r = PiggybackOnboardingRequests.PiggybackCompanyLandingScreenResponse.newBuilder()
                     .setScreenTitle("Your company")
                     .setSkipDeeplink("exampleapp://ritnav/home")
@@ -309,7 +309,7 @@ final class OnboardingHandlers {
             State.Account a = c.user();
             String id = c.req.getPiggybackIntroScreenRequest().getCompanyId();
             State.Company co = c.state.company(id.isEmpty() ? a.companyId : id);
-            if (co == null && id.isEmpty()) co = emailCompany(c.state, a);
+            if (co == null && id.isEmpty()) co = emailCompany(c.state, a.email);
             var r = PiggybackOnboardingRequests.PiggybackIntroScreenResponse.newBuilder()
                     .setTitleBottomText(Ui.sentence(a.displayName()))
                     .setLearnMoreDeeplink("exampleapp://ritnav/piggybackcarousel?cid=" + PIGGYBACK_CAROUSEL);
@@ -333,9 +333,9 @@ final class OnboardingHandlers {
 
     private static final String PIGGYBACK_CAROUSEL = "piggyback";
 
-    /** The company whose domain the user's e-mail has, or null. */
-    private static State.Company emailCompany(State st, State.Account a) {
-        String domain = a.email == null ? "" : a.email.substring(a.email.indexOf('@') + 1).toLowerCase(Locale.ROOT);
+    /** The company whose domain the e-mail address has, or null. */
+    static State.Company emailCompany(State st, String email) {
+        String domain = email == null ? "" : email.substring(email.indexOf('@') + 1).toLowerCase(Locale.ROOT);
         State.Company co = null;
         for (State.Company x : st.seed.companies) if (domain.equals(x.domain)) co = x;
         return co;

@@ -96,6 +96,7 @@ final class ProtoService {
             ClientRequestType.REFERRAL_LANDING_REQUEST,            // ReferralLandingFragment: closes after the dialog
             ClientRequestType.ACK_REFERRAL_LANDING_REQUEST,        // ReferralLandingFragment: button enabled again
             ClientRequestType.VERIFY_EMAIL_CHALLENGE_CODE_REQUEST, // EmailVerificationFragment: OK reopens the code entry
+            ClientRequestType.POST_VERIFY_EMAIL_REQUEST,           // HomeScreenViewModel: the verification's error sheet
             ClientRequestType.INVITE_TO_ORDER_REQUEST,             // InviteToOrderFragment: button enabled again
             ClientRequestType.SET_BIRTHDAY_REQUEST,                // BirthdayFragment: button enabled again
             ClientRequestType.RECOVER_PASSWORD_REQUEST,            // ForgotPasswordFragment: submit enabled again

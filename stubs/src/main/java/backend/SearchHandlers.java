@@ -288,7 +288,11 @@ final class SearchHandlers {
 
     /** The city nearest the centre of the area looked at; the user's when there is no area. */
     static State.City city(ProtoService.Ctx c, Common.LocationSpan area) {
-        Common.LatLng at = area == null ? null : area.getCenterLocation();
+        return city(c, area == null ? null : area.getCenterLocation());
+    }
+
+    /** The city nearest the point (the device's location, the centre of an area); the user's when there is none. */
+    static State.City city(ProtoService.Ctx c, Common.LatLng at) {
         return at == null || at.getLat() == 0 && at.getLon() == 0 ? userCity(c) : nearestCity(c.state, at);
     }
 

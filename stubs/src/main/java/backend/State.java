@@ -158,7 +158,7 @@ public final class State {
         public String id, phone, email, firstName, lastName, cityId, companyId, locationId, floor, dropzoneId;
         public String channelId; // the office channel (a company location id) the user is in, null when none
         public long channelMuteUntil, channelMuteSeconds; // the channel's mute: until (epoch ms) and the option chosen
-        public String birthday, locale, distanceUnits, passwordHash, webviewToken, pendingPhone, pendingWorkEmail;
+        public String birthday, locale, distanceUnits, passwordHash, webviewToken, pendingPhone, pendingWorkEmail, workEmail;
         public String attribution; // the answer to "how did you hear about us?" (an option id)
         public String phoneInUse; // a number the SMS step refused because another account holds it
         public byte[] photo; // the profile photo the app last uploaded (JPEG)

@@ -2,10 +2,16 @@ package co.norberen.app.screens
 
 import android.content.Intent
 import android.net.Uri
+import app.network.request.ClientNetworkRequests
+import co.norberen.app.R
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
+import co.norberen.app.net.ResultCallback
+import co.norberen.proto.ClientNetwork
+import com.google.protobuf.MessageLite
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,8 +20,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
-/** Job 2: a ritnav link and a server-resolved view link open their screens. */
+/** Job 2: a ritnav link and a server-resolved view link open their screens; job 3: an action link from outside runs in Home. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class DeepLinkActivitiesTest {
@@ -59,6 +66,35 @@ class DeepLinkActivitiesTest {
         assertEquals(SearchActivity::class.java.name, search.component?.className)
         // the search screen hands these arguments to its fragment, which searches for "q"
         assertEquals("ramen", search.getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY")?.getString("q"))
+    }
+
+    /** Job 3: Bob opens the link e-mailed to his work address from outside the app: Home runs it once and shows the verified sheet. */
+    @Test
+    fun anEmailedActionLinkRunsOnceInHome() {
+        val bob = TestBackend.backend.state().accountByPhone("+16045550101")
+        TestBackend.signIn(bob.phone)
+        var asked: Any? = null
+        RitualApplication.appComponent().networkService().sendRequest(ClientNetworkRequests.postRequestEmailVerificationRequest(
+            ClientNetwork.PostRequestEmailVerificationRequest.newBuilder().setEmail("bob@acme.example").build()), null, object : ResultCallback {
+                override fun onResult(networkResponse: MessageLite) { asked = networkResponse }
+                override fun onError(error: ClientNetwork.ClientNetworkError) { asked = error }
+            })
+        TestBackend.waitFor { asked }
+        val link = TestBackend.backend.state().outbox.last { it.to == "bob@acme.example" }.text.substringAfter(": ")
+        try {
+            view(UrlForwardActivity::class.java, link)
+            // Home is started with the link, and nothing else (UrlForwardActivity isn't started again)
+            val home = TestBackend.waitFor { app.nextStartedActivity }
+            assertEquals(HomeActivity::class.java.name, home.component?.className)
+            assertNull(app.nextStartedActivity)
+            val screen = Robolectric.buildActivity(HomeActivity::class.java, home).setup().get()
+            TestBackend.waitFor { ShadowDialog.getLatestDialog()?.window?.decorView?.texts()?.takeIf { screen.getString(R.string.verify_email_sheet_title) in it } }
+            assertEquals("co-acme", bob.companyId)
+            assertEquals(1, TestBackend.backend.state().log.count { it.startsWith("POST_VERIFY_EMAIL_REQUEST") })
+        } finally {
+            bob.companyId = null
+            bob.workEmail = null
+        }
     }
 
     @Test

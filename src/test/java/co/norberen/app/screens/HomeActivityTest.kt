@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Job 20: the signed-in home shows the backend's tabs (the Search tab's tutorial once) and its feed of the user's city's merchants. */
+/** Job 20: the signed-in home shows the backend's tabs (the Search tab's tutorial once) and its feed of the merchants of the user's city, or of the device's. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class HomeActivityTest {
@@ -139,6 +139,20 @@ class HomeActivityTest {
         TestBackend.waitFor { home.findViewById<View>(R.id.actionBar).takeIf { it.visibility == View.VISIBLE } }
         assertEquals(View.GONE, home.findViewById<View>(R.id.nestingList).visibility)
         assertTrue(home.window.decorView.texts().toString(), home.getString(R.string.home_empty_state) in home.window.decorView.texts())
+    }
+
+    @Test
+    fun aDeviceInVancouverShowsVancouversMerchants() {
+        TestBackend.signIn()
+        ShadowChoreographer.setPaused(true)
+        val app = RuntimeEnvironment.getApplication()
+        // Alice's account is in Toronto; she grants location on a device in Vancouver
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 49.2840; longitude = -123.1190; accuracy = 10f; time = System.currentTimeMillis() })
+        val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.createIntent(app)).setup().get()
+        val shown = TestBackend.waitFor { home.window.decorView.texts().takeIf { t -> t.any { it.contains("Harbour Sushi") } } }
+        assertTrue(shown.none { it.contains("Bean There Cafe") })
     }
 
     /** The home's first small-pin fetch has no list id yet: it gets the pins of the user's city, and no alert. */
