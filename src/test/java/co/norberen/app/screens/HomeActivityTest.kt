@@ -7,7 +7,9 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.favorite.LocationTracker
 import app.util.DeepLinks
+import app.util.DeviceAppInfo
 import co.norberen.app.R
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
@@ -47,7 +49,15 @@ class HomeActivityTest {
     }
 
     @After
-    fun tearDown() = TestBackend.resetApp()
+    fun tearDown() {
+        // the device's location outlives the app in statics (the tracker's last fix, which this app's threads refresh while
+        // they may read it, and the shared AppInfo of every request): the next test's device has none
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        LocationTracker::class.java.getDeclaredField("lastLocation").apply { isAccessible = true }.set(null, null)
+        DeviceAppInfo.getAppInfo(app).clearCurrentLocation()
+        TestBackend.resetApp()
+    }
 
     /** On a tall screen: the three merchant cards don't fit a small one. */
     @Test
