@@ -59,6 +59,14 @@ class HomeActivityTest {
         TestBackend.resetApp()
     }
 
+    /** The user grants location on a device whose last fix is at [lat], [lng]. */
+    private fun grantLocationAt(lat: Double, lng: Double) {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng; accuracy = 10f; time = System.currentTimeMillis() })
+    }
+
     /** On a tall screen: the three merchant cards don't fit a small one. */
     @Test
     @Config(qualifiers = "h800dp")
@@ -137,9 +145,7 @@ class HomeActivityTest {
         ShadowChoreographer.setPaused(true)
         val app = RuntimeEnvironment.getApplication()
         // Alice is in High Park, an hour's walk from Toronto's merchants, and asks for a five-minute walk
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
-            Location(LocationManager.GPS_PROVIDER).apply { latitude = 43.6465; longitude = -79.4637; accuracy = 10f; time = System.currentTimeMillis() })
+        grantLocationAt(43.6465, -79.4637)
         val travel = Robolectric.buildActivity(SetTravelTimeActivity::class.java, SetTravelTimeActivity.buildIntent(app)).setup()
         TestBackend.waitFor { travel.get().window.decorView.texts().takeIf { "5 min" in it } }
         travel.get().findViewById<View>(R.id.cancelButton).performClick()
@@ -155,12 +161,9 @@ class HomeActivityTest {
     fun aDeviceInVancouverShowsVancouversMerchants() {
         TestBackend.signIn()
         ShadowChoreographer.setPaused(true)
-        val app = RuntimeEnvironment.getApplication()
         // Alice's account is in Toronto; she grants location on a device in Vancouver
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
-            Location(LocationManager.GPS_PROVIDER).apply { latitude = 49.2840; longitude = -123.1190; accuracy = 10f; time = System.currentTimeMillis() })
-        val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.createIntent(app)).setup().get()
+        grantLocationAt(49.2840, -123.1190)
+        val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get()
         val shown = TestBackend.waitFor { home.window.decorView.texts().takeIf { t -> t.any { it.contains("Harbour Sushi") } } }
         assertTrue(shown.none { it.contains("Bean There Cafe") })
     }
