@@ -7,7 +7,9 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.favorite.LocationTracker
 import app.util.DeepLinks
+import app.util.DeviceAppInfo
 import co.norberen.app.R
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
@@ -25,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Job 20: the signed-in home shows the backend's tabs (the Search tab's tutorial once) and its feed of the user's city's merchants. */
+/** Job 20: the signed-in home shows the backend's tabs (the Search tab's tutorial once) and its feed of the merchants of the user's city, or of the device's. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class HomeActivityTest {
@@ -47,7 +49,23 @@ class HomeActivityTest {
     }
 
     @After
-    fun tearDown() = TestBackend.resetApp()
+    fun tearDown() {
+        // the device's location outlives the app in statics (the tracker's last fix, which this app's threads refresh while
+        // they may read it, and the shared AppInfo of every request): the next test's device has none
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        LocationTracker::class.java.getDeclaredField("lastLocation").apply { isAccessible = true }.set(null, null)
+        DeviceAppInfo.getAppInfo(app).clearCurrentLocation()
+        TestBackend.resetApp()
+    }
+
+    /** The user grants location on a device whose last fix is at [lat], [lng]. */
+    private fun grantLocationAt(lat: Double, lng: Double) {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng; accuracy = 10f; time = System.currentTimeMillis() })
+    }
 
     /** On a tall screen: the three merchant cards don't fit a small one. */
     @Test
@@ -127,9 +145,7 @@ class HomeActivityTest {
         ShadowChoreographer.setPaused(true)
         val app = RuntimeEnvironment.getApplication()
         // Alice is in High Park, an hour's walk from Toronto's merchants, and asks for a five-minute walk
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
-            Location(LocationManager.GPS_PROVIDER).apply { latitude = 43.6465; longitude = -79.4637; accuracy = 10f; time = System.currentTimeMillis() })
+        grantLocationAt(43.6465, -79.4637)
         val travel = Robolectric.buildActivity(SetTravelTimeActivity::class.java, SetTravelTimeActivity.buildIntent(app)).setup()
         TestBackend.waitFor { travel.get().window.decorView.texts().takeIf { "5 min" in it } }
         travel.get().findViewById<View>(R.id.cancelButton).performClick()
@@ -139,6 +155,17 @@ class HomeActivityTest {
         TestBackend.waitFor { home.findViewById<View>(R.id.actionBar).takeIf { it.visibility == View.VISIBLE } }
         assertEquals(View.GONE, home.findViewById<View>(R.id.nestingList).visibility)
         assertTrue(home.window.decorView.texts().toString(), home.getString(R.string.home_empty_state) in home.window.decorView.texts())
+    }
+
+    @Test
+    fun aDeviceInVancouverShowsVancouversMerchants() {
+        TestBackend.signIn()
+        ShadowChoreographer.setPaused(true)
+        // Alice's account is in Toronto; she grants location on a device in Vancouver
+        grantLocationAt(49.2840, -123.1190)
+        val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get()
+        val shown = TestBackend.waitFor { home.window.decorView.texts().takeIf { t -> t.any { it.contains("Harbour Sushi") } } }
+        assertTrue(shown.none { it.contains("Bean There Cafe") })
     }
 
     /** The home's first small-pin fetch has no list id yet: it gets the pins of the user's city, and no alert. */
