@@ -35,7 +35,7 @@ import java.time.format.DateTimeFormatter
 import java.util.TimeZone
 
 /**
- * Job 36: Alice starts a group order at a merchant and sets it up: a scheduled pick-up slot, paying
+ * Job 36: Alice starts a group order at a merchant ("Alice's group order at Bean There Cafe") and sets it up: a scheduled pick-up slot, paying
  * up to a fixed amount per guest (an amount under the minimum is refused first), then delivery to
  * her saved address.
  */
@@ -91,6 +91,8 @@ class GroupOrderSetupJobTest {
         val ui = ComposeDriver(Robolectric.buildActivity(TheOneActivity::class.java, intent).setup().get())
         ui.await(R.string.invite_guests)
         val order = state.fulfillments.values.single()
+        // the summary's title names the host once
+        TestBackend.waitFor { ui.allText().firstOrNull { it == "Alice's group order at Bean There Cafe" } }
 
         // time: a slot for later, the first one the merchant offers at the time it is asked
         val asked = state.now()

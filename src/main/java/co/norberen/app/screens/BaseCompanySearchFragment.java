@@ -26,6 +26,7 @@ import app.resources3.ColorRes;
 import res.MenuIds;
 import app.resources3.ResourceIds;
 import app.resources3.StringIds;
+import resources.ViewIds;
 import app.analytics5.AnalyticsTracker;
 import app.util.DeepLinks;
 
@@ -274,7 +275,7 @@ public abstract class BaseCompanySearchFragment extends BaseLoaderFragment {
             androidx.core.view.MenuItemCompat.setTooltipText(item, getTooltipText());
         }
         FragmentActivity activity = getActivity();
-        if (item.getItemId() != ResourceIds.multi_action || !(activity instanceof BaseScreenActivity)) {
+        if ((item.getItemId() != ResourceIds.multi_action && item.getItemId() != ViewIds.piggybackLearnMore) || !(activity instanceof BaseScreenActivity)) {
             return super.onOptionsItemSelected(item);
         } else {
             BaseScreenActivity baseScreenActivity = (BaseScreenActivity) activity;

@@ -158,7 +158,7 @@ abstract class BottomSheetFragment<T : Fragment> : FullScreenDialogFragment<T>()
         mask.isClickable = i == 3
 
         view?.let {
-            for (callback in sheetCallbacks) {
+            for (callback in sheetCallbacks.toList()) {
                 callback.onStateChanged(it, i)
             }
         }

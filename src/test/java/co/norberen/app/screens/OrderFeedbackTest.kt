@@ -34,7 +34,8 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * Job 43: the extended feedback screen sends what the user wrote, the contextual feedback screen hands its comment back;
- * job 44: a good rating brings the post-order prompt; a rated ready order's survey sheet keeps its comment.
+ * job 44: a good rating brings the post-order prompt; a rated ready order's survey is sent with its rating, tag and comment,
+ * and the sheet closes while the page stays.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
@@ -119,7 +120,7 @@ class OrderFeedbackTest {
     }
 
     @Test
-    fun aRatedReadyOrdersSurveySheetKeepsItsComment() {
+    fun aRatedReadyOrdersSurveyIsSentAndThePageStays() {
         ShadowChoreographer.setPaused(true)
         TestBackend.signIn()
         val state = TestBackend.backend.state()
@@ -132,14 +133,19 @@ class OrderFeedbackTest {
         // The sheet's list shows its rows when it is tall enough for them.
         val row = { text: String -> TestBackend.waitFor { sheet.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY)); sheet.layout(0, 0, 1000, 2000); HomeActivityTest.find(sheet, text) } }
-        generateSequence(row("Great")) { it.parent as? View }.first { it is RitualCustomCheckbox }.performClick()
+        generateSequence(row("Okay")) { it.parent as? View }.first { it is RitualCustomCheckbox }.performClick()
+        row("I waited").performClick()
         (row("Leave a comment").parent as View).performClick()
         val comment = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(ContextualExtendedFeedbackActivity::class.java.name, comment.component?.className)
         shadowOf(activity).receiveResult(comment, Activity.RESULT_OK, Intent().putExtra("leave_comment_result", "Ready right on time"))
         row("Send").performClick()
-        val kept = TestBackend.waitFor { state.feedback.firstOrNull { it.orderId == order.id && it.subject == "contextual:comment" } }
-        assertEquals("Ready right on time", kept.value)
+        TestBackend.waitFor { state.feedback.firstOrNull { it.orderId == order.id && it.subject == "contextual:comment" } }
+        // the sheet closes (its hide reaches the page's callback, which unregisters itself) and the page stays
+        TestBackend.waitFor { Unit.takeIf { activity.supportFragmentManager.findFragmentByTag(BottomSheetFragment.TAG) == null } }
+        assertFalse(activity.isFinishing)
+        val kept = state.feedback.filter { it.orderId == order.id && it.subject.startsWith("contextual") }.map { it.subject to it.value }
+        assertEquals(listOf("contextual" to "FEEDBACK_STATE_NEUTRAL", "contextual:tag" to "I waited", "contextual:comment" to "Ready right on time"), kept)
     }
 
     @Test
