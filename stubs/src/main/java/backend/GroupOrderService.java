@@ -391,7 +391,7 @@ final class GroupOrderService {
         f.put("shareSettings", Backend.map("supportedShareModes", List.of("LINK_ONLY", "DEFAULT_TEAM"), "shareMode", "LINK_ONLY"));
         f.put("hostId", user.id);
         f.put("guestMax", in.has("guestMax") ? in.get("guestMax").getAsLong() : 10L);
-        f.put("groupDisplay", Backend.map("name", str(in, "name", (user.firstName == null ? user.displayName() : user.firstName) + "'s"),
+        f.put("groupDisplay", Backend.map("name", str(in, "name", user.firstName == null ? user.displayName() : user.firstName),
                 "imageUrl", str(in, "imageUrl", null)));
         f.put("openFulfillmentTime", time(state.now()));
         f.put("guests", new ArrayList<Map<String, Object>>());

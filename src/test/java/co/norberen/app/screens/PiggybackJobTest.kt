@@ -201,11 +201,11 @@ class PiggybackJobTest {
         assertTrue(shown.toString(), "Alice Archer" in shown && "See how it works" in shown
             && shown.any { it.startsWith("You and ") && it.endsWith(" at Acme Corp order together: one of you picks up everyone's order.") })
         // the toolbar's Learn opens the intro's learn-more link, the group pick-up carousel
-        val toolbar = screen.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)
-        assertEquals("Learn", toolbar.menu.findItem(R.id.piggybackLearnMore).title.toString())
+        val toolbar = screen.findViewById<androidx.appcompat.widget.Toolbar>(R.id.action_bar) // the theme's bar
+        assertEquals("Learn", TestBackend.waitFor { toolbar.menu.findItem(R.id.piggybackLearnMore) }.title.toString())
         toolbar.menu.performIdentifierAction(R.id.piggybackLearnMore, 0)
         val opened = TestBackend.waitFor { org.robolectric.Shadows.shadowOf(screen).nextStartedActivity }
+        assertEquals("exampleapp://ritnav/piggybackcarousel?cid=piggyback", opened.dataString)
         assertEquals(co.norberen.app.screens.tutorial.OnboardingTutorialActivity::class.java.name, opened.component?.className)
-        println("OPENED " + opened + " " + opened.extras?.keySet()?.associateWith { opened.extras?.get(it) })
     }
 }
