@@ -139,6 +139,9 @@ class OrderFeedbackTest {
         val comment = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(ContextualExtendedFeedbackActivity::class.java.name, comment.component?.className)
         shadowOf(activity).receiveResult(comment, Activity.RESULT_OK, Intent().putExtra("leave_comment_result", "Ready right on time"))
+        // the page laid out as a device lays it out, so that Send slides the sheet away
+        activity.window.decorView.apply { measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY)); layout(0, 0, 1000, 2000) }
         row("Send").performClick()
         TestBackend.waitFor { state.feedback.firstOrNull { it.orderId == order.id && it.subject == "contextual:comment" } }
         // the sheet closes (its hide reaches the page's callback, which unregisters itself) and the page stays
