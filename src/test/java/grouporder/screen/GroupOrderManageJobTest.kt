@@ -87,6 +87,7 @@ class GroupOrderManageJobTest {
         post("/fulfillments/$hosted/guests", carol, "")
 
         val host = details(hosted)
+        TestBackend.waitFor { host.withText("Alice's group order at Bean There Cafe") } // the backend's default name: the host's
         // Carol's row, below the fold: the list scrolls to it, and its delete button removes her
         TestBackend.waitFor {
             host.nodes().firstOrNull { SemanticsProperties.IndexForKey in it.config }?.config?.let { list ->
