@@ -16,9 +16,6 @@ import co.norberen.proto.ClientNetwork.ClientNetworkError
 import co.norberen.remote.model.VerifyEmailRequest
 import com.google.protobuf.MessageLite
 import co.norberen.features.onboarding.JalraVioActivity
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -36,8 +33,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * Job 14: Bob connects his work e-mail (ritnav verifyworkemail); a malformed address is refused before anything is sent, one that
- * names no company isn't listed, and a listed company's address is verified by the code of the link e-mailed to it. With the
- * create-company flow on, he creates his company at an address he finds, and it is his.
+ * names no company isn't listed, and a listed company's address is verified by the code of the link e-mailed to it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
@@ -53,18 +49,6 @@ class JalraVioWorkEmailTest {
 
     @After
     fun tearDown() = TestBackend.resetApp()
-
-    /** The intent the app makes for a ritnav link. */
-    private fun intentOf(link: String): Intent {
-        var opened: Intent? = null
-        RitualApplication.appComponent().deeplinkNavigator().openDeeplink(link, RuntimeEnvironment.getApplication(), false,
-            object : DeeplinkNavigator.DeeplinkCallback {
-                override fun onIntentReady(intent: Intent, deeplinkUri: Uri, options: DeeplinkOptions) { opened = intent }
-                override fun onError(error: DeeplinkException) = throw AssertionError(error)
-                override fun onComplete() {}
-            })
-        return TestBackend.waitFor { opened }
-    }
 
     @Test
     fun workEmailOfAcmeIsSentForVerification() {
@@ -126,41 +110,16 @@ class JalraVioWorkEmailTest {
             })
         return TestBackend.waitFor { answer }
     }
+}
 
-    @Test
-    fun bobCreatesHisCompanyAndItIsHis() {
-        val state = TestBackend.backend.state()
-        val bob = state.accountByPhone("+16045550101")
-        ShadowChoreographer.setPaused(true)
-        TestBackend.signIn(bob.phone)
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("mp_epe_create_company_flag" to true))
-        try {
-            val screen = Robolectric.buildActivity(JalraVioActivity::class.java, intentOf("exampleapp://ritnav/createcompany?email=bob@newco.example")).setup().get()
-            val ui = ComposeDriver(screen)
-            ui.await(R.string.companyLocationLabel)
-            ui.type("Newco")
-            ui.clickStartingWith(screen.getString(R.string.companyLocationLabel))
-            ui.await(R.string.address_search_placeholder)
-            TestBackend.waitFor { ui.type("100 King").takeIf { it } }
-            ui.clickStartingWith("100 King Street West")
-            val create = TestBackend.waitFor {
-                ui.nodes().lastOrNull { n -> screen.getString(R.string.createCompanyButton) in ui.texts(n) && SemanticsActions.OnClick in n.config && SemanticsProperties.Disabled !in n.config }
-            }
-            create.config[SemanticsActions.OnClick].action!!()
-
-            val company = TestBackend.waitFor { bob.companyId?.let { state.company(it) } }
-            assertEquals("Newco", company.name)
-            assertEquals("newco.example", company.domain)
-            assertEquals("100 King Street West, Toronto", company.locations.single().address)
-            assertEquals(company.locations.single().id, bob.locationId)
-            // the flow goes on where the server's link leads
-            assertEquals(HomeActivity::class.java.name, TestBackend.waitFor { shadowOf(screen).nextStartedActivity }.component?.className)
-            assertTrue(screen.isFinishing)
-        } finally {
-            FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("mp_epe_create_company_flag" to false))
-            state.seed.companies.removeIf { it.id == bob.companyId }
-            bob.companyId = null
-            bob.locationId = null
-        }
-    }
+/** The intent the app makes for a ritnav link. */
+internal fun intentOf(link: String): Intent {
+    var opened: Intent? = null
+    RitualApplication.appComponent().deeplinkNavigator().openDeeplink(link, RuntimeEnvironment.getApplication(), false,
+        object : DeeplinkNavigator.DeeplinkCallback {
+            override fun onIntentReady(intent: Intent, deeplinkUri: Uri, options: DeeplinkOptions) { opened = intent }
+            override fun onError(error: DeeplinkException) = throw AssertionError(error)
+            override fun onComplete() {}
+        })
+    return TestBackend.waitFor { opened }
 }
