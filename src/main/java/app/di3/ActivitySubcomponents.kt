@@ -825,6 +825,10 @@ class ActivitySubcomponents private constructor(private val application: RitualA
         app.jalravio.ContactUsViewModel::class.java to { _, handle, bundle ->
             app.jalravio.ContactUsViewModel(handle, bundle, recordVerificationEventProvider.get(), app.connect.mapper.AnnotatedTextMapper(resourceProviderProvider.get()))
         },
+        // the company-failure screen of the work-e-mail flow (an invite-only company's address)
+        app.jalravio.StatefulScreenViewModel::class.java to { _, handle, bundle ->
+            app.jalravio.StatefulScreenViewModel(handle, bundle, app.connect.mapper.AnnotatedTextMapper(resourceProviderProvider.get()))
+        },
         app.viewmodel.OrderProgressViewModel::class.java to { _, handle, bundle ->
             val logAnalytics = app.account.LogSystemAnalyticsUseCase(streamSourceProvider.get(), loggerProvider.get(), eventUploaderProvider.get(), SystemAnalytics(analyticsEventFactoryProvider.get()))
             app.viewmodel.OrderProgressViewModel(

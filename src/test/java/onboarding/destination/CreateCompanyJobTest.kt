@@ -22,7 +22,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Job 14, "create team": with the create-company flow on, Bob creates his company at an address he finds, and it is his
+ * Job 14, "create team": with the create-company flow on, Bob's work e-mail of a company not on the app is verified by its
+ * e-mailed link, Continue opens "create team" with it, and he creates his company at an address he finds, and it is his
  * (a class of its own: a second Compose screen in one class stops recomposing).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -48,8 +49,15 @@ class CreateCompanyJobTest {
         TestBackend.signIn(bob.phone)
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("mp_epe_create_company_flag" to true))
         try {
-            val screen = Robolectric.buildActivity(JalraVioActivity::class.java, intentOf("exampleapp://ritnav/createcompany?email=bob@newco.example")).setup().get()
+            val screen = Robolectric.buildActivity(JalraVioActivity::class.java, intentOf("exampleapp://ritnav/verifyworkemail")).setup().get()
             val ui = ComposeDriver(screen)
+            ui.await(R.string.connect_work_email_prompt_title)
+            ui.type("bob@newco.example")
+            TestBackend.waitFor { ui.click(R.string.connect_work_email_prompt_action).takeIf { it } }
+            ui.await(R.string.resendEmailButton)
+            verify(state.outbox.last { it.to == "bob@newco.example" }.code)
+            assertEquals("bob@newco.example", bob.workEmail)
+            ui.tap(R.string.continueButton)
             ui.await(R.string.companyLocationLabel)
             ui.type("Newco")
             ui.clickStartingWith(screen.getString(R.string.companyLocationLabel))
@@ -74,6 +82,7 @@ class CreateCompanyJobTest {
             state.seed.companies.removeIf { it.id == bob.companyId }
             bob.companyId = null
             bob.locationId = null
+            bob.workEmail = null
         }
     }
 }

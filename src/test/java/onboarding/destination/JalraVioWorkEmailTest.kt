@@ -99,17 +99,17 @@ class JalraVioWorkEmailTest {
             bob.workEmail = null
         }
     }
+}
 
-    /** Sends the verification request of a completeemailverification link with [code]; its answer or error. */
-    private fun verify(code: String): Any {
-        var answer: Any? = null
-        RitualApplication.appComponent().networkService().sendRequest(ClientNetworkRequests.postVerifyEmailRequest(VerifyEmailRequest(code, null, null)), null,
-            object : ResultCallback {
-                override fun onResult(networkResponse: MessageLite) { answer = networkResponse }
-                override fun onError(error: ClientNetworkError) { answer = error }
-            })
-        return TestBackend.waitFor { answer }
-    }
+/** Sends the verification request of a completeemailverification link with [code]; its answer or error. */
+internal fun verify(code: String): Any {
+    var answer: Any? = null
+    RitualApplication.appComponent().networkService().sendRequest(ClientNetworkRequests.postVerifyEmailRequest(VerifyEmailRequest(code, null, null)), null,
+        object : ResultCallback {
+            override fun onResult(networkResponse: MessageLite) { answer = networkResponse }
+            override fun onError(error: ClientNetworkError) { answer = error }
+        })
+    return TestBackend.waitFor { answer }
 }
 
 /** The intent the app makes for a ritnav link. */

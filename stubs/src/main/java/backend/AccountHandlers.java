@@ -197,11 +197,13 @@ final class AccountHandlers {
             String domain = email.substring(email.indexOf('@') + 1);
             State.Company co = OnboardingHandlers.emailCompany(c.state, email);
             var r = ClientNetwork.PostRequestEmailVerificationResponse.newBuilder();
-            if (co == null) {
+            // an app with the create-company flow verifies the work address of a company not yet on the app too
+            boolean createFlow = c.req.getAppCapability().getRitualFeatureCapabilityList().contains(AppCapability.RitualFeatureCapability.CREATE_COMPANY_FLOW);
+            if (co == null && (PUBLIC_MAIL.contains(domain) || !createFlow)) {
                 r.setDomainMatch(false).setDomainNotMatchingReason(PUBLIC_MAIL.contains(domain)
                         ? ClientNetwork.PostRequestEmailVerificationResponse.DomainNotMatchingReason.PUBLIC_DOMAIN
                         : ClientNetwork.PostRequestEmailVerificationResponse.DomainNotMatchingReason.UNKNOWN);
-            } else if (co.requiresInvite && !co.id.equals(a.companyId)) {
+            } else if (co != null && co.requiresInvite && !co.id.equals(a.companyId)) {
                 r.setDomainMatch(false).setDomainNotMatchingReason(ClientNetwork.PostRequestEmailVerificationResponse.DomainNotMatchingReason.PRIVATE_COMPANY);
             } else {
                 a.pendingWorkEmail = email;
@@ -211,8 +213,7 @@ final class AccountHandlers {
             }
             // an app without the create-company flow (flag mp_epe_create_company_flag off) reads any
             // success as verified and an error as "company not listed" (a message error it only shows)
-            if (!r.getDomainMatch() && !c.req.getAppCapability().getRitualFeatureCapabilityList()
-                    .contains(AppCapability.RitualFeatureCapability.CREATE_COMPANY_FLOW)) {
+            if (!r.getDomainMatch() && !createFlow) {
                 c.error("Work email", "No company on the app uses " + domain + ".", true);
                 return;
             }
@@ -260,18 +261,21 @@ final class AccountHandlers {
                 c.error("Work email", "That verification link isn't valid.");
                 return;
             }
+            // a company not yet on the app is created after (Continue leads to "create team")
             State.Company co = OnboardingHandlers.emailCompany(c.state, a.pendingWorkEmail);
-            if (!co.id.equals(a.companyId)) a.locationId = a.floor = a.dropzoneId = null;
-            a.companyId = co.id;
+            if (co != null && !co.id.equals(a.companyId)) a.locationId = a.floor = a.dropzoneId = null;
+            if (co != null) a.companyId = co.id;
             a.workEmail = a.pendingWorkEmail;
             a.pendingWorkEmail = null;
             c.out.setPostVerifyEmailResponse(ClientNetwork.PostVerifyEmailResponse.newBuilder()
                     .setEligibility(ClientNetwork.VerificationEligibility.ELIGIBLE_FOR_ACTION));
         });
         p.on(ClientRequestType.POST_CONTINUE_VERIFIED_EMAIL_REQUEST, c -> {
-            // Continue goes on home once the address is verified; no link while it isn't
+            // Continue goes on home once the address is verified (to "create team" while its domain names no company); no link while it isn't
             var r = ClientNetwork.PostContinueVerifiedEmailResponse.newBuilder();
-            if (c.req.getPostContinueVerifiedEmailRequest().getEmail().trim().equalsIgnoreCase(c.user().workEmail)) r.setNavigationLink("exampleapp://ritnav/home");
+            String email = c.req.getPostContinueVerifiedEmailRequest().getEmail().trim();
+            if (email.equalsIgnoreCase(c.user().workEmail)) r.setNavigationLink(OnboardingHandlers.emailCompany(c.state, email) == null
+                    ? "exampleapp://ritnav/createcompany" : "exampleapp://ritnav/home");
             c.out.setPostContinueVerifiedEmailResponse(r);
         });
         p.on(ClientRequestType.SIGNUP_COMPLETE_REQUEST, c -> {
