@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.Shadows.shadowOf
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
@@ -175,6 +176,8 @@ class ProductDetailActivityTest {
         val line = TestBackend.waitFor { backend.state().carts["u-alice"]?.lines?.firstOrNull() }
         assertEquals("i-latte", line.itemId)
         assertEquals(listOf("ch-large"), line.choiceIds)
+        // the toast names the item added
+        assertEquals("Item added to cart template: Latte", TestBackend.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { "Latte" in it } })
 
         // an item no menu holds: the page says so and closes
         val unknown = open("exampleapp://ritnav/menu_item?menu_item_id=i-none")
