@@ -22,7 +22,6 @@ import app.extensions.toRitualLink
 import app.failure.CompositeException
 import app.favorite.CartManager
 import app.functional.ConsumableEvent
-import app.functional.ResultWrapper
 import app.home.adapter.MenuItemMapper
 import app.home.adapter.OptionListener
 import app.injection.services.computeCompetitorPriceDelta
@@ -321,14 +320,11 @@ class ProductDetailViewModel internal constructor(
       orderContext,
       involvesMultipleMerchants?.not(),
     )
-    // A result that is neither Success nor Failure posts nothing, which leaves the Idle state set
-    // by addToCart.
-    val result = addToCart.execute(cartMenuItem)
-    if (result is ResultWrapper.Success<*>) {
-      cartResultLive.postValue(NetworkResult.Success(menuItemTitle))
-    } else if (result is ResultWrapper.Failure<*>) {
-      cartResultLive.postValue(NetworkResult.Failure(result.error))
-    }
+    // CartUseCase answers Kotlin's Result: an added line posts Success, a refusal posts Failure.
+    addToCart.execute(cartMenuItem).fold(
+      { cartResultLive.postValue(NetworkResult.Success(menuItemTitle)) },
+      { cartResultLive.postValue(NetworkResult.Failure(it)) },
+    )
   }
 
   fun setOptionItemSelected(optionItem: ProductDetailBaseItem) {
@@ -515,11 +511,12 @@ class ProductDetailViewModel internal constructor(
 
           menuItemResponseState.value = NetworkResult.Success(it)
           merchantNameLive.postValue(it.merchantName)
-          // Only the first successful load seeds quantity. For example, if the user raises it to
-          // 3, a reload keeps 3.
+          // Only the first successful load seeds quantity and the line's note. For example, if the
+          // user raises it to 3, a reload keeps 3.
           if (preFilledQuantity == null) {
             quantity = menuItemRoot.menuItemPreFilledQuantity
             preFilledQuantity = quantity
+            userNote = menuItemRoot.menuItemUserNotes
           }
 
           menuItemDisabledLive.postValue(menuItemRoot.menuItemDisabled)

@@ -161,7 +161,7 @@ final class CartHandlers {
         return "That item isn't on the menu.";
     }
 
-    /** Puts the item in place of the line with its id (a line sent with no note keeps its note); the old line stays when the new one is refused. */
+    /** Puts the item in place of the line with its id (an update carries the whole line: one sent with no note has none); the old line stays when the new one is refused. */
     static String replace(State st, State.Account a, String lineId, int quantity, List<String> choices, String note) {
         State.Cart cart = Commerce.cart(st, a);
         State.CartLine old = null;
@@ -170,7 +170,7 @@ final class CartHandlers {
         String merchantId = cart.merchantId;
         int at = cart.lines.indexOf(old);
         cart.lines.remove(old);
-        String why = Commerce.addLine(st, a, merchantId, old.itemId, quantity, choices, note.isEmpty() ? old.note : note);
+        String why = Commerce.addLine(st, a, merchantId, old.itemId, quantity, choices, note);
         if (why != null) {
             cart.lines.add(at, old);
             cart.merchantId = merchantId;

@@ -56,7 +56,7 @@ class ProductDetailActivity : InjectableActivity() {
 
     private fun handleDataState(result: NetworkResult<*>) {
         if (result is NetworkResult.Success) {
-            // With a cart item the screen closes, then confirms with a toast.
+            // The screen closes; with a cart item it closes first, then confirms with a toast.
             if (viewModel.hasCartItem()) {
                 this.finish()
                 Toast.makeText(this, getString(StringIds.cartItemMessage), Toast.LENGTH_SHORT).show()
@@ -66,6 +66,7 @@ class ProductDetailActivity : InjectableActivity() {
                 // result.value must be a String, or the cast throws. The template's ^1 takes that
                 // value: a template "^1 unavailable" with "Tea" reads "Tea unavailable".
                 Toast.makeText(this, TextUtils.expandTemplate(outOfStockString, result.value as String), Toast.LENGTH_SHORT).show()
+                this.finish()
             }
         } else if (result is NetworkResult.Failure) {
             // CompositeException failures are skipped here. Any other failure goes to showError.

@@ -22,13 +22,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.Shadows.shadowOf
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 /**
  * Job 28: the item link of a menu opens the product detail; adding it without its required size is
  * stopped by the screen, and with a size picked the backend's cart holds the item and the choice. The legacy item page of
- * a menu_item link shows the item's options and adds it too; an item no menu holds is refused.
+ * a menu_item link shows the item's options and adds it too; an item no menu holds is refused. Each add is confirmed and
+ * closes the page; a refused quantity can be corrected; a line's emptied note is cleared.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
@@ -77,9 +79,11 @@ class ProductDetailActivityTest {
         }
         assertTrue(MenuActivityTest.shownTexts(root).any { it.contains("Latte") })
 
+        val posts = { backend.state().log.count { it.startsWith("POST_MENU_ITEM_TO_CART") } }
+        val before = posts()
         tapAdd(root)
         TestBackend.waitFor { Unit }
-        assertTrue(backend.state().log.none { it.startsWith("POST_MENU_ITEM_TO_CART") })
+        assertEquals(before, posts())
 
         var row: View = large
         while (!row.isClickable && row.parent is View) row = row.parent as View
@@ -121,6 +125,62 @@ class ProductDetailActivityTest {
         tapAdd(root)
         val kept = CartV2ActivityTest.await(root) { TestBackend.backend.state().carts.getValue("u-alice").lines.singleOrNull()?.takeIf { it.quantity == 2 } }
         assertEquals("no foam", kept.note)
+    }
+
+    /** Opens the product page of [link] and waits until it shows [name]. */
+    private fun openItem(link: String, name: String): ProductDetailActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity::class.java).setData(Uri.parse(link))
+        val activity = Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup().get()
+        CartV2ActivityTest.await(activity.window.decorView) { MenuActivityTest.shownTexts(activity.window.decorView).takeIf { name in it } }
+        return activity
+    }
+
+    @Test
+    fun eachAddIsConfirmedAndClosesThePage() {
+        ShadowChoreographer.setPaused(true)
+        TestBackend.signIn()
+        for ((id, name) in listOf("i-croissant" to "Butter Croissant", "i-muffin" to "Blueberry Muffin")) {
+            val toasts = ShadowToast.shownToastCount()
+            val activity = openItem("exampleapp://ritnav/productdetail?menuitemid=$id", name)
+            tapAdd(activity.window.decorView)
+            TestBackend.waitFor { activity.isFinishing.takeIf { it } }
+            assertEquals(toasts + 1, ShadowToast.shownToastCount())
+        }
+        assertEquals(listOf("i-croissant", "i-muffin"), TestBackend.backend.state().carts.getValue("u-alice").lines.map { it.itemId })
+    }
+
+    @Test
+    fun aRefusedQuantityCanBeCorrectedAndAdded() {
+        ShadowChoreographer.setPaused(true)
+        TestBackend.signIn()
+        val activity = openItem("exampleapp://ritnav/productdetail?menuitemid=i-croissant", "Butter Croissant")
+        val root = activity.window.decorView
+        repeat(50) { root.findViewById<View>(ResourceIds.quantityIncrementButton).performClick() }
+        tapAdd(root)
+        // the backend refuses 51: the page says why and its add button works again
+        val dialog = TestBackend.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        assertEquals("Pick a quantity between 1 and 50.", dialog.findViewById<TextView>(android.R.id.message)?.text.toString())
+        dialog.dismiss()
+        assertTrue(root.findViewById<MaterialButton>(ResourceIds.actionButton).isEnabled)
+        root.findViewById<View>(ResourceIds.quantityDecrementButton).performClick()
+        tapAdd(root)
+        TestBackend.waitFor { activity.isFinishing.takeIf { it } }
+        assertEquals(50, TestBackend.backend.state().carts.getValue("u-alice").lines.single().quantity)
+    }
+
+    @Test
+    fun anEmptiedNoteIsGoneFromTheLine() {
+        ShadowChoreographer.setPaused(true)
+        TestBackend.signIn()
+        TestBackend.backend.state().carts.remove("u-alice")
+        val latte = CartV2ActivityTest.latte(1).toBuilder().setUserNote("no cilantro").build()
+        CartV2ActivityTest.cartCall { m, cb -> m.addItemToCart(app.cartstate.AddItemToCartParams(latte, null, null, null, null), cb) }
+        val line = TestBackend.backend.state().carts.getValue("u-alice").lines.single()
+        val activity = openItem("exampleapp://ritnav/productdetail?cartitemid=" + line.lineId, "no cilantro")
+        activity.findViewById<android.widget.EditText>(ResourceIds.notesEditText).setText("")
+        tapAdd(activity.window.decorView)
+        TestBackend.waitFor { activity.isFinishing.takeIf { it } }
+        assertEquals("", TestBackend.backend.state().carts.getValue("u-alice").lines.single().note)
     }
 
     @Test
