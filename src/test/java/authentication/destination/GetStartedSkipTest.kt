@@ -4,6 +4,7 @@ import android.content.Intent
 import co.norberen.app.R
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
+import co.norberen.app.navigation.TheOneActivity
 import co.norberen.app.screens.HomeActivity
 import co.norberen.app.screens.InitializeActivity
 import co.norberen.app.screens.texts
@@ -19,7 +20,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Job 4: Skip on Get started (signed out, from the launcher) leaves for home, which lists the merchants of the first city. */
+/**
+ * Job 4: Skip on Get started (signed out, from the launcher) leaves for home, which lists the merchants of the first city
+ * and offers sign-up in its bar.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class GetStartedSkipTest {
@@ -36,7 +40,7 @@ class GetStartedSkipTest {
     fun tearDown() = TestBackend.resetApp()
 
     @Test
-    fun skipOpensHomeWithTheCitysMerchants() {
+    fun skipOpensHomeWithTheCitysMerchantsAndTheSignUpBar() {
         ShadowChoreographer.setPaused(true)
         val init = Robolectric.buildActivity(InitializeActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
         val ui = ComposeDriver.openAuthGraph(TestBackend.waitFor { shadowOf(init.get().application).nextStartedActivity })
@@ -47,5 +51,13 @@ class GetStartedSkipTest {
         assertTrue(ui.activity.isFinishing)
         val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
         TestBackend.waitFor { home.window.decorView.texts().takeIf { t -> t.any { "Bean There Cafe" in it } } }
+        // signed out, home's bar offers sign-up with its word, and a tap opens it
+        val bar = home.findViewById<android.view.ViewGroup>(R.id.signUpBar)
+        assertEquals(listOf("Sign up"), bar.texts())
+        assertTrue(bar.height > 0)
+        bar.getChildAt(0).performClick()
+        val signUp = TestBackend.waitFor { shadowOf(home).nextStartedActivity }
+        assertEquals(TheOneActivity::class.java.name, signUp.component?.className)
+        assertEquals("authNavigationGraph", signUp.getStringExtra("PATH_KEY"))
     }
 }

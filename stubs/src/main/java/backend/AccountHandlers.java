@@ -734,8 +734,8 @@ final class AccountHandlers {
         if (r.hasImageData() && !r.getSkipPhoto()) a.photo = r.getImageData().toByteArray();
         if (r.hasEmail() && !r.getEmail().trim().isEmpty()) {
             State.Account other = c.state.accountByEmail(r.getEmail().trim());
-            if (other != null && other != a) {
-                c.error("E-mail address", "That address is already in use.");
+            if ((other != null && other != a) || !r.getEmail().trim().matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+                c.error("E-mail address", other != null && other != a ? "That address is already in use." : "That address isn't valid.");
                 return;
             }
             a.email = r.getEmail().trim();

@@ -105,6 +105,7 @@ final class ProtoService {
             ClientRequestType.MFA_VERIFICATION_REQUEST,            // MfaVerificationFragment: Verify enabled again
             ClientRequestType.GET_TUTORIAL_REQUEST,                // TutorialFragment: closes after the dialog
             ClientRequestType.SMS_CODE_REQUEST,                    // phone and SMS verification: send enabled again
+            ClientRequestType.SMS_VALIDATION_REQUEST,              // PhoneVerificationFragment: Verify enabled again
             ClientRequestType.USER_SELECTED_CITY_REQUEST,          // CitySelectFragment: closes after the dialog
             ClientRequestType.PIGGYBACK_PEOPLE_SCREEN_REQUEST,     // PeopleFragment: content shown again
             ClientRequestType.GET_CORPORATE_DIALOG_REQUEST,        // CorporateExpenseDialogHandler: the cart's place-order button enabled again

@@ -46,6 +46,11 @@ class SignUpStepsJobTest {
     @After
     fun tearDown() = TestBackend.resetApp()
 
+    /** The error dialog showing [message]. */
+    private fun refusal(message: String) = TestBackend.waitFor {
+        (ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)
+            ?.takeIf { it.isShowing && it.findViewById<TextView>(android.R.id.message)?.text?.toString() == message } }
+
     @Test
     fun aNewUserGivesEmailPhoneNamePhotoCityAndHowSheHeardOfUs() {
         // a new account, as the OTP sign-up leaves it: a phone number and the first city
@@ -53,6 +58,11 @@ class SignUpStepsJobTest {
         TestBackend.backend.state().accounts[dana.id] = dana
         TestBackend.signIn(dana.phone)
         val email = Robolectric.buildActivity(SignUpEmailActivity::class.java).setup().get()
+        // a malformed address is refused with the backend's message and not kept
+        email.findViewById<EditText>(R.id.emailField).setText("dana@")
+        email.findViewById<View>(R.id.submitButton).performClick()
+        refusal("That address isn't valid.").dismiss()
+        assertEquals(null, dana.email)
         email.findViewById<EditText>(R.id.emailField).setText("dana@example.com")
         email.findViewById<View>(R.id.submitButton).performClick()
         TestBackend.waitFor { dana.email?.takeIf { it == "dana@example.com" } }
@@ -60,11 +70,19 @@ class SignUpStepsJobTest {
         val phone = Robolectric.buildActivity(SignUpMobileVerificationActivity::class.java).setup().get()
         TestBackend.waitFor { phone.findViewById<android.widget.Spinner>(R.id.phoneVerification_country_code).adapter?.takeIf { it.count == 2 } }
         phone.findViewById<EditText>(R.id.phoneVerification_phone_number).setText("4165550199")
+        assertEquals("Send code", phone.findViewById<TextView>(R.id.phoneVerification_send_code_button).text.toString())
         phone.findViewById<TextView>(R.id.phoneVerification_send_code_button).performClick()
         val code = TestBackend.waitFor { TestBackend.backend.state().lastCodeSentTo("+14165550199") }
         TestBackend.waitFor { phone.findViewById<View>(R.id.phoneVerification_code_container).takeIf { it.visibility == View.VISIBLE } }
+        val verify = phone.findViewById<TextView>(R.id.phoneVerification_verify_code_button)
+        assertEquals("Verify", verify.text.toString())
+        // a wrong code is refused, and Verify can be tapped again at once
+        phone.findViewById<EditText>(R.id.phoneVerification_code).setText(if (code == "000000") "111111" else "000000")
+        verify.performClick()
+        refusal("That code doesn't match the one we sent.").dismiss()
+        assertEquals(true, verify.isEnabled)
         phone.findViewById<EditText>(R.id.phoneVerification_code).setText(code)
-        phone.findViewById<TextView>(R.id.phoneVerification_verify_code_button).performClick()
+        verify.performClick()
         TestBackend.waitFor { phone.isFinishing.takeIf { it } }
         assertEquals("+14165550199", dana.phone)
 
