@@ -13,7 +13,8 @@ import java.util.List;
  * POST_MENU_ITEM_TO_CART_REQUEST add a line (the item's merchant found from the menus; another
  * merchant's cart is emptied first), REMOVE_ITEM_FROM_CART_REQUEST takes a line out, and
  * REPLACE_CART_ITEM_REQUEST / PUT_CART_ITEM_REQUEST change a line's quantity, choices or note (checked
- * against the menu like a new line); UPDATE_CART_EXTRA_REQUEST (tip, switches, charge option) gets the cart, which offers none of them;
+ * against the menu like a new line); UPDATE_CART_EXTRA_REQUEST (tip, switches, charge option) keeps the charge option picked and gets the cart,
+ * which offers no tips or switches, and offers charge options (pay it myself, or expense it to the company) to a user whose company has expense codes;
  * GET_RECOMMENDED_ITEMS_REQUEST lists the items of the cart's merchant's menu that aren't sold out and aren't in the cart yet;
  * GET_CART_INCENTIVES_REQUEST / PATCH_CART_INCENTIVES_REQUEST list and apply the merchant's promotions (seed "promotions"). Each answer is the whole cart as the cart screen shows it:
  * its lines, the tax and savings (promo code, promotions, credit), the promotions row, the total (also as the one-time payment to charge), the user's payment methods and the
@@ -78,8 +79,11 @@ final class CartHandlers {
             c.out.setRemoveItemFromCartResponse(UserCartRequest.RemoveItemFromCartResponse.newBuilder()
                     .setUiPayload(payload(c.state, a)));
         });
-        p.on(ClientRequestType.UPDATE_CART_EXTRA_REQUEST, c -> c.out.setUpdateCartExtraResponse(
-                UserCartRequest.UpdateCartExtraResponse.newBuilder().setUiPayload(payload(c.state, c.user()))));
+        p.on(ClientRequestType.UPDATE_CART_EXTRA_REQUEST, c -> {
+            State.Cart cart = Commerce.cart(c.state, c.user());
+            if (c.req.getUpdateCartExtraRequest().hasSelectedCorporateExpenseChargeId()) cart.chargeId = c.req.getUpdateCartExtraRequest().getSelectedCorporateExpenseChargeId();
+            c.out.setUpdateCartExtraResponse(UserCartRequest.UpdateCartExtraResponse.newBuilder().setUiPayload(payload(c.state, c.user())));
+        });
         // the promotions screen: the merchant's promotions (all merchants' when the merchant is ignored), those applied
         // to the user's cart selected; PATCH applies the selected ones (one at a time) to the cart at that merchant
         p.on(ClientRequestType.GET_CART_INCENTIVES_REQUEST, c -> {
@@ -209,6 +213,16 @@ final class CartHandlers {
             p.setPiggybackDefaultState(co.norberen.proto.PiggybackParty.PiggybackDefaultState.newBuilder().setDefaultHostOfferType(
                     cart.scheduledFor == 0 && st.isOpen(m, st.now()) ? co.norberen.proto.PiggybackParty.PiggybackDefaultState.DefaultHostOfferType.FULL_TEAM
                             : co.norberen.proto.PiggybackParty.PiggybackDefaultState.DefaultHostOfferType.SOLO));
+        }
+        // a company with expense codes: the user pays it, or expenses it to the company, whose option opens its expense dialog
+        // (GET_CORPORATE_DIALOG_REQUEST) when the order is placed; the option last picked is the one selected
+        State.Company company = a.companyId == null ? null : st.company(a.companyId);
+        if (company != null && !company.expenseCodes.isEmpty()) {
+            p.addCorporateExpenseChargeOption(co.norberen.proto.CorporateExpense.ChargeOption.newBuilder().setChargeId("personal")
+                    .setDisplayName(Ui.text("Pay it myself")).setInitiallySelected(!company.id.equals(cart.chargeId)));
+            p.addCorporateExpenseChargeOption(co.norberen.proto.CorporateExpense.ChargeOption.newBuilder().setChargeId(company.id)
+                    .setDisplayName(Ui.text("Expense to " + company.name)).setInitiallySelected(company.id.equals(cart.chargeId))
+                    .setDialogDeepLink("exampleapp://ritaction/corporatedialog?did=" + company.id));
         }
         // the invite button: a coworker gets a text to order from this merchant too (INVITE_TO_ORDER)
         p.setInviteActionButton(co.norberen.proto.ClientImageData.ActionableClientView.newBuilder()

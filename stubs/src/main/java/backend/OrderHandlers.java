@@ -17,7 +17,7 @@ import co.norberen.proto.ReceiptData;
  * a code on the user's cart (checked again when the order is placed), CANCEL_ORDER_REQUEST cancels
  * until the merchant accepts, REWARDS_REDEMPTION_REQUEST turns points into credit. PLACE_ORDER_REQUEST
  * places the server-side cart (once per transactionId), paid with one of the user's payment methods
- * when credit doesn't cover it; ORDER_PROGRESS_V2_REQUEST reports where the
+ * when credit doesn't cover it, and keeps the expense code and memo of an order expensed to the user's company; ORDER_PROGRESS_V2_REQUEST reports where the
  * order is by now (placing, preparing, ready, done, cancelled) with its receipt, which RECEIPT_BY_ID_V2_REQUEST also gives; MARK_ORDER_FINISHED_REQUEST and
  * MARK_ORDER_ACKED_REQUEST record the pick-up, which earns the points; finishing the first order the user rated good also
  * asks the app for a store review (REQUEST_REVIEW). UPDATE_CART_METADATA_REQUEST
@@ -221,6 +221,13 @@ final class OrderHandlers {
                 return;
             }
         }
+        // expensed to the user's company (its charge option, not skipped in its dialog): one of the company's codes, kept on the order with the memo
+        co.norberen.proto.Shoppers.CorporateExpenseOrderInfo charge = c.req.getPlaceOrderRequest().getChargeInfo();
+        State.Company company = charge.getSkipSelected() ? null : c.state.company(charge.getCorporateExpenseChargeId());
+        if (company != null && (!company.id.equals(a.companyId) || company.expenseCodes.stream().noneMatch(e -> e.code.equals(charge.getCorporateExpenseCode())))) {
+            c.error("Your order", company.id.equals(a.companyId) ? "That isn't one of " + company.name + "'s expense codes." : "You can't expense orders to that company.");
+            return;
+        }
         State.Order[] placed = new State.Order[1];
         String why = Commerce.place(c.state, a, placed);
         if (why != null) {
@@ -228,6 +235,10 @@ final class OrderHandlers {
             return;
         }
         placed[0].transactionId = tx;
+        if (company != null) {
+            placed[0].expenseCode = charge.getCorporateExpenseCode();
+            placed[0].expenseMemo = charge.getCorporateExpenseMemo();
+        }
         GroupOrderService.joinRun(c.state, a, placed[0], c.req.getPlaceOrderRequest());
         c.out.setPlaceOrderResponse(ProtoService.EMPTY.getPlaceOrderResponse().toBuilder().setOrderProgress(progress(c.state, placed[0])));
     }

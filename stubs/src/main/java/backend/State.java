@@ -270,6 +270,7 @@ public final class State {
 
     public static final class Cart {
         public String id, userId, merchantId, promoCode, paymentId;
+        public String chargeId; // the charge option picked (UPDATE_CART_EXTRA_REQUEST): "personal" or the user's company's id
         public long scheduledFor; // 0 = as soon as possible
         public final List<String> incentiveIds = new CopyOnWriteArrayList<>(); // the merchant's promotions applied to it
         public final List<CartLine> lines = new CopyOnWriteArrayList<>();
@@ -277,6 +278,7 @@ public final class State {
 
     public static final class Order {
         public String id, userId, merchantId, promoCode, transactionId;
+        public String expenseCode, expenseMemo; // expensed to the user's company (PLACE_ORDER_REQUEST's charge info), else null
         public List<CartLine> lines = new ArrayList<>();
         public long subtotalCents, discountCents, incentiveCents, taxCents, totalCents, creditUsedCents;
         public long placedAt, readyAt, pickedUpAt, cancelledAt, acknowledgedAt;

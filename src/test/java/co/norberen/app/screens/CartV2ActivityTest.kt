@@ -2,6 +2,9 @@ package co.norberen.app.screens
 
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
+import android.widget.ListView
+import android.widget.Spinner
 import app.cartstate.AddItemToCartParams
 import app.favorite.CartManager
 import co.norberen.app.RitualApplication
@@ -24,7 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 29: the cart screen shows the server cart's lines and totals and follows a change of quantity; job 32: it places the order with the saved card, or shows why it can't. */
+/** Job 29: the cart screen shows the server cart's lines and totals and follows a change of quantity; job 32: it places the order with the saved card (or expensed to the user's company), or shows why it can't. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class CartV2ActivityTest {
@@ -178,6 +181,33 @@ class CartV2ActivityTest {
         assertEquals(574L, order.totalCents)
         val next = TestBackend.waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
         assertEquals(OrderProgressV2Activity::class.java.name, next.component?.className)
+    }
+
+    /** Alice's company, Acme, has expense codes: she picks its charge option, then a code and a memo in its dialog, and the order keeps them. */
+    @Test
+    fun expensesTheOrderToTheCompanyWithTheCodePicked() {
+        val root = openCartWithCard(1)
+        assertTrue(texts(root).toString(), "Pay it myself" in texts(root))
+        val before = TestBackend.backend.state().ordersOf("u-alice").map { it.id }
+
+        root.findViewById<View>(co.norberen.app.R.id.chargeOptionSelector).performClick()
+        val sheet = await(root) { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        val options = sheet.findViewById<ListView>(co.norberen.app.R.id.chargeOptionList)
+        options.performItemClick(options.adapter.getView(1, null, options), 1, options.adapter.getItemId(1))
+        await(root) { TestBackend.backend.state().carts.getValue("u-alice").chargeId?.takeIf { it == "co-acme" } }
+        await(root) { texts(root).takeIf { "Expense to Acme Corp" in it } }
+
+        root.findViewById<View>(co.norberen.app.R.id.btnPlaceOrder).performClick()
+        val dialog = await(root) { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it is co.norberen.app.view.CorporateExpenseDialog } }
+        shadowOf(Looper.getMainLooper()).idle()
+        dialog.findViewById<Spinner>(co.norberen.app.R.id.corporate_expense_code_spinner).setSelection(1) // Client lunches
+        shadowOf(Looper.getMainLooper()).idle()
+        dialog.findViewById<EditText>(co.norberen.app.R.id.corporate_expense_memo).setText("Lunch with Initech")
+        dialog.findViewById<View>(co.norberen.app.R.id.corporate_expense_done).performClick()
+
+        val order = await(root) { TestBackend.backend.state().ordersOf("u-alice").firstOrNull { it.id !in before } }
+        assertEquals("ACME-CLIENT", order.expenseCode)
+        assertEquals("Lunch with Initech", order.expenseMemo)
     }
 
     @Test
