@@ -264,7 +264,7 @@ object DeepLinks {
     /**
      * The Intent that opens the link: the target's Activity with the link as data and its
      * arguments under "ARGUMENTS_INTENT_EXTRA_KEY", where the screens read them; an
-     * external-browser link views its "url" parameter; an action that Home runs opens Home with it,
+     * external-browser link views its "url" parameter; an action that needs a screen opens Home with it,
      * another action or an http(s) link gets a VIEW intent of the link itself. Null for a null link.
      */
     @JvmStatic
@@ -275,7 +275,11 @@ object DeepLinks {
             val url = uri.getQueryParameter("url") ?: return null
             return Intent(Intent.ACTION_VIEW, Uri.parse(url))
         }
-        if (target == DeepLinkTarget.HOME && isRitualAction(uri)) return HomeActivity.createIntentWithUri(context, uri)
+        // an action that needs a screen runs over Home, which shows what it opens and its refusals; a target's link
+        // goes under the older scheme, in which Home resolves targets (DeeplinkUtils.matchDeeplinkTarget)
+        if (target?.requiresActivity() == true && isRitualAction(uri)) {
+            return HomeActivity.createIntentWithUri(context, if (target == DeepLinkTarget.HOME) uri else uri.buildUpon().scheme(LEGACY_SCHEME).build())
+        }
         val activityClass = target?.getActivityClass()
         if (activityClass == null || isRitualAction(uri)) return Intent(Intent.ACTION_VIEW, uri)
         return Intent(context, activityClass)

@@ -602,7 +602,9 @@ final class AccountHandlers {
         co.norberen.proto.SettingsRequests.SettingsLandingResponse.Builder r = co.norberen.proto.SettingsRequests.SettingsLandingResponse.newBuilder()
                 .setLanding(landing)
                 .setUser(user(c.state, a))
-                .setDataPolicy(dataPolicy(c.state, a));
+                .setDataPolicy(dataPolicy(c.state, a))
+                .setPrivacyPolicyDeeplink(Backend.pageLink(c.state, "privacy"))
+                .setTermsOfServiceDeeplink(Backend.pageLink(c.state, "terms"));
         r.addAllSupportedCountries(phoneCountries());
         c.out.setSettingsLandingResponse(r);
     }

@@ -56,6 +56,7 @@ public final class Backend {
         this.executor = Executors.newFixedThreadPool(8);
         server.setExecutor(executor);
         server.createContext("/", this::handle);
+        state.origin = "http://127.0.0.1:" + port();
     }
 
     /** Starts a server with the seed from the class path; port 0 picks a free port. */
@@ -114,6 +115,10 @@ public final class Backend {
             } else if (type.startsWith("application/x-protobuf") || path.endsWith("/analytics")) {
                 Analytics.accept(state, body);
                 send(ex, 200, "text/plain", "ok".getBytes(StandardCharsets.UTF_8));
+            } else if ("GET".equals(method) && page(path) != null) {
+                State.Page p = page(path);
+                send(ex, 200, "text/html; charset=utf-8", ("<html><head><title>" + p.title + "</title></head><body><h1>" + p.title
+                        + "</h1><p>" + p.text + "</p></body></html>").getBytes(StandardCharsets.UTF_8));
             } else if ("GET".equals(method) && path.endsWith("/track")) {
                 state.log.add("tracking " + ex.getRequestURI().getQuery());
                 send(ex, 204, "text/plain", new byte[0]);
@@ -128,6 +133,17 @@ public final class Backend {
             state.log.add("error " + method + " " + path + ": " + e);
             send(ex, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
         }
+    }
+
+    /** The seed's page that a GET of /pages/ID asks for, else null. */
+    private State.Page page(String path) {
+        for (State.Page p : state.seed.pages) if (path.equals("/pages/" + p.id)) return p;
+        return null;
+    }
+
+    /** The external-browser link of the seed's page ID (a legacy target: those resolve under the older scheme). */
+    static String pageLink(State state, String id) {
+        return "ritualco://ritnav/netscape?url=" + java.net.URLEncoder.encode(state.origin + "/pages/" + id, StandardCharsets.UTF_8);
     }
 
     // ---- HTTP helpers shared by the services ----

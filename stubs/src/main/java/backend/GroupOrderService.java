@@ -198,6 +198,29 @@ final class GroupOrderService {
             }
             c.out.setFetchOrderAheadResponse(OrderAheadRequest.FetchOrderAheadResponse.newBuilder().setOrderAheadPayload(p2));
         });
+        // GROUP_ORDER_LANDED (a push's grouporderlanded?oid=… of a pickup run, the host's order id): the run has come,
+        // so the user's own order in it (the host's, or the one they joined it with) is picked up once ready, and the
+        // answer carries the post-order prompt of the points it earned, as the pick-up's does
+        p.on(ClientNetwork.ClientRequestType.GROUP_ORDER_LANDED_REQUEST, c -> {
+            State.Account user = c.user();
+            String id = c.req.getGroupOrderLandedRequest().getOrderId();
+            List<String> run = new ArrayList<>();
+            run.add(id);
+            run.addAll(c.state.offers.getOrDefault(id, List.of()));
+            State.Order mine = null;
+            for (String orderId : run) {
+                State.Order o = c.state.orders.get(orderId);
+                if (o != null && o.userId.equals(user.id) && o.cancelledAt == 0) mine = o;
+            }
+            if (!c.state.offers.containsKey(id) || mine == null) {
+                c.error("Group order", "No such group order.");
+                return;
+            }
+            if (Commerce.stage(c.state, mine) == Commerce.Stage.READY) Commerce.pickUp(c.state, user, mine);
+            OrderProgressRequests.GroupOrderLandedResponse.Builder out = OrderProgressRequests.GroupOrderLandedResponse.newBuilder();
+            if (mine.pickedUpAt > 0 && mine.pointsEarned > 0) out.setPromptPayload(FeedbackHandlers.pointsPrompt(c.state, user, mine));
+            c.out.setGroupOrderLandedResponse(out);
+        });
     }
 
     /** The other people of the user's company; with [merchantId], only those whose cart is at that merchant. */

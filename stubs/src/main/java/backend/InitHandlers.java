@@ -57,6 +57,13 @@ final class InitHandlers {
             }
             r.setDeepLinkUrl("ritualco://ritnav/promocode"); // a legacy target: those resolve under the older scheme
         }
+        // opened with an external-browser link (a web page of the app's screens): the legacy link of it, which views the url
+        for (co.norberen.proto.Referral.ReferralLaunchDataPiece piece : c.req.getInitialRequest().getLaunchData().getSessionDataList()) {
+            if (!piece.getKey().equals("~referring_link")) continue;
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("(exampleapp|ritualco)://ritnav/netscape/?\\?(.*)").matcher(piece.getStringValue());
+            String url = m.matches() ? Backend.form(m.group(2)).get("url") : null;
+            if (url != null && !url.isEmpty()) r.setDeepLinkUrl("ritualco://ritnav/netscape?url=" + java.net.URLEncoder.encode(url, StandardCharsets.UTF_8));
+        }
         c.out.setInitialResponse(r);
     }
 

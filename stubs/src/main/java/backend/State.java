@@ -35,6 +35,7 @@ public final class State {
         public List<Place> places = new ArrayList<>();
         public List<InfoPopup> infoPopups = new ArrayList<>();
         public List<UserAction> userActions = new ArrayList<>();
+        public List<Page> pages = new ArrayList<>();
         public Settings settings = new Settings();
     }
 
@@ -126,6 +127,11 @@ public final class State {
     /** An info popup (INFO_DIALOG_REQUEST by its id): texts, and a button that may follow a link. */
     public static final class InfoPopup {
         public String id, title, body, footer, button, link;
+    }
+
+    /** A web page the backend serves at /pages/ID (the settings' privacy policy and terms link to theirs). */
+    public static final class Page {
+        public String id, title, text;
     }
 
     /** An action a user can take from a server's link (USER_ACTION_PERFORMED_REQUEST), and what it confirms. */
@@ -306,6 +312,7 @@ public final class State {
     public final List<Feedback> feedback = new CopyOnWriteArrayList<>();
     public final Map<String, SdkServices.ChatChannel> chatChannels = new ConcurrentHashMap<>(); // sid -> channel
     public final List<String> log = new CopyOnWriteArrayList<>();
+    public volatile String origin = "http://127.0.0.1:8089"; // where the backend serves its web pages (Backend sets its port)
 
     private final SecureRandom random = new SecureRandom();
     private volatile long offsetMillis;

@@ -34,6 +34,17 @@ object TestBackend {
         placedAt = state.now(); readyAt = placedAt + minutes * 60_000L
     }.also { backend.state().orders[it.id] = it }
 
+    /** Gives the emulated device a web browser (an activity that views http and https links), as a phone has. */
+    fun installBrowser() {
+        val browser = android.content.ComponentName("org.example.browser", "org.example.browser.Browser")
+        val packages = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        packages.addActivityIfNotPresent(browser)
+        packages.addIntentFilterForActivity(browser, android.content.IntentFilter(android.content.Intent.ACTION_VIEW).apply {
+            addCategory(android.content.Intent.CATEGORY_DEFAULT); addCategory(android.content.Intent.CATEGORY_BROWSABLE)
+            addDataScheme("http"); addDataScheme("https")
+        })
+    }
+
     /** Starts the backend and gives the emulated device the id a real one has. */
     fun start(): Backend {
         Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5a0e1f2d3c4b5a69")

@@ -163,9 +163,13 @@ public class UrlForwardActivity extends BaseActivity {
         // If either one is null this returns false and onCreate falls back to the deep link
         // resolver.
         if (target != null && intent != null) {
-            intent.putExtra("ritaction", dataUri);
+            if (!intent.hasExtra("ritaction")) {
+                intent.putExtra("ritaction", dataUri);
+            }
 
-            if (target.isLocal()) {
+            // An action that needs a screen goes to Home with the link (the intent above), which
+            // runs it over itself; the others run here, without one.
+            if (target.isLocal() || target.requiresActivity()) {
                 startActivity(intent);
             } else {
                 RitualApplication.getComponent()

@@ -11,6 +11,7 @@ import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,6 +77,21 @@ class AppSettingsJobTest {
         assertEquals("Your data", again.findViewById<TextView>(R.id.dataPolicyHeader).text.toString())
         assertEquals("We keep your name (Alice Archer), your e-mail address (alice@acme.example), your phone number (ending 0100).",
             again.findViewById<TextView>(R.id.dataPolicyPrimaryText).text.toString())
+    }
+
+    /** Issue 68: the help-centre and terms rows open the backend's privacy policy and terms pages in the browser. */
+    @Test
+    fun helpCentreAndTermsRowsOpenTheBackendsPages() {
+        TestBackend.installBrowser()
+        val screen = Robolectric.buildActivity(SettingsConfigurationActivity::class.java, openSettingsList()).setup().get()
+        fun page(title: Int): String {
+            row(screen, title).performClick()
+            val opened = TestBackend.waitFor { shadowOf(screen).nextStartedActivity }
+            assertEquals(android.content.Intent.ACTION_VIEW, opened.action)
+            return java.net.URL(opened.dataString).readText()
+        }
+        assertTrue(page(R.string.settings_help_center).contains("<h1>Privacy policy</h1>"))
+        assertTrue(page(R.string.settings_terms).contains("<h1>Terms of service</h1>"))
     }
 
     @Test

@@ -47,12 +47,21 @@ class HelpCentreJobTest {
         return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.ArticleListingTitleId).text.toString() }
     }
 
+    /** Opens the help centre's link from outside the app as the system does: Home is started with it and opens the help centre. */
+    private fun openHelpLink(): Intent {
+        val link = UrlForwardActivity.createIntent(RuntimeEnvironment.getApplication(), "exampleapp://ritaction/zendeskcustomview?view=c", true, false)
+        val forward = Robolectric.buildActivity(UrlForwardActivity::class.java, link).setup().get()
+        val started = TestBackend.waitFor { shadowOf(forward).nextStartedActivity }
+        assertEquals(HomeActivity::class.java.name, started.component?.className)
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        val home = Robolectric.buildActivity(HomeActivity::class.java, started).setup().get()
+        return TestBackend.waitFor { generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component?.className == ZendeskCustomViewActivity::class.java.name } }
+    }
+
     @Test
     fun categoriesFromTheHelpCentreOpenTheirSectionsAndArticles() {
         // The ritaction the app's help links carry, without search labels
-        val link = UrlForwardActivity.createIntent(RuntimeEnvironment.getApplication(), "exampleapp://ritaction/zendeskcustomview?view=c", true, false)
-        val forward = Robolectric.buildActivity(UrlForwardActivity::class.java, link).setup().get()
-        val opened = TestBackend.waitFor { shadowOf(forward).nextStartedActivity }
+        val opened = openHelpLink()
         assertEquals(ZendeskCustomViewActivity::class.java.name, opened.component?.className)
 
         val help = Robolectric.buildActivity(ZendeskCustomViewActivity::class.java, opened).setup().get()
@@ -120,10 +129,7 @@ class HelpCentreJobTest {
     @Test
     fun anArticleIsReadAndItsTicketSent() {
         TestBackend.signIn()
-        val link = UrlForwardActivity.createIntent(RuntimeEnvironment.getApplication(), "exampleapp://ritaction/zendeskcustomview?view=c", true, false)
-        val forward = Robolectric.buildActivity(UrlForwardActivity::class.java, link).setup().get()
-        val screen = Robolectric.buildActivity(ZendeskCustomViewActivity::class.java,
-            TestBackend.waitFor { shadowOf(forward).nextStartedActivity }).setup().get()
+        val screen = Robolectric.buildActivity(ZendeskCustomViewActivity::class.java, openHelpLink()).setup().get()
         // "Your account", its section "Account", its article "Changing your phone number"
         val viewer = openRows(screen, "Your account", "Account", "Changing your phone number")
 

@@ -64,11 +64,20 @@ class InitializeActivityTest {
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing != true)
     }
 
-    private fun launch(): Pair<ActivityController<InitializeActivity>, Intent> {
+    /** Issue 68: a web page opened through the external-browser link (as Get started's terms link opens one) opens in the browser. */
+    @Test
+    fun anExternalBrowserLinkOpensItsPage() {
+        TestBackend.installBrowser()
+        val (_, next) = launch(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("exampleapp://ritnav/netscape?url=https%3A%2F%2Fexample.org%2Fterms%3Flang%3Den")))
+        assertEquals(Intent.ACTION_VIEW, next.action)
+        assertEquals("https://example.org/terms?lang=en", next.dataString)
+    }
+
+    private fun launch(intent: Intent = Intent(Intent.ACTION_MAIN)): Pair<ActivityController<InitializeActivity>, Intent> {
         // Frames come only as the test advances the clock, so the splash screen's endless
         // animation can't keep the looper busy.
         ShadowChoreographer.setPaused(true)
-        val controller = Robolectric.buildActivity(InitializeActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val controller = Robolectric.buildActivity(InitializeActivity::class.java, intent).setup()
         val app = shadowOf(controller.get().application)
         return controller to TestBackend.waitFor { app.nextStartedActivity }
     }

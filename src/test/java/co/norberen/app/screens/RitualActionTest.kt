@@ -74,6 +74,19 @@ class RitualActionTest {
         return TestBackend.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.texts()?.takeIf { text in it } }
     }
 
+    /** Opens [link] from outside the app: Home is started with it (nothing else), and runs it over itself. */
+    private fun overHome(link: String): HomeActivity {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        Robolectric.buildActivity(UrlForwardActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).create()
+        val started = TestBackend.waitFor { app.nextStartedActivity }
+        assertEquals(HomeActivity::class.java.name, started.component?.className)
+        ShadowChoreographer.setPaused(true)
+        return Robolectric.buildActivity(HomeActivity::class.java, started).setup().get()
+    }
+
+    private fun dialogShows(text: String) =
+        TestBackend.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.texts()?.takeIf { text in it } }
+
     private fun progress(orderId: String): OrderProgressData.OrderProgress {
         var got: OrderProgressRequests.OrderProgressV2Response? = null
         RitualApplication.appComponent().networkService().sendRequest(ClientRequestFactory.buildOrderProgressV2Request(orderId), null, object : ResultCallback {
@@ -193,5 +206,45 @@ class RitualActionTest {
         // the expense dialog of the user's company opens (its answer's type made the app crash); another company's is refused
         shows(home, "ritualco://ritaction/corporatedialog?did=co-acme", "Expense this order to Acme Corp")
         shows(home, "ritualco://ritaction/corporatedialog?did=co-globex", "You can't expense orders to that company.")
+    }
+
+    /** Issue 68: action links opened from outside the app show over Home, as do their refusals; a reorder opens the cart. */
+    @Test
+    fun actionLinksFromOutsideRunOverHome() {
+        TestBackend.signIn()
+        overHome("exampleapp://ritaction/infopopup?id=order-ahead")
+        assertTrue(dialogShows("Order ahead, skip the line").contains("Find a place"))
+        overHome("exampleapp://ritaction/corporatedialog?did=co-globex")
+        dialogShows("You can't expense orders to that company.")
+
+        val past = TestBackend.orderAtBean("u-alice", 0).apply {
+            lines = listOf(State.CartLine().apply { lineId = "l1"; itemId = "i-latte"; name = "Latte"; quantity = 1; choiceIds = listOf("ch-small") })
+        }
+        val home = overHome("exampleapp://ritaction/internal/create_cart?order_id=${past.id}")
+        TestBackend.waitFor { generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component?.className == CartV2Activity::class.java.name } }
+        assertEquals("i-latte", TestBackend.backend.state().carts["u-alice"]!!.lines.single().itemId)
+    }
+
+    /** Issue 68: a group order landed (a push's link, run without a screen) answers the points prompt of the user's order in it; an unknown id is refused. */
+    @Test
+    fun groupOrderLandedBringsThePointsPromptAndAnUnknownIdIsRefused() {
+        val state: State = TestBackend.backend.state()
+        TestBackend.signIn()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        // Bob's pickup run, which Alice joined with her order; it is ready
+        val run = TestBackend.orderAtBean("u-bob", 0)
+        val mine = TestBackend.orderAtBean("u-alice", 0).apply { pointsEarned = 45 }
+        state.offers[run.id] = java.util.concurrent.CopyOnWriteArrayList(listOf(mine.id))
+        fun land(id: String) = Robolectric.buildActivity(UrlForwardActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://ritaction/grouporderlanded?oid=$id"))).create()
+
+        land(run.id)
+        val prompt = TestBackend.waitFor { app.nextStartedActivity?.takeIf { it.component?.className == PostOrderPromptActivity::class.java.name } }
+        val screen = Robolectric.buildActivity(PostOrderPromptActivity::class.java, prompt).setup().get()
+        assertEquals("You earned 45 points at Bean There Cafe.", screen.findViewById<android.widget.TextView>(co.norberen.app.R.id.prompt_primary_text).text.toString())
+        assertTrue(mine.pickedUpAt > 0)
+
+        land("ord-nowhere")
+        TestBackend.waitFor { state.log.lastOrNull { it.startsWith("GROUP_ORDER_LANDED") }?.takeIf { it.endsWith("error: No such group order.") } }
     }
 }
