@@ -59,6 +59,9 @@ class MyTeammatesJobTest {
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         val card = TestBackend.waitFor { all(list).firstOrNull { it is ViewRootForTest && "Carol" in it.texts().joinToString() } }
         assertTrue(card.texts().any { "Bob" in it })
+        // the header counts the teammates the card lists
+        val count = state.accounts.values.count { it.companyId == "co-acme" && it.id != "u-alice" }
+        assertTrue(card.texts().joinToString(), card.texts().any { it == "Teammates: $count" })
 
         // the card's last button ("see all") opens the team graph in TheOneActivity
         val nodes: List<SemanticsNode> = (card as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(true)

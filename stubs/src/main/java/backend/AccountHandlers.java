@@ -584,9 +584,13 @@ final class AccountHandlers {
 
     private static void settings(ProtoService.Ctx c) throws ProtoService.NotSignedIn {
         State.Account a = c.user();
+        co.norberen.proto.SettingsData.SettingsHeader.Builder header = co.norberen.proto.SettingsData.SettingsHeader.newBuilder()
+                .setName(a.displayName()).setEmail(a.email == null ? "" : a.email);
+        // the header's picture: the photo the user uploaded, in a circle
+        if (a.photo != null) header.setUserImage(co.norberen.proto.ClientImageData.ProfileImage.newBuilder().setApplyCircleMask(true)
+                .setProfileImage(co.norberen.proto.Images.ClientImage.newBuilder().setImageUrl(photoUrl(c.state, a))));
         co.norberen.proto.SettingsData.SettingsLanding.Builder landing = co.norberen.proto.SettingsData.SettingsLanding.newBuilder()
-                .setHeader(co.norberen.proto.SettingsData.SettingsHeader.newBuilder()
-                        .setName(a.displayName()).setEmail(a.email == null ? "" : a.email));
+                .setHeader(header);
         String[][] entries = {
             {"Notifications", "exampleapp://ritnav/notificationsettings"},
             {"Saved addresses", "exampleapp://ritnav/savedaddresses"},
@@ -828,7 +832,13 @@ final class AccountHandlers {
                 break;
             }
         }
+        if (a.photo != null) u.setImageUrl(photoUrl(state, a));
         return u.build();
+    }
+
+    /** Where the server serves the account's uploaded photo; the URL changes with the photo, so no cache shows an old one. */
+    static String photoUrl(State state, State.Account a) {
+        return state.origin + Backend.PHOTOS + a.id + "?v=" + Integer.toHexString(java.util.Arrays.hashCode(a.photo));
     }
 
     private static co.norberen.proto.Common.SelectedLocation zone(State.City city) {

@@ -25,6 +25,7 @@ import java.util.concurrent.ExecutorService;
  * <li>the fulfillment and invite JSON services (group orders), see {@link GroupOrderService};</li>
  * <li>the content gateway (saved addresses, teammates, communication preferences, merchants), see {@link ContentService};</li>
  * <li>the analytics sink (AnalyticsV3EventBatch bytes) and the tracking hit;</li>
+ * <li>the users' uploaded profile photos (GET /photos/{userId}, JPEG);</li>
  * <li>the services of the SDK stand-ins (Zendesk help centre, Twilio Chat, Places), see {@link SdkServices}.</li>
  * </ul>
  * Paths are matched by their end, so a host prefix left by a URL rewrite ("/account.example/auth/...") is
@@ -34,6 +35,7 @@ import java.util.concurrent.ExecutorService;
 public final class Backend {
 
     public static final int DEFAULT_PORT = 8089;
+    static final String PHOTOS = "/photos/";
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
     private final State state;
@@ -56,6 +58,7 @@ public final class Backend {
         this.executor = Executors.newFixedThreadPool(8);
         server.setExecutor(executor);
         server.createContext("/", this::handle);
+        state.origin = "http://127.0.0.1:" + port();
     }
 
     /** Starts a server with the seed from the class path; port 0 picks a free port. */
@@ -114,6 +117,11 @@ public final class Backend {
             } else if (type.startsWith("application/x-protobuf") || path.endsWith("/analytics")) {
                 Analytics.accept(state, body);
                 send(ex, 200, "text/plain", "ok".getBytes(StandardCharsets.UTF_8));
+            } else if ("GET".equals(method) && path.contains(PHOTOS)) {
+                State.Account a = state.accounts.get(path.substring(path.indexOf(PHOTOS) + PHOTOS.length()));
+                byte[] photo = a == null ? null : a.photo;
+                if (photo == null) send(ex, 404, "text/plain", ("no photo at " + path).getBytes(StandardCharsets.UTF_8));
+                else send(ex, 200, "image/jpeg", photo);
             } else if ("GET".equals(method) && path.endsWith("/track")) {
                 state.log.add("tracking " + ex.getRequestURI().getQuery());
                 send(ex, 204, "text/plain", new byte[0]);

@@ -324,6 +324,7 @@ final class BrowseHandlers {
             if (a == u || !u.companyId.equals(a.companyId)) continue;
             card.addTeammates(BrowseData.MyTeammatesCard.Teammate.newBuilder().setUserId(a.id).setDisplayName(a.displayName()));
         }
+        card.setTeammateCount(card.getTeammatesCount());
         return Ui.group("teammates", List.of(BrowseData.CardWrapper.newBuilder().setCardId("my-teammates")
                 .setCardType(BrowseData.CardWrapper.CardType.CARD_TYPE_MY_TEAMMATES_CARD).setMyTeammatesCard(card).build()));
     }

@@ -306,6 +306,7 @@ public final class State {
     public final List<Feedback> feedback = new CopyOnWriteArrayList<>();
     public final Map<String, SdkServices.ChatChannel> chatChannels = new ConcurrentHashMap<>(); // sid -> channel
     public final List<String> log = new CopyOnWriteArrayList<>();
+    public String origin; // the server's own address (http://127.0.0.1:port), where the files it serves (photos) are fetched
 
     private final SecureRandom random = new SecureRandom();
     private volatile long offsetMillis;

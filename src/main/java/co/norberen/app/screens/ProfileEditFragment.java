@@ -97,7 +97,7 @@ public class ProfileEditFragment extends BaseLoaderFragment {
      */
     private void loadProfileImage(RequestCreator creator) {
         int pixelSize = DimenIds.profileImageSize;
-        creator.resize(pixelSize, pixelSize).centerCrop().transform(circleTransform).placeholder(DrawableIds.profilePlaceholder).into(profileImageView.getImageView());
+        creator.resizeDimen(pixelSize, pixelSize).centerCrop().transform(circleTransform).placeholder(DrawableIds.profilePlaceholder).into(profileImageView.getImageView());
     }
 
     /**

@@ -148,6 +148,8 @@ class AppSettingsJobTest {
         assertEquals("Connected as Alice Archer", TestBackend.waitFor { again.findViewById<TextView>(R.id.facebookStatusText) }.text.toString())
         again.findViewById<View>(R.id.facebookLoginButton).performClick()
         TestBackend.waitFor { alice.social.takeIf { it.isEmpty() } }
+        // the row shows it unlinked at once
+        assertEquals(View.GONE, again.findViewById<View>(R.id.facebookStatusText).visibility)
     }
 
     @Test

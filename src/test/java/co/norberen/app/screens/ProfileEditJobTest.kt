@@ -3,6 +3,8 @@ package co.norberen.app.screens
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
@@ -32,6 +35,7 @@ import org.robolectric.shadows.ShadowToast
 /** Job 50: from the settings hub's header, the profile changes the e-mail (a malformed one refused; a change confirmed), the name, the phone number (its country kept) and the photo. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // real pixels: the picture shows the photo's colour
 class ProfileEditJobTest {
 
     companion object {
@@ -130,10 +134,11 @@ class ProfileEditJobTest {
     @Test
     fun aPhotoFromTheGalleryIsUploaded() {
         val alice = TestBackend.backend.state().accounts.getValue("u-alice")
-        val settings = openProfile().get()
+        val controller = openProfile()
+        val settings = controller.get()
         val photo = TestBackend.waitFor { settings.findViewById<ProfileImageView>(R.id.profileImage)?.takeIf { it.imageView.width > 0 } }
         val file = java.io.File(settings.cacheDir, "gallery.png")
-        file.outputStream().use { Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        file.outputStream().use { Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
 
         // the photo options: take a photo, choose from the gallery
         photo.performClick()
@@ -146,5 +151,26 @@ class ProfileEditJobTest {
         // the profile sends the picked image as a JPEG
         val sent = TestBackend.waitFor { alice.photo }
         assertEquals(listOf(0xFF, 0xD8), sent.take(2).map { it.toInt() and 0xFF })
+        try {
+            // the picture shows the red photo picked, and again, from the backend, when the profile is reopened
+            TestBackend.waitFor { photo.takeIf { showsRed(it) } }
+            controller.pause().stop().destroy()
+            val again = openProfile().get()
+            val shown = TestBackend.waitFor { again.findViewById<ProfileImageView>(R.id.profileImage)?.takeIf { showsRed(it) } }
+            // its "edit photo" crops the photo the backend serves: the picture shows the crop
+            val served = shown.imageView.drawable
+            shown.performClick()
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2)
+            TestBackend.waitFor { shown.takeIf { it.imageView.drawable !== served && showsRed(it) } }
+        } finally {
+            alice.photo = null // the other tests' Alice has none
+        }
+    }
+
+    /** Whether the picture's centre is red (the photo, not the placeholder). */
+    private fun showsRed(view: ProfileImageView): Boolean {
+        val bitmap = (view.imageView.drawable as? BitmapDrawable)?.bitmap ?: return false
+        val pixel = bitmap.getPixel(bitmap.width / 2, bitmap.height / 2)
+        return Color.red(pixel) > 200 && Color.green(pixel) < 60 && Color.blue(pixel) < 60
     }
 }

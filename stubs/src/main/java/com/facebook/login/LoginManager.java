@@ -39,8 +39,8 @@ public class LoginManager {
     }
 
     public void logOut() {
-        AccessToken.setCurrentAccessToken(null);
         Profile.setCurrentProfile(null);
+        AccessToken.setCurrentAccessToken(null);
     }
 
     public void registerCallback(CallbackManager callbackManager, FacebookCallback<LoginResult> callback) {

@@ -1,5 +1,6 @@
 // Stand-in for uCrop (com.yalantis:ucrop): crops without a crop screen, centred to the aspect ratio
 // and scaled down to the maximum size, then reports to the fragment's onActivityResult(REQUEST_CROP).
+// As uCrop does, an http(s) source is downloaded first.
 package com.yalantis.ucrop;
 
 import android.app.Activity;
@@ -79,7 +80,8 @@ public class UCrop {
 
     private void crop(Context context) throws Exception {
         Bitmap bitmap;
-        try (InputStream in = context.getContentResolver().openInputStream(source)) {
+        try (InputStream in = source.getScheme() != null && source.getScheme().startsWith("http")
+                ? new java.net.URL(source.toString()).openStream() : context.getContentResolver().openInputStream(source)) {
             bitmap = BitmapFactory.decodeStream(in);
         }
         if (bitmap == null) {
@@ -103,7 +105,9 @@ public class UCrop {
         if (scale < 1f) {
             cropped = Bitmap.createScaledBitmap(cropped, Math.max(1, Math.round(w * scale)), Math.max(1, Math.round(h * scale)), true);
         }
-        try (OutputStream out = context.getContentResolver().openOutputStream(destination)) {
+        // a file destination is written as a file, as uCrop does (not through a ParcelFileDescriptor)
+        try (OutputStream out = "file".equals(destination.getScheme()) ? new java.io.FileOutputStream(destination.getPath())
+                : context.getContentResolver().openOutputStream(destination)) {
             if (out == null || !cropped.compress(Bitmap.CompressFormat.JPEG, 90, out)) {
                 throw new IllegalStateException("Cannot write the cropped image to " + destination);
             }
