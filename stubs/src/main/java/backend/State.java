@@ -314,7 +314,7 @@ public final class State {
     public final List<Feedback> feedback = new CopyOnWriteArrayList<>();
     public final Map<String, SdkServices.ChatChannel> chatChannels = new ConcurrentHashMap<>(); // sid -> channel
     public final List<String> log = new CopyOnWriteArrayList<>();
-    public volatile String origin = "http://127.0.0.1:8089"; // where the backend serves its web pages (Backend sets its port)
+    public volatile String origin = "http://127.0.0.1:8089"; // the server's own address (Backend sets its port), where its web pages and photos are fetched
 
     private final SecureRandom random = new SecureRandom();
     private volatile long offsetMillis;
