@@ -193,9 +193,11 @@ class CartV2ActivityTest {
         root.findViewById<View>(co.norberen.app.R.id.chargeOptionSelector).performClick()
         val sheet = await(root) { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
         val options = sheet.findViewById<ListView>(co.norberen.app.R.id.chargeOptionList)
+        var answers = 0
+        RitualApplication.appComponent().cartManager.addListener { answers++ }
         options.performItemClick(options.adapter.getView(1, null, options), 1, options.adapter.getItemId(1))
         await(root) { TestBackend.backend.state().carts.getValue("u-alice").chargeId?.takeIf { it == "co-acme" } }
-        await(root) { texts(root).takeIf { "Expense to Acme Corp" in it } }
+        await(root) { texts(root).takeIf { answers >= 1 && "Expense to Acme Corp" in it } } // the cart answered the pick
 
         root.findViewById<View>(co.norberen.app.R.id.btnPlaceOrder).performClick()
         val dialog = await(root) { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it is co.norberen.app.view.CorporateExpenseDialog } }
