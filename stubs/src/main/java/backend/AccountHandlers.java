@@ -612,7 +612,8 @@ final class AccountHandlers {
                 .setUser(user(c.state, a))
                 .setDataPolicy(dataPolicy(c.state, a))
                 .setPrivacyPolicyDeeplink(Backend.pageLink(c.state, "privacy"))
-                .setTermsOfServiceDeeplink(Backend.pageLink(c.state, "terms"));
+                .setTermsOfServiceDeeplink(Backend.pageLink(c.state, "terms"))
+                .setAccessibilityDeeplink(Backend.pageLink(c.state, "accessibility"));
         r.addAllSupportedCountries(phoneCountries());
         c.out.setSettingsLandingResponse(r);
     }

@@ -129,7 +129,7 @@ public final class State {
         public String id, title, body, footer, button, link;
     }
 
-    /** A web page the backend serves at /pages/ID (the settings' privacy policy and terms link to theirs). */
+    /** A web page the backend serves at /pages/ID (the settings' privacy policy, terms and accessibility link to theirs). */
     public static final class Page {
         public String id, title, text;
     }

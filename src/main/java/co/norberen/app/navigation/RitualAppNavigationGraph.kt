@@ -26,6 +26,7 @@ import app.dalmelor.addGroupOrderInvitationNavigationGraph
 import app.payment.cache.addMiscGraph
 import app.promotions.destination.addDrasaVexAtWorkLandingDestination
 import app.savedaddress.nav.buildSavedAddressesGraph
+import app.settings.addCapabilitiesDestination
 import app.theme2.enterFromBottom
 import app.theme2.enterFromTop
 import app.theme2.exitToBottom
@@ -146,6 +147,7 @@ fun RitualAppNavigationGraph(
       viewModelFactory = viewModelAssistedFactory,
       navController = navController,
     )
+    addCapabilitiesDestination(finishActivity, viewModelAssistedFactory)
   }
   // Keyed on Unit, so this runs once when first composed; a later change to path does not navigate
   // again.

@@ -9,8 +9,10 @@ import app.injection4.DataPolicyFragment
 import co.norberen.app.R
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
+import co.norberen.app.navigation.TheOneActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -79,7 +81,7 @@ class AppSettingsJobTest {
             again.findViewById<TextView>(R.id.dataPolicyPrimaryText).text.toString())
     }
 
-    /** Issue 68: the help-centre and terms rows open the backend's privacy policy and terms pages in the browser. */
+    /** Issues 68 and 74: the help-centre, terms and "Settings privacy" rows open the backend's privacy policy, terms and accessibility pages in the browser. */
     @Test
     fun helpCentreAndTermsRowsOpenTheBackendsPages() {
         TestBackend.installBrowser()
@@ -92,6 +94,28 @@ class AppSettingsJobTest {
         }
         assertTrue(page(R.string.settings_help_center).contains("<h1>Privacy policy</h1>"))
         assertTrue(page(R.string.settings_terms).contains("<h1>Terms of service</h1>"))
+        assertTrue(page(R.string.settings_privacy).contains("<h1>Accessibility</h1>"))
+    }
+
+    /** Issue 74: the Capabilities row opens its screen in TheOneActivity, which stays open. */
+    @Test
+    fun theCapabilitiesRowOpensItsScreen() {
+        val screen = Robolectric.buildActivity(SettingsConfigurationActivity::class.java, openSettingsList()).setup().get()
+        screen.findViewById<View>(R.id.settings_the_one).performClick()
+        val opened = TestBackend.waitFor { shadowOf(screen).nextStartedActivity }
+        assertEquals(TheOneActivity::class.java.name, opened.component?.className)
+        // the graph navigates to the route in a coroutine, whose failure would go to the main thread's handler
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        val thrown = mutableListOf<Throwable>()
+        main.setUncaughtExceptionHandler { _, e -> thrown += e }
+        val capabilities = try {
+            Robolectric.buildActivity(TheOneActivity::class.java, opened).setup().get().also { shadowOf(android.os.Looper.getMainLooper()).idle() }
+        } finally {
+            main.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), thrown)
+        assertFalse(capabilities.isFinishing)
     }
 
     @Test
