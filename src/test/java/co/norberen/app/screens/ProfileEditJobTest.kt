@@ -154,6 +154,11 @@ class ProfileEditJobTest {
         try {
             // the picture shows the red photo picked, and again, from the backend, when the profile is reopened
             TestBackend.waitFor { photo.takeIf { showsRed(it) } }
+            // it fills the 96dp picture, not a 16 px thumbnail
+            val size = (96 * settings.resources.displayMetrics.density).toInt()
+            assertEquals(size, photo.imageView.width)
+            val bitmap = (photo.imageView.drawable as BitmapDrawable).bitmap
+            assertEquals(listOf(size, size), listOf(bitmap.width, bitmap.height))
             controller.pause().stop().destroy()
             val again = openProfile().get()
             val shown = TestBackend.waitFor { again.findViewById<ProfileImageView>(R.id.profileImage)?.takeIf { showsRed(it) } }
