@@ -100,6 +100,8 @@ final class ProtoService {
             ClientRequestType.INVITE_TO_ORDER_REQUEST,             // InviteToOrderFragment: button enabled again
             ClientRequestType.FETCH_MENU_ITEM_INFO_REQUEST,        // MenuItemFragment: closes after the dialog
             ClientRequestType.POST_MENU_ITEM_TO_CART_REQUEST,      // ProductDetailActivity: the error shown, add enabled again
+            ClientRequestType.PRE_CHECK_ORDER_REQUEST,             // CartFragment.handleCartFailure: the error shown, Place order again
+            ClientRequestType.PLACE_ORDER_REQUEST,                 // CartFragment.handleCartFailure: the error shown, Place order again
             ClientRequestType.SET_BIRTHDAY_REQUEST,                // BirthdayFragment: button enabled again
             ClientRequestType.RECOVER_PASSWORD_REQUEST,            // ForgotPasswordFragment: submit enabled again
             ClientRequestType.SIGNUP_REQUEST,                      // SignUpFragment, SignInV2Activity: inputs enabled again

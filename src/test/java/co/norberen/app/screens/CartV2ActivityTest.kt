@@ -219,8 +219,32 @@ class CartV2ActivityTest {
         val orders = TestBackend.backend.state().ordersOf("u-alice").size
 
         root.findViewById<View>(co.norberen.app.R.id.btnPlaceOrder).performClick()
-        val dialog = await(root) { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        val dialog = await(root) { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } as? androidx.appcompat.app.AlertDialog }
         assertTrue(dialog.window!!.decorView.texts().toString(), "Add a card first." in dialog.window!!.decorView.texts())
         assertEquals(orders, TestBackend.backend.state().ordersOf("u-alice").size)
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        await(root) { texts(root).takeIf { "Place order" in it } }
+    }
+
+    /** The backend refuses the order (its latte sold out meanwhile): the reason shows once, then the same cart places it once the latte is back. */
+    @Test
+    fun aRefusedOrderShowsWhyAndTheSameCartPlacesItOnTheNextTry() {
+        val root = openCartWithCard(1)
+        val latte = TestBackend.backend.state().let { it.item(it.merchant("m-bean"), "i-latte") }
+        val orders = TestBackend.backend.state().ordersOf("u-alice").size
+        latte.soldOut = true
+        try {
+            root.findViewById<View>(co.norberen.app.R.id.btnPlaceOrder).performClick()
+            val dialog = await(root) { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } as? androidx.appcompat.app.AlertDialog }
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(1, ShadowDialog.getShownDialogs().count { "Latte is no longer available." in it.window!!.decorView.texts() })
+            dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        } finally {
+            latte.soldOut = false
+        }
+        await(root) { texts(root).takeIf { "Place order" in it } }
+        shadowOf(Looper.getMainLooper()).idle()
+        root.findViewById<View>(co.norberen.app.R.id.btnPlaceOrder).performClick()
+        await(root) { TestBackend.backend.state().ordersOf("u-alice").takeIf { it.size == orders + 1 } }
     }
 }
