@@ -36,6 +36,21 @@ class ResourceHoldersTest {
     }
 
     @Test
+    fun buttonsThatNoCodeNamesShowTheirWord() {
+        val inflater = android.view.LayoutInflater.from(android.view.ContextThemeWrapper(ctx, R.style.AppTheme))
+        fun word(layout: Int, id: Int) = inflater.inflate(layout, null).findViewById<android.widget.TextView>(id).text.toString()
+        assertEquals("Capture", word(R.layout.activity_take_selfie, R.id.captureButton))
+        assertEquals("Dismiss", word(R.layout.fragment_order_flyout, R.id.order_flyout_dismiss))
+        assertEquals("Open now", word(R.layout.r, R.id.T9))
+        assertEquals("Top spots", word(R.layout.r, R.id.U9))
+        assertEquals("Apply", word(R.layout.merchant_list, R.id.merchant_list_button))
+        assertEquals("Contact support", word(R.layout.order_status_data_one, R.id.contactSupport))
+        assertEquals("Contact support", word(R.layout.order_status_page, R.id.contactSupport))
+        // the card's action buttons are its list's rows (horizontal_action_content), not the card's own
+        assertEquals(null, inflater.inflate(R.layout.horizontal_action_card, null).findViewById<android.view.View>(R.id.actionContentButton))
+    }
+
+    @Test
     fun holderFieldsReadByNameEqualTheirRFields() {
         assertEquals(R.id.toolbar, ResViewIds.toolbar)
         assertEquals(R.id.fragment_container, app.resources3.ResourceIds.fragment_container)

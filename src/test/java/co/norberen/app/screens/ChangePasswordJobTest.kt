@@ -64,6 +64,7 @@ class ChangePasswordJobTest {
         val activity = Robolectric.buildActivity(ChangeEmailActivity::class.java).setup().get()
         for (id in listOf(R.id.email_field, R.id.confirm_email_field)) activity.findViewById<EditText>(id).setText("alice-at-home")
         val submit = activity.findViewById<TextView>(R.id.submit_button)
+        assertEquals("Save", submit.text.toString())
         submit.performClick()
         assertEquals("That address isn't valid.", TestBackend.waitFor {
             ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(android.R.id.message)?.text?.toString()

@@ -94,6 +94,7 @@ class GroupChatJobTest {
         val opened = TestBackend.waitFor { shadowOf(app).nextStartedActivity }
         val screen = Robolectric.buildActivity(TwilioChatActivity::class.java, opened).setup().get()
         assertTrue(screen.findViewById<TextView>(ResourceIds.participantsLabel).text.contains("Carol"))
+        assertEquals("Thanks!", screen.findViewById<TextView>(ResourceIds.thanksButton).text.toString())
         val list = screen.findViewById<View>(ResourceIds.messageList)
         TestBackend.waitFor { list.texts().takeIf { "Leaving at noon" in it } }
         val input = screen.findViewById<EditText>(ResourceIds.messageInput)

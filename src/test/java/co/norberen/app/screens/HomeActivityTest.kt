@@ -154,6 +154,7 @@ class HomeActivityTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.createIntent(app)).setup().get()
         TestBackend.waitFor { home.findViewById<View>(R.id.actionBar).takeIf { it.visibility == View.VISIBLE } }
         assertEquals(View.GONE, home.findViewById<View>(R.id.nestingList).visibility)
+        assertEquals("Search", home.findViewById<TextView>(R.id.actionButton).text.toString())
         assertTrue(home.window.decorView.texts().toString(), home.getString(R.string.home_empty_state) in home.window.decorView.texts())
     }
 

@@ -68,6 +68,7 @@ class PaymentCardActivityTest {
             .forEach { it.setText("Alice Smith") }
         val expiry = root.findViewById<EditText>(R.id.creditCardExpiry)
         val submit = all(root, Button::class.java).single()
+        assertEquals("Add card", submit.text.toString())
 
         expiry.setText("01/20")
         shadowOf(android.os.Looper.getMainLooper()).idle()

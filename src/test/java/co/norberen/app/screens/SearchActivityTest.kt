@@ -6,6 +6,7 @@ import co.norberen.app.TestBackend
 import co.norberen.app.view.RitualSearchView
 import app.util.DeepLinks
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -19,6 +20,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import android.app.ActivityThread
 import android.view.View
+import android.widget.TextView
 
 /** Job 22: a search link opens the search screen, which lists the backend's matching items and merchants. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +50,7 @@ class SearchActivityTest {
         val search = Robolectric.buildActivity(SearchActivity::class.java, intent).setup().get()
         val root = search.window.decorView
         TestBackend.waitFor { root.texts().takeIf { t -> t.any { it == "Latte" } } }
+        assertEquals("Search again", search.findViewById<TextView>(R.id.discover_search_again_button).text.toString())
 
         val field = search.findViewById<RitualSearchView>(R.id.search_view)
         field.requestFocus()

@@ -58,6 +58,7 @@ class SignUpStepsJobTest {
         TestBackend.backend.state().accounts[dana.id] = dana
         TestBackend.signIn(dana.phone)
         val email = Robolectric.buildActivity(SignUpEmailActivity::class.java).setup().get()
+        assertEquals("Next", email.findViewById<TextView>(R.id.submitButton).text.toString())
         // a malformed address is refused with the backend's message and not kept
         email.findViewById<EditText>(R.id.emailField).setText("dana@")
         email.findViewById<View>(R.id.submitButton).performClick()
@@ -85,6 +86,9 @@ class SignUpStepsJobTest {
         verify.performClick()
         TestBackend.waitFor { phone.isFinishing.takeIf { it } }
         assertEquals("+14165550199", dana.phone)
+        // the other copy of the SMS step names its button too
+        val sms = Robolectric.buildActivity(MobileVerificationActivity::class.java).setup().get()
+        assertEquals("Send code", sms.findViewById<TextView>(R.id.submit_button).text.toString())
 
         val name = Robolectric.buildActivity(SignUpNameActivity::class.java).setup().get()
         // the step's disclaimer, as the backend's seed has it
@@ -92,6 +96,7 @@ class SignUpStepsJobTest {
             TestBackend.waitFor { name.findViewById<TextView>(R.id.disclaimerText).text.toString().takeIf { it.isNotEmpty() } })
         name.findViewById<EditText>(R.id.firstNameField).setText("Dana")
         name.findViewById<EditText>(R.id.lastNameField).setText("Reyes")
+        assertEquals("Next", name.findViewById<TextView>(R.id.nextButton).text.toString())
         name.findViewById<View>(R.id.nextButton).performClick()
         assertEquals("Dana Reyes", TestBackend.waitFor { dana.displayName().takeIf { it == "Dana Reyes" } })
 
@@ -103,6 +108,7 @@ class SignUpStepsJobTest {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
         shadowOf(profile).receiveResult(shadowOf(profile).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         TestBackend.waitFor { image.takeIf { it.height > 0 } }
+        assertEquals("Submit", profile.findViewById<TextView>(R.id.submit_button).text.toString())
         profile.findViewById<View>(R.id.submit_button).performClick()
         assertEquals(0xD8, TestBackend.waitFor { dana.photo }[1].toInt() and 0xFF)
 
