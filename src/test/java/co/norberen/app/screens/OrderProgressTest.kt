@@ -124,6 +124,34 @@ class OrderProgressTest {
     }
 
     @Test
+    fun theTabsAndASwipeChangePagesAndAPullRefreshesTheOrder() {
+        ShadowChoreographer.setPaused(true)
+        TestBackend.signIn()
+        val order = placeOrder("ord-tabs")
+        val activity = Robolectric.buildActivity(OrderProgressV2Activity::class.java,
+            OrderProgressV2Activity.createIntent(RuntimeEnvironment.getApplication(), order.id)).setup().get()
+        TestBackend.waitFor { activity.findViewById<TextView>(co.norberen.app.R.id.orderStatusPrimaryText)?.text?.takeIf { it.isNotEmpty() } }
+        // A finger drags the status page to the left, to the receipt; then the Pickup and Receipt tabs are tapped.
+        val tabs = activity.findViewById<com.google.android.material.tabs.TabLayout>(co.norberen.app.R.id.tabLayout)
+        val pager = activity.findViewById<androidx.viewpager.widget.ViewPager>(co.norberen.app.R.id.viewPager)
+        val t = android.os.SystemClock.uptimeMillis()
+        listOf(android.view.MotionEvent.ACTION_DOWN to 0.8f, android.view.MotionEvent.ACTION_MOVE to 0.5f,
+            android.view.MotionEvent.ACTION_MOVE to 0.2f, android.view.MotionEvent.ACTION_UP to 0.2f).forEachIndexed { i, (action, x) ->
+            pager.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 20, action, pager.width * x, pager.height / 2f, 0)) }
+        assertEquals(1, pager.currentItem)
+        for (tab in listOf(2, 1)) {
+            tabs.getTabAt(tab)!!.view.performClick()
+            assertEquals(tab, pager.currentItem)
+        }
+        // A pull runs the fragment's refresh, which asks the backend for the order's progress again.
+        val pull = activity.findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(co.norberen.app.R.id.swipeRefreshLayout)
+        val sent = TestBackend.backend.state().log.size
+        (androidx.swiperefreshlayout.widget.SwipeRefreshLayout::class.java.getDeclaredField("mListener")
+            .apply { isAccessible = true }.get(pull) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        TestBackend.waitFor { TestBackend.backend.state().log.drop(sent).firstOrNull { it.startsWith("ORDER_PROGRESS_V2_REQUEST") } }
+    }
+
+    @Test
     fun placedOrderShowsItsStatusAndAdvancesWithTheClock() {
         ShadowChoreographer.setPaused(true)
         val app = RuntimeEnvironment.getApplication()
