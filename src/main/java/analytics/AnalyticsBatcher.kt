@@ -106,19 +106,18 @@ class AnalyticsBatcher(
         )
 
         coroutineScopeProvider.config.launch {
-            val outgoing = synchronized(pendingEvents) {
+            val (outgoing, headEvents) = synchronized(pendingEvents) {
                 //-- 添加到待发送里面
-                pendingEvents.filter(AnalyticsEventUtils::isComplete)
+                val complete = pendingEvents.filter(AnalyticsEventUtils::isComplete)
                     .sortedWith(compareBy { it.eventDatetime })
-            }
-            // Clearing drops the complete events too. Nothing is lost only because outgoing was
-            // copied in the block above, so these two steps must keep this order.
-            val headEvents = synchronized(pendingEvents) {
-                pendingEvents.filterNot(AnalyticsEventUtils::isComplete)
+                // Clearing drops the complete events too. Nothing is lost only because they were
+                // copied above under the same lock, so these two steps must keep this order.
+                val incomplete = pendingEvents.filterNot(AnalyticsEventUtils::isComplete)
                     .also {
                         //-- 不可用的事件暂时清空，等回头自动恢复
                         pendingEvents.clear()
                     }
+                complete to incomplete
             }
 
             // Incomplete events go back with deferFlush, so they only arm the timer and cannot
@@ -159,7 +158,7 @@ class AnalyticsBatcher(
             EventParam.newBuilder()
                 .setType(EventParamType.STRING)
                 .setKey("destination_entity_id")
-                .setValue(analyticsIdProvider.appReportId)
+                .setValue(reportId)
                 .build()
         } else {
             null
