@@ -19,9 +19,9 @@ class FirebaseEventForwarder(
                 // Unknown parameter types are sent as an empty string.
                 EventParamType.UNKNOWN_PARAM_TYPE -> ""
                 EventParamType.INT64 -> it.value.toLong()
-                // A NUMERIC value that is not a decimal integer throws here. The catch in write
-                // logs it and skips the whole event.
-                EventParamType.NUMERIC -> it.value.toInt()
+                // A NUMERIC value is sent as a Long when it is a whole number, else as a Double.
+                // A value that is not a number throws here; the catch in write logs it and skips the whole event.
+                EventParamType.NUMERIC -> it.value.toLongOrNull() ?: it.value.toDouble()
                 EventParamType.FLOAT64 -> it.value.toDouble()
                 // BOOL stays a String: "0" becomes "false" and "1" becomes "true", and any other
                 // value passes through unchanged.
