@@ -203,9 +203,7 @@ class CurrentAddressProvider(
                 } else {
                     // collectLatest cancels an unfinished refresh when a newer value arrives. A
                     // null result emits nothing here either.
-                    refresh()?.let {
-                        _addresses.emit(it)
-                    }
+                    refresh()
                 }
             }
     }
