@@ -315,6 +315,7 @@ class AddressInfoViewModel(
             when (result) {
                 is ResultWrapper.Failure -> {
                     showErrorMessage()
+                    resetSavedState()
                 }
 
                 is ResultWrapper.Success -> {
