@@ -153,6 +153,7 @@ class EnterAddressViewModel(
 
     override fun refreshLocation() {
         androidLocationProvider.close()
+        loadCurrentLocation()
     }
 
     override val uiState: StateFlow<UpdateStatus?> = saveUpdateUiState
