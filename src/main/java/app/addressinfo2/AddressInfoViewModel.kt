@@ -99,6 +99,7 @@ class AddressInfoViewModel(
             val result = removeUserAddress.execute(addressId)
             if (result is ResultWrapper.Failure){
                 showSaveError()
+                resetState()
             }
             if (result is ResultWrapper.Success){
                 mutableEvent.emit(AddressSaveResult.AddressUpdated)
