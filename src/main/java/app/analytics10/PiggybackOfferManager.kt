@@ -66,7 +66,7 @@ class PiggybackOfferManager(
             .observeOn(Schedulers.computation())
             .subscribe({ response: PiggybackOffersRequests.PiggybackOfferListResponse ->
                         if (response.hasPiggybackOfferList()) {
-                            showPiggybackOffers(response.getPiggybackOfferList())
+                            dispatchToMain { showPiggybackOffers(response.getPiggybackOfferList()) }
                         }
                     }, { error: Throwable -> OfferErrorLogger(error) })
         // Tying the subscription to disposables lets hideLoading cancel an in-flight fetch.
