@@ -125,11 +125,7 @@ class DiscoveryAnalytics(private val analyticsV3EventBuilderFactory: AnalyticsEv
                     .setValue((index + 1).toString())
                     .setType(EventParamType.INT64)
                     .build(),
-                EventParam.newBuilder()
-                    .setKey("is_loyalty")
-                    .setValue(isLoyalty.toString())
-                    .setType(EventParamType.INT64)
-                    .build()
+                EventParam.newBuilder().boolParam("is_loyalty", isLoyalty)
             ).also { l ->
                 item.rating?.let {
                     // Optional params go into the mutable list after the four fixed ones, so their
@@ -164,7 +160,7 @@ class DiscoveryAnalytics(private val analyticsV3EventBuilderFactory: AnalyticsEv
                     EventParam.newBuilder()
                         .setKey("loyalty_progress")
                         .setValue(progress.toString())
-                        .setType(EventParamType.INT64)
+                        .setType(EventParamType.FLOAT64)
                 )
             }
         }.build().toByteArray()
