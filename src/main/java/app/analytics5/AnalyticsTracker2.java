@@ -105,10 +105,10 @@ public class AnalyticsTracker2 {
             ProductAction checkoutAction = new ProductAction("checkout");
             checkoutAction.setTransactionAffiliation(order.getMerchantId()).setTransactionId(order.getOrderId());
             if (order.hasTotal()) {
-                checkoutAction.setTransactionRevenue(order.getTotal().getPriceInMicro() / 100000000L);
+                checkoutAction.setTransactionRevenue(order.getTotal().getPriceInMicro() / 1000000.0d);
             }
             if (order.hasTax()) {
-                checkoutAction.setTransactionTax(order.getTax().getPriceInMicro() / 100000000L);
+                checkoutAction.setTransactionTax(order.getTax().getPriceInMicro() / 1000000.0d);
             }
             Iterator<Orders.OrderItem> it = order.getOrderItemList().iterator();
             while (it.hasNext()) {
@@ -119,6 +119,7 @@ public class AnalyticsTracker2 {
                     builder.addProduct(buildProductFromOrderItem(orderItem));
                 }
             }
+            builder.setProductAction(checkoutAction);
             this.tracker.send(builder.build());
         }
     }
@@ -144,7 +145,7 @@ public class AnalyticsTracker2 {
             return null;
         }
         Product productAction = new Product();
-        productAction.setId(item.getMenuItemId()).setName(item.getName()).setPrice(item.getPrice().getPriceInMicro() / 100000000L).setBrand(item.getMerchantName());
+        productAction.setId(item.getMenuItemId()).setName(item.getName()).setPrice(item.getPrice().getPriceInMicro() / 1000000.0d).setBrand(item.getMerchantName());
         return productAction;
     }
 
