@@ -83,7 +83,7 @@ fun annotatedClickableWithPlaceholders(
     // the remember block below.
     val placeHolderStyles = placeholders.indices.map { index -> placeholderStyle(index) }
 
-    val stringWithClickablePlaceholders = remember(stringWithPlaceholders, placeholders) {
+    val stringWithClickablePlaceholders = remember(stringWithPlaceholders, placeholders, placeHolderStyles) {
         buildAnnotatedString {
             var unParsedString = stringWithPlaceholders
 
