@@ -1,5 +1,6 @@
 package app.annotatedtext
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -18,9 +19,12 @@ fun AutoHeightContainer(
     placeholder: @Composable (() -> Unit)? = null,
     content: @Composable ((PaddingValues) -> Unit),
 ) {
-    // Without a placeholder, no SubcomposeLayout is created and the content is composed directly.
+    // Without a placeholder, no SubcomposeLayout is created and the content is composed in a Box
+    // that carries the modifier.
     if (placeholder == null) {
-        content(contentPadding)
+        Box(modifier = modifier) {
+            content(contentPadding)
+        }
     } else {
         SubcomposeLayout(
             modifier = modifier,
