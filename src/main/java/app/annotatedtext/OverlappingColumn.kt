@@ -39,14 +39,14 @@ private fun overlappingMeasurePolicy(
         constraints: Constraints,
     ): MeasureResult {
         val placeables = measurables.map { it.measure(constraints) }
-        // Needs at least one child: maxOf and placeables[0] throw on an empty list.
+        // Needs at least one child: maxOf and placeables.last() throw on an empty list.
         val width = placeables.maxOf { it.width }
-        // The first child counts in full, and each later one adds only its part below the overlap.
+        // The last child counts in full, and each earlier one adds only its offset to the next child.
         // Three 100px children at fraction 0.5 give 100 + 50 + 50 = 200px, placed at y 0, 50 and
         // 100.
         val height =
-            placeables.subList(1, placeables.size)
-                .sumOf { it.height - (it.height * fraction).toInt() } + placeables[0].height
+            placeables.subList(0, placeables.size - 1)
+                .sumOf { (it.height * fraction).toInt() } + placeables.last().height
         return layout(width = width, height = height) {
             var y = 0
             placeables.forEach {
