@@ -19,12 +19,12 @@ fun radioButtonRow(
     onSelected: () -> Unit,
     text: String,
     selected: Boolean,
-    enabled: Boolean = false
+    enabled: Boolean = true
 ) {
     // Clickable comes before the caller's modifier, so the whole row, including caller padding, is
     // the touch target.
     Row(
-        modifier = Modifier.clickable(onClick = onSelected).then(modifier),
+        modifier = Modifier.clickable(enabled = enabled, onClick = onSelected).then(modifier),
         horizontalArrangement = Arrangement.spacedBy(16.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
