@@ -177,7 +177,7 @@ class OAuthClient(
                     override fun onResponse(call: Call, response: Response) = handleTokenResponse(response, callback)
                 }
             )
-        }
+        } ?: callback.onFailure(IllegalStateException("Code verifier is null"))
     }
 
     fun logout(callback: ResultCallback<Boolean?>) {
@@ -201,10 +201,12 @@ class OAuthClient(
                     }
 
                     override fun onResponse(call: Call, response: Response) {
-                        if (response.isSuccessful) {
-                            callback.onSuccess(true)
-                        } else {
-                            callback.onFailure(IllegalStateException("Error while trying to logout"))
+                        response.use {
+                            if (it.isSuccessful) {
+                                callback.onSuccess(true)
+                            } else {
+                                callback.onFailure(IllegalStateException("Error while trying to logout"))
+                            }
                         }
                     }
                 }
