@@ -118,6 +118,8 @@ public class HorizontalMerchantCardHolder extends BaseCardHolder {
             clickHandler.onDeepLinkClick(title.getDeeplinkUrl(), v);
           }
         });
+      } else {
+        deeplinkTitleView.setOnClickListener(null);
       }
     } else {
       titleView.setVisibility(View.GONE);
