@@ -110,7 +110,7 @@ public class HorizontalRewardCardHolder extends BaseCardHolder {
         deeplinkTitleView.setVisibility(View.GONE);
       }
 
-      // The listener captures this bind's title. It is set only when a URL exists.
+      // The listener captures this bind's title. It is set only when a URL exists, else cleared.
       if (title.hasDeeplinkUrl()) {
         deeplinkTitleView.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -118,6 +118,8 @@ public class HorizontalRewardCardHolder extends BaseCardHolder {
             clickHandler.onDeepLinkClick(title.getDeeplinkUrl(), v);
           }
         });
+      } else {
+        deeplinkTitleView.setOnClickListener(null);
       }
     } else {
       titleView.setVisibility(View.GONE);
