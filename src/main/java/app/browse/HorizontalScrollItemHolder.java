@@ -120,6 +120,7 @@ public abstract class HorizontalScrollItemHolder extends RecyclerView.ViewHolder
 
         request.into(imageView);
       } else {
+        Picasso.get().cancelRequest(imageView);
         imageView.setImageResource(0);
       }
 
@@ -130,6 +131,7 @@ public abstract class HorizontalScrollItemHolder extends RecyclerView.ViewHolder
         imageCaptionView.setVisibility(View.GONE);
       }
     } else {
+      Picasso.get().cancelRequest(imageView);
       imageView.setImageResource(0);
       imageCaptionView.setVisibility(View.GONE);
     }
