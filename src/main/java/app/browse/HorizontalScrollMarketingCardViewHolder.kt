@@ -34,6 +34,10 @@ class HorizontalScrollMarketingCardViewHolder private constructor(
     private val recyclerView: RecyclerView = view.findViewById(ResourceIds.marketingCardRecyclerView)
     private val titleView: TextView = view.findViewById(ResourceIds.marketingCardPrimaryText)
     private val label: TextView = view.findViewById(ResourceIds.marketingCardLabel)
+    private val dividerDecoration = HorizontalCardDividerItemDecoration(
+        view.context,
+        DimenIds.horizontalCardDividerWidth, DimenIds.horizontalCardEdgePadding
+    )
 
     /**
      * Forwards the snapped position to the holder so the label follows the item that settled.
@@ -72,13 +76,9 @@ class HorizontalScrollMarketingCardViewHolder private constructor(
         if (card.hasPrimaryText()) titleView.text = card.primaryText
 
         // Only the home-top type gets dividers and edge padding between items.
+        recyclerView.removeItemDecoration(dividerDecoration)
         if (card.marketingCardType == BrowseData.HorizontalScrollMarketingCard.MarketingCardType.MARKETING_CARD_TYPE_HOME_TOP) {
-            recyclerView.addItemDecoration(
-                HorizontalCardDividerItemDecoration(
-                    itemView.context,
-                    DimenIds.horizontalCardDividerWidth, DimenIds.horizontalCardEdgePadding
-                )
-            )
+            recyclerView.addItemDecoration(dividerDecoration)
         }
 
         // Content must be bound before the label reads position 0, or the label shows the previous
