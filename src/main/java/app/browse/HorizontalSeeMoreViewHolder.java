@@ -71,6 +71,8 @@ public class HorizontalSeeMoreViewHolder extends RecyclerView.ViewHolder {
                     callback.onDeepLinkClick(seeMore.getDeeplinkUrl(), view);
                 }
             });
+        } else {
+            this.clickView.setOnClickListener(null);
         }
 
         if (seeMore.hasBackgroundColor()) {
