@@ -239,6 +239,10 @@ public class QuickAccessCardViewHolder extends BaseCardHolder {
             } else {
                 seeMoreView.setOnClickListener(null);
             }
+        } else {
+            titleView.setVisibility(View.GONE);
+            seeMoreView.setVisibility(View.GONE);
+            seeMoreView.setOnClickListener(null);
         }
 
         // rows takes the metrics' column count, and columns takes the span count from
