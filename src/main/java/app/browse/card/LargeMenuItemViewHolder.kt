@@ -265,8 +265,8 @@ class LargeMenuItemViewHolder(
       // These calls run after the text bindings above, so they decide the final visibility of
       // discountView and subtitleView. When the competitor is cheaper, both are hidden.
       leadingIconView.setGone()
-      discountView.setVisibleOrGone(!model.competitorBeatsAcme) // Hide for competitor items
-      subtitleView.setVisibleOrGone(!model.competitorBeatsAcme) // Hide for competitor items
+      discountView.setVisibleOrGone(!model.competitorBeatsAcme && !highestPrice.isNullOrEmpty()) // Hide for competitor items
+      subtitleView.setVisibleOrGone(!model.competitorBeatsAcme && !discountPercentage.isNullOrEmpty()) // Hide for competitor items
     }
 
     // Show the price comparison icon only when Enable MENU IQ is on
