@@ -31,6 +31,8 @@ open class ThreeLineImageCardHolder(itemView: View, deepLinkClickListener: DeepL
     private val root: LinearLayout = itemView.findViewById(ResourceIds.cardContainer)
 
     private val imageBackground = itemView.findViewById<View>(ResourceIds.leftImageContainer)
+    private val defaultImageBackground = imageBackground.background
+    private val defaultImageClipToOutline = imageBackground.clipToOutline
     private val overlayText = itemView.findViewById<TextView>(ResourceIds.leftImageOverlayText)
     private val flagImage = itemView.findViewById<ImageView>(ResourceIds.leftImageFlag)
     private val leftImage: LottieAnimationView = itemView.findViewById(ResourceIds.leftImage)
@@ -67,6 +69,9 @@ open class ThreeLineImageCardHolder(itemView: View, deepLinkClickListener: DeepL
             Gravity.TOP
         }
 
+        imageBackground.background = defaultImageBackground
+        imageBackground.clipToOutline = defaultImageClipToOutline
+
         // Visibility is set in both branches so a reused holder does not keep a previous card's
         // image.
         if (card.hasLeftImage()) {
@@ -98,14 +103,13 @@ open class ThreeLineImageCardHolder(itemView: View, deepLinkClickListener: DeepL
             flagImage.visibility = View.GONE
         }
 
-        // The overlay shares flagImage's visibility. It stays visible if either a flag or overlay
-        // text is present and is hidden only when both are absent.
+        // The overlay text is shown only when the card has overlay text and is hidden otherwise.
         if (card.hasOverlayText()) {
-            flagImage.visibility = View.VISIBLE
-            flagImage.setBackgroundColor(card.imageOverlayColor)
+            overlayText.visibility = View.VISIBLE
+            overlayText.setBackgroundColor(card.imageOverlayColor)
             FancyTextUtils.setSentence(overlayText, card.overlayText)
-        } else if (!card.hasLeftImageFlag()) {
-            flagImage.visibility = View.GONE
+        } else {
+            overlayText.visibility = View.GONE
         }
 
         // Clickability comes from hasDeeplink(), which reads the bound list item rather than the
