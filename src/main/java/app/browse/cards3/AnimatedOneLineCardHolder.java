@@ -121,6 +121,7 @@ public class AnimatedOneLineCardHolder extends BaseCardHolder {
         else {
             // Fresh start: the initial balance shows first and then fades out as the first step.
             TextViewBinder.bindText(balanceText, c.getInitialBalance());
+            animatedText.setVisibility(View.VISIBLE);
             List<Animator> list = new ArrayList<>();
             ObjectAnimator fadeOutBalance = ObjectAnimator.ofFloat(balanceText, "alpha", 1f, 0f);
             fadeOutBalance.setDuration(c.getAnimationDurationMillis());
