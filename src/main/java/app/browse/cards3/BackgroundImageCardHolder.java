@@ -115,8 +115,7 @@ public class BackgroundImageCardHolder extends BaseCardHolder implements Dismiss
             contentText.setGravity(Gravity.LEFT);
         }
 
-        // The content image needs a non-empty URL. The icon below only checks that the field is
-        // present.
+        // The content image needs a non-empty URL. The icon below needs one as well.
         if (c.hasImageUrl() && !TextUtils.isEmpty(c.getImageUrl())) {
             Picasso.get().load(c.getImageUrl()).into(contentImage);
             contentImage.setVisibility(View.VISIBLE);
@@ -124,7 +123,7 @@ public class BackgroundImageCardHolder extends BaseCardHolder implements Dismiss
             contentImage.setVisibility(View.GONE);
         }
 
-        if (c.hasIconImageUrl()) {
+        if (c.hasIconImageUrl() && !TextUtils.isEmpty(c.getIconImageUrl())) {
             Picasso.get().load(c.getIconImageUrl()).into(iconImage);
             iconImage.setVisibility(View.VISIBLE);
         } else {
