@@ -60,7 +60,7 @@ public class FavoriteLargeImageCardHolder extends BaseCardHolder implements Favo
     private final LottieAnimationView cornerFlag;
     private final TextView promoText;
     /**
-     * Assigned only by bindCached. While it is null, location updates are ignored.
+     * Assigned by bindCached and cleared by bindUncached. While it is null, location updates are ignored.
      */
     private FavoriteLargeImageModel cachedCard = null;
 
@@ -206,6 +206,7 @@ public class FavoriteLargeImageCardHolder extends BaseCardHolder implements Favo
      * clears every view.
      */
     private void bindUncached(BrowseData.FavoriteLargeImageCard card) {
+        cachedCard = null;
         if (card.hasImageUrl()) {
             if (card.hasImageHeight()) {
                 int height = DensityUtil.dpToPxInt(card.getImageHeight(), image.getContext());
