@@ -1,5 +1,6 @@
 package app.browse.cards3;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,8 +29,12 @@ public class LargeTwoLineTextCardHolder extends BaseCardHolder {
 
     private LottieAnimationView backgroundImage;
 
+    private Drawable.ConstantState defaultCardBackground;
+
     private LargeTwoLineTextCardHolder(View view, DeepLinks.DeepLinkClickListener clickHandler) {
         super(view, clickHandler);
+        Drawable cardBackground = view.findViewById(ResourceIds.cardView).getBackground();
+        defaultCardBackground = cardBackground == null ? null : cardBackground.getConstantState();
         primaryText = (TextView) view.findViewById(ResourceIds.largeTwoLinePrimaryText);
         secondaryText = (TextView) view.findViewById(ResourceIds.largeTwoLineSecondaryText);
         backgroundImage = (LottieAnimationView) view.findViewById(ResourceIds.largeTwoLineBackgroundImage);
@@ -45,6 +50,9 @@ public class LargeTwoLineTextCardHolder extends BaseCardHolder {
         FancyTextUtils.setSentence(secondaryText, c.getSecondaryText());
         if (c.hasBackgroundColor()) {
             itemView.findViewById(ResourceIds.cardView).setBackgroundColor(c.getBackgroundColor());
+        } else {
+            itemView.findViewById(ResourceIds.cardView).setBackground(
+                    defaultCardBackground == null ? null : defaultCardBackground.newDrawable());
         }
         if (c.hasBackgroundImage()) {
             // The image is loaded through a ClientImageBinder request straight into the Lottie
