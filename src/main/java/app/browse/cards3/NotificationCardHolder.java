@@ -70,7 +70,7 @@ public class NotificationCardHolder extends BaseCardHolder implements Dismissibl
      */
     private void applyImageHeight(int maxImageHeight) {
         Context context = itemView.getContext();
-        if (maxImageHeight != -1 && maxImageHeight < context.getResources().getDimension(DimenIds.notificationImageMaxHeight)) {
+        if (maxImageHeight != -1 && DensityUtil.dpToPxInt(maxImageHeight, context) < context.getResources().getDimension(DimenIds.notificationImageMaxHeight)) {
             image.getLayoutParams().height = DensityUtil.dpToPxInt(maxImageHeight, context);
             image.setLayoutParams(image.getLayoutParams());
         }
