@@ -52,7 +52,8 @@ class PointsProgressCardHolder(itemView: View, deepLinkClickListener: DeepLinks.
         if (card.hasRedeemContent()) {
             val redeemContent: RedeemContent = card.redeemContent
             val redeemTextState = redeemContent.redeemTextState
-            // Only ACTIVE and FADED restyle the text. Any other state hides it.
+            // The text is shown again first. Only ACTIVE and FADED restyle it; any other state hides it.
+            redeemText.showOrHide(true)
             when (redeemTextState) {
                 RedeemTextState.ACTIVE -> {
                     redeemText.setTextAppearanceRes(context, StyleIds.redeem_text_active)
@@ -76,6 +77,8 @@ class PointsProgressCardHolder(itemView: View, deepLinkClickListener: DeepLinks.
             redeemArea.setOnClickListener { view -> onRedeemClick(redeemContent, view) }
         } else {
             redeemText.setGone()
+            chevron.setGone()
+            redeemArea.setOnClickListener(null)
         }
         // Without a card deeplink the item view is disabled rather than given a no-op listener.
         if (card.hasDeeplinkCard()) {
