@@ -166,6 +166,8 @@ public class TwoColumnCardHolder extends BaseCardHolder {
 
                 FancyRectUtils.applyRectBackground(rectLayer, content.getRect());
             } else {
+                card.setRadius(0);
+                card.setCardElevation(0);
                 rectLayer.setBackgroundResource(0);
             }
 
