@@ -83,6 +83,7 @@ class DropLocationMerchantViewHolder(
                 .into(imageView)
         } else {
             // Clears the image so a recycled view doesn't keep the previous card's image.
+            Picasso.get().cancelRequest(imageView)
             imageView.setImageBitmap(null)
         }
         if (merchantCard.hasDeeplink()) {
