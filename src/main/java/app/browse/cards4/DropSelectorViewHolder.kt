@@ -115,9 +115,9 @@ class DropSelectorViewHolder(
             return
         }
 
-        // Only one timer is held at a time; an existing one is kept.
+        // Only one timer is held at a time; an existing one is replaced.
         if (timerSubscription != null) {
-            return
+            cancelTimer()
         }
 
         val timer = object : io.reactivex.rxjava3.observers.DisposableObserver<Long>() {
