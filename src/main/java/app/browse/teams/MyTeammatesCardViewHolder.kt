@@ -50,7 +50,7 @@ class MyTeammatesCardViewHolder(
       .setContent {
           // When repository is null the content is left empty, so the card renders nothing.
           val repo = repository ?: return@setContent
-          // Stays true until loading of the teammates has started.
+          // Stays true until loading of the teammates has finished.
           var collapsed by remember { mutableStateOf(true) }
           // Keyed on teammatesCard, so a rebind with a different card restarts loading. The empty
           // MyTeammatesCardModel is shown until loadTeammates returns.
@@ -59,10 +59,11 @@ class MyTeammatesCardViewHolder(
               initialValue = MyTeammatesCardModel(),
               key1 = teammatesCard,
             ) {
-              // Set before the load call, so the card expands while still showing the empty
-              // initial model.
-              collapsed = false
+              // Set after the load call, so the card shows the loading state until the model is
+              // ready.
+              collapsed = true
               value = repo.loadTeammates(teammatesCard)
+              collapsed = false
             }
           // Without a TeamViewModel the card always uses the light theme.
           val darkThemeEnabled = teamViewModel?.observeDarkModeAllowed()?.collectAsState(false)?.value ?: false
