@@ -91,6 +91,9 @@ public class TeamsImageListViewHolder extends BaseCardHolder {
             CardImageBinder.bindActionableImage(this.rightImageView, card.getRightImageAction(), clickHandler);
             // 0 is VISIBLE.
             this.rightImageView.setVisibility(0);
+            if (this.rightPlaceholder != null) {
+                this.rightPlaceholder.setVisibility(0);
+            }
             return;
         }
         // INVISIBLE (4) keeps the right slot's space, so the header and images don't shift. The
