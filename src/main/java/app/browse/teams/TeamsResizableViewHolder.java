@@ -121,6 +121,7 @@ public class TeamsResizableViewHolder extends BaseCardHolder implements Dismissi
             }
         } else {
             this.actionButton.setVisibility(8);
+            this.actionImage.setVisibility(8);
         }
         if (card.hasBackgroundImage()) {
             ClientImageBinder.createRequest(card.getBackgroundImage()).asBackground().into(this.backgroundImage);
