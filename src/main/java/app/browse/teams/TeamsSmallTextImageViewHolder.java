@@ -89,6 +89,9 @@ public class TeamsSmallTextImageViewHolder extends BaseCardHolder {
             // The action image uses its own deeplink, separate from the card's.
             CardImageBinder.bindActionableImage(this.rightImageView, card.getRightImageAction(), clickHandler);
             this.rightImageView.setVisibility(0);
+            if (this.rightPlaceholder != null) {
+                this.rightPlaceholder.setVisibility(0);
+            }
         } else {
             // INVISIBLE (4) keeps the right slot's width so the text doesn't reflow. The image
             // view is hidden directly only when the layout has no placeholder.
