@@ -438,8 +438,8 @@ class BrowseAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
       // If several cards share a cardId, the last one wins. Matching items are updated in place
       // and rebound one by one.
       val cardsById = cards.associate { it.cardId to it }
-      for (i in 0 until items.size) {
-        val cardGroupState = items[i] as? CardGroupState ?: continue
+      for (i in 0 until this@BrowseAdapter.items.size) {
+        val cardGroupState = this@BrowseAdapter.items[i] as? CardGroupState ?: continue
         val wrapper = cardGroupState.listItem as? CardWrapper ?: continue
         val updated = cardsById[wrapper.cardId] ?: continue
         cardGroupState.listItem = updated
@@ -1592,6 +1592,7 @@ class BrowseAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
    */
   fun countCardsForTopic(topicId: String): Int {
     var totalCardsCount = 0
+    val countedGroups = mutableListOf<CardGroup>()
     for (item in items) {
       // Some items in data are not card group state types, so do this check.
       val cardGroupState =
@@ -1600,6 +1601,8 @@ class BrowseAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
         } else {
           continue
         }
+      if (countedGroups.any { it === cardGroupState.cardGroup }) continue
+      countedGroups += cardGroupState.cardGroup
       val cards = cardGroupState.cardGroup.cardList
       val card = cards.find {
         if (it.hasDiscoveryCategoryCarouselCard()) {
