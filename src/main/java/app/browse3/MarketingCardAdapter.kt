@@ -62,12 +62,12 @@ class MarketingCardAdapter(
 
             MarketingCardType.MARKETING_CARD_TYPE_HOME_TOP -> {
                 val cardWidth: Int = when {
-                    itemCount == 0 -> {
+                    itemCount == 1 -> {
                         emptyCardWidth
                     }
 
                     // The first and last cards get the edge width and the rest get the middle
-                    // width. A single card (itemCount 1) uses the edge width.
+                    // width. A single card (itemCount 1) uses the single-card width.
                     position == 0 || position == itemCount - 1 -> {
                         edgeCardWidth
                     }
