@@ -122,16 +122,16 @@ class DropLocationCardViewHolder(
                     oldItem: BrowseData.DropLocationMerchantCard,
                     newItem: BrowseData.DropLocationMerchantCard
                 ): Boolean {
-                    // Items are treated as the same whenever their classes match.
-                    return hasSameClass(oldItem, newItem)
+                    // Items are treated as the same when the card ids are equal.
+                    return isSameCard(oldItem, newItem)
                 }
 
                 override fun areContentsTheSame(
                     oldItem: BrowseData.DropLocationMerchantCard,
                     newItem: BrowseData.DropLocationMerchantCard
                 ): Boolean {
-                    // Contents are treated as the same when the card ids are equal.
-                    return isSameCard(oldItem, newItem)
+                    // Contents are treated as the same when all card fields are equal.
+                    return oldItem == newItem
                 }
 
                 fun hasSameClass(
