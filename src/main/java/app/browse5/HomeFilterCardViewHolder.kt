@@ -124,7 +124,7 @@ class HomeFilterCardViewHolder(
             }
 
             if (drawableRes != null) {
-                val drawable = ContextCompat.getDrawable(context, drawableRes)
+                val drawable = ContextCompat.getDrawable(context, drawableRes)?.mutate()
                 // The icon is tinted only in the selected state; otherwise the drawable keeps its
                 // own colours.
                 if (travelTimeButton.isSelected) {
@@ -136,6 +136,8 @@ class HomeFilterCardViewHolder(
                     null,
                     null
                 )
+            } else {
+                travelTimeButton.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
             }
             // The minutes are inserted into the template as plain digits, so a 15-minute filter
             // passes "15".
