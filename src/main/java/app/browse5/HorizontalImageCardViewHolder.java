@@ -55,8 +55,8 @@ public class HorizontalImageCardViewHolder extends BaseCardHolder {
         @Override
         public CardItemViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater,
                 @NonNull ViewGroup parent, int viewTypeId) {
-            // The field is static, so the width is computed once from the first parent's context
-            // and then reused by every holder. 0 means not yet computed.
+            // The field is per card holder, so the width is computed once from the first parent's
+            // context and then reused by this card's items. 0 means not yet computed.
             if (cardViewType == 0) {
                 cardViewType = BaseCardHolder.computeColumnWidth(parent.getContext(),
                    DimenIds.horizontal_card_spacing, DimenIds.horizontal_card_size, DimenIds.horizontal_card_margin, 2);
@@ -74,7 +74,7 @@ public class HorizontalImageCardViewHolder extends BaseCardHolder {
     private TextView titleView;
     private LottieAnimationView iconAnimation;
     private RecyclerView contentList;
-    private static int cardViewType;
+    private int cardViewType;
     private String quickAccessId;
 
     protected HorizontalImageCardViewHolder(View itemView, DeepLinks.DeepLinkClickListener clickListener,
