@@ -74,10 +74,13 @@ class LandmarkHeaderViewHolder(
     } else {
       travelDistanceView.visibility = View.GONE
     }
-    // The row is clickable through openDeeplink only when the card has a deeplink. No listener is
-    // set otherwise.
+    // The row is clickable through openDeeplink only when the card has a deeplink. Any listener is
+    // cleared otherwise.
     if (card.hasDeeplink()) {
       itemView.setOnClickListener { view -> openDeeplink(card.deeplink, view) }
+    } else {
+      itemView.setOnClickListener(null)
+      itemView.isClickable = false
     }
   }
 
