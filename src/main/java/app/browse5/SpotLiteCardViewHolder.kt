@@ -102,6 +102,8 @@ class SpotLiteCardViewHolder private constructor(
 				emphasisText.setTextAppearance(StyleIds.spotLiteEmphasisExpanded)
 				hintText.setTextAppearance(StyleIds.spotLiteHintExpanded)
 				TextViewBindings.setTextOrHide(hintText, topContent.hintText)
+				container.isEnabled = false
+				container.setOnClickListener(null)
 
 			} else {
 				if (topContent.hasHintNavigationDeeplink()) {
@@ -123,6 +125,7 @@ class SpotLiteCardViewHolder private constructor(
 				// The underline covers the whole hint. An empty hint gives a zero-length span.
 				text.setSpan(UnderlineSpan(), 0, text.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
 				hintText.text = text
+				hintText.setVisible()
 			}
 
 			if (topContent.hasTopRightImageUrl()) {
