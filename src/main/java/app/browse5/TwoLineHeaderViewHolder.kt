@@ -54,6 +54,8 @@ class TwoLineHeaderViewHolder(
 					view
 				)
 			}
+		} else {
+			itemView.setOnClickListener(null)
 		}
 	}
 
