@@ -200,12 +200,17 @@ public class TwoRowHorizontalCardViewHolder extends BaseCardHolder {
         // edit drawable and opens the edit list.
         if (card.hasTitle()) {
             this.titleView.setVisibility(View.GONE);
+            this.subtitleView.setVisibility(View.VISIBLE);
             this.subtitleView.setText(card.getTitle());
             if (card.hasMinorLeadingTitle()) {
                 this.minorTitleView.setText(card.getMinorLeadingTitle());
+                this.minorTitleView.setVisibility(View.VISIBLE);
+            } else {
+                this.minorTitleView.setVisibility(View.GONE);
             }
             bindEditClick(card);
             iconView.setImageResource(DrawableIds.ic_edit);
+            iconView.setVisibility(View.VISIBLE);
         } else {
             this.subtitleView.setVisibility(View.GONE);
             this.minorTitleView.setVisibility(View.GONE);
