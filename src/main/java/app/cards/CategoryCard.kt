@@ -68,7 +68,7 @@ fun CategoryCard(
                         text = model.title,
                         textAlign = TextAlign.Center,
                         maxLines = 2,
-                        softWrap = false,
+                        softWrap = true,
                         overflow = TextOverflow.Ellipsis,
                         style = MaterialTheme.typography.labelMedium,
                         modifier = Modifier.padding(horizontal = 8.dp)
