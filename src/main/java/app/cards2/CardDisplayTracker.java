@@ -20,7 +20,7 @@ import java.util.Set;
 public class CardDisplayTracker {
 
     private static final Object lock = new Object();
-    private static CardDisplayTracker instance = null;
+    private static volatile CardDisplayTracker instance = null;
 
     private Set shownCards = new HashSet();
 
