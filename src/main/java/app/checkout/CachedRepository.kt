@@ -29,7 +29,7 @@ internal class CachedRepository(
 	 */
 	override suspend fun fetchRoutes() = remoteDataSource.fetchActiveTrip().also { result ->
 		if (result is ResultWrapper.Success<*>) {
-			lastFetchTime = System.currentTimeMillis()
+			lastFetchTime = timeProvider.nowMillis()
 			@Suppress("UNCHECKED_CAST")
 			localDataSource.reorderFavorites(result.data as List<UserAddedAddress>)
 		}
