@@ -27,7 +27,7 @@ class Azimuth(degrees: Float) {
 
   private fun Float.validate() = apply { require(isFinite()) { "Degrees must be finite but was '$this'" } }
 
-  private fun Float.normalize(): Float = (this + 360) % 360
+  private fun Float.normalize(): Float = (this % 360 + 360) % 360
 
   /**
    * The sum is normalized again, so 350 plus 20 gives 10.
