@@ -27,7 +27,7 @@ fun ThemedOutlinedButton(
     textStyle: TextStyle = ThemeAccessor.typography.button,
 ) {
     val disabledAlpha = if (enabled) 1f else ContentAlpha.disabled
-    val colorWithOpacity = borderColor.copy(alpha = disabledAlpha)
+    val colorWithOpacity = textColor.copy(alpha = disabledAlpha)
 
     // Delegates to the slot overload so border and background rules are kept in one place.
     ThemedOutlinedButton(
@@ -35,7 +35,7 @@ fun ThemedOutlinedButton(
         onClick = onClick,
         shape = shape,
         enabled = enabled,
-        textColor = textColor
+        textColor = borderColor
     ) {
         Text(
             text = text,
