@@ -46,7 +46,7 @@ fun DefaultTopAppBar(
                                 0.dp
                             }
                         ),
-                    color = AppTheme.colors.textPrimary,
+                    color = contentColor,
                     textAlign = titleAlignment,
                     style = AppTheme.typography.title
                 )
