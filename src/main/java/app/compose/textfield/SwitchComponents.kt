@@ -49,7 +49,7 @@ fun RitualSwitch(
         uncheckedTrackColor = AppTheme.colors.surface,
         disabledCheckedThumbColor = color.copy(alpha = ContentAlpha.disabled)
             .compositeOver(AppTheme.colors.background),
-        disabledCheckedTrackColor = AppTheme.colors.accent.copy(alpha = ContentAlpha.disabled)
+        disabledCheckedTrackColor = color.copy(alpha = ContentAlpha.disabled)
             .compositeOver(AppTheme.colors.background),
         disabledUncheckedThumbColor = AppTheme.colors.background.copy(alpha = ContentAlpha.disabled)
             .compositeOver(AppTheme.colors.background),
