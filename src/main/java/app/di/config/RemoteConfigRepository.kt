@@ -57,10 +57,18 @@ public class RemoteConfigRepository(
         settings.defaultValueXml
             ?.let { remoteConfig.setDefaultsAsync(it.toInt()) }
 
-        // Suspends until fetchAndActivate completes, then resumes with the task's result.
+        // Suspends until fetchAndActivate completes, then resumes with the task's result; a failed
+        // fetch is logged and resumes with false, as nothing was activated.
         return suspendCancellableCoroutine { continuation ->
             remoteConfig.fetchAndActivate()
-                .addOnCompleteListener { task -> continuation.resumeWith(Result.success(task.result)) }
+                .addOnCompleteListener { task ->
+                    if (task.isSuccessful) {
+                        continuation.resumeWith(Result.success(task.result))
+                    } else {
+                        logger.warn("Remote config fetch failed: ${task.exception}")
+                        continuation.resumeWith(Result.success(false))
+                    }
+                }
         }
     }
 

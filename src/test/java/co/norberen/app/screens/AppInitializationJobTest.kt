@@ -5,6 +5,7 @@ import android.content.pm.ShortcutManager
 import androidx.startup.InitializationProvider
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,5 +52,20 @@ class AppInitializationJobTest {
             activity.getSystemService(ShortcutManager::class.java).dynamicShortcuts.takeIf { it.isNotEmpty() }
         }
         assertEquals(listOf("Search", "Home"), shortcuts.map { it.shortLabel.toString() })
+    }
+
+    /** Issue 77: a config fetch that fails answers false (nothing activated), so the start goes on to send its INIT request. */
+    @Test
+    fun aFailedConfigFetchAnswersThatNothingWasActivated() {
+        FirebaseRemoteConfig.fetchFailure = java.io.IOException("Remote Config unreachable")
+        try {
+            val log = TestBackend.backend.state().log
+            val sent = log.size
+            ShadowChoreographer.setPaused(true)
+            Robolectric.buildActivity(InitializeActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+            TestBackend.waitFor { log.drop(sent).firstOrNull { it.startsWith("INIT_REQUEST") } }
+        } finally {
+            FirebaseRemoteConfig.fetchFailure = null
+        }
     }
 }
