@@ -98,8 +98,8 @@ class GroupOrderPaymentViewModel(
 
     /**
      * Everyone-pays always enables saving. Host-pays enables it when the field is empty but a
-     * stored per-person default exists, or when the field has no error and the text either does
-     * not parse or parses to an amount.
+     * stored per-person default exists, or when the field has no error and the text parses to an
+     * amount.
      */
     private fun updateSubmitEnabled() {
         mutableState.update {
@@ -110,7 +110,7 @@ class GroupOrderPaymentViewModel(
                     val emptyEnteredPricePerPerson =
                         it.paymentAmountModel.text.isEmpty() && fixedAmount != null
                     val nonEmptyEnteredPricePerPerson =
-                        !it.paymentAmountModel.hasErrorMessage && (parse == null || parse.amount != null)
+                        !it.paymentAmountModel.hasErrorMessage && parse?.amount != null
                     emptyEnteredPricePerPerson || nonEmptyEnteredPricePerPerson
                 }
             }
