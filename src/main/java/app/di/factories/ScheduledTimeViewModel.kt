@@ -142,6 +142,7 @@ internal class ScheduledTimeViewModel(
      * until onEventHandled clears it.
      */
     private suspend fun emitLoadError() {
+        setContentState(null)
         mutableEvents.emit(
             ScheduledTimeEvent.ShowError(infoMessageModelFactory.createShortToast())
         )
