@@ -1015,6 +1015,8 @@ class ActivitySubcomponents private constructor(private val application: RitualA
         co.norberen.app.screens.CreditBalanceFragment::class.java, co.norberen.app.screens.InterstitialFragment::class.java,
         co.norberen.app.screens.PreferredDistanceUnitsFragment::class.java,
         RecyclerSheet::class.java, PiggybackFragment::class.java,
+        co.norberen.app.screens.TeamLandingFragment::class.java, app.injection.session.ServiceFeesInformationBottomSheetDialogFragment::class.java,
+        co.norberen.app.screens.SettingsFragment::class.java,
     )
 
     private fun fragmentInjector(): DispatchingAndroidInjector<Any> {
