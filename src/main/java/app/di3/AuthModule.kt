@@ -22,6 +22,7 @@ import dagger.Provides
 import okhttp3.OkHttpClient
 import timber.log.Timber
 import java.security.MessageDigest
+import javax.inject.Named
 
 @Module
 abstract class AuthModule {
@@ -122,6 +123,7 @@ abstract class AuthModule {
          * Kept in its own file, so clearing it leaves the auth preferences untouched.
          */
         @Provides
+        @Named("payment_option_preferences")
         fun getPaymentOptionPreferences(context: Context): SharedPreferences {
             return context.getSharedPreferences(
                 "payment_option_preferences",
