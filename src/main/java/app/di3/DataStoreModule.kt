@@ -11,6 +11,7 @@ import app.payment3.PaymentRepositoryImpl
 import app.search2.SearchRepository
 import dagger.Module
 import dagger.Provides
+import javax.inject.Singleton
 
 @Module
 abstract class DataStoreModule {
@@ -18,10 +19,11 @@ abstract class DataStoreModule {
     companion object {
 
         /**
-         * Each call builds a DataStore over the same "datastore_preferences" file. produceFile is
+         * A single shared DataStore is built over the "datastore_preferences" file. produceFile is
          * a lambda, so the file is resolved later, when the store first needs it.
          */
         @Provides
+        @Singleton
         fun provideDataStore(context: Context): DataStore<Preferences> = PreferenceDataStoreFactory.create(
             produceFile = { context.preferencesDataStoreFile("datastore_preferences") }
         )
