@@ -6,12 +6,14 @@ import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
+import javax.inject.Inject
 
 /**
  * Base activity that injects its Dagger dependencies before creation.
  */
 abstract class InjectableActivity : HostActivity(), HasAndroidInjector {
 
+    @Inject
     lateinit var androidInjector: DispatchingAndroidInjector<Any>
 
     /**
