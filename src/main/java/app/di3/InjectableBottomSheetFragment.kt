@@ -6,6 +6,7 @@ import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import dagger.android.support.AndroidSupportInjection
+import javax.inject.Inject
 import timber.log.Timber
 
 /**
@@ -16,6 +17,7 @@ abstract class InjectableBottomSheetFragment : BottomSheetDialogFragment(), HasA
     /**
      * This stays uninitialized when injection in onAttach throws.
      */
+    @Inject
     lateinit var childFragmentAndroidInjector: DispatchingAndroidInjector<Any>
 
     /**
