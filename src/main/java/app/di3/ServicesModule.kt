@@ -16,6 +16,7 @@ import com.stripe.android.Stripe
 import dagger.Module
 import dagger.Provides
 import io.branch.referral.Branch
+import javax.inject.Named
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import network.AuthManager
@@ -29,6 +30,7 @@ abstract class ServicesModule {
          * passed: Environment.getAccountUrlResId() here, Environment.getTitleResId() there.
          */
         @Provides
+        @Named("secondaryApiClient")
         fun provideSecondaryApiClient(application: Context): AnalyticsTracker2 {
             return AnalyticsTracker2(application, application.getString(Environment.getAccountUrlResId()))
         }
