@@ -12,6 +12,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import java.util.Locale
 import androidx.room.Room
+import javax.inject.Singleton
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -31,6 +32,7 @@ abstract class ServiceModule {
         }
 
         @Provides
+        @Singleton
         fun provideDatabase(
             @ApplicationContext applicationContext: Context
         ): RitualDatabase {
