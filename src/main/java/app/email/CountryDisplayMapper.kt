@@ -13,11 +13,11 @@ class CountryDisplayMapper(
 
     override fun transform(input: Country): PhoneCountryModel {
         val locale = localeProvider.locale()
-        // Combines the user's language with the target country, so displayCountry names that
-        // country in the user's language. For example, German and FR give "Frankreich".
+        // Combines the user's language with the target country, and getDisplayCountry(locale) names
+        // that country in the user's language. For example, German and FR give "Frankreich".
         val countryLocale = Locale(locale.language, input.countryCode.code, locale.variant)
         val flag = flagMapper.transform(input.countryCode)
-        val name = countryLocale.displayCountry
+        val name = countryLocale.getDisplayCountry(locale)
         val toString = "+${input.callCode}"
         return PhoneCountryModel(input, flag, name, toString)
     }
