@@ -16,6 +16,6 @@ internal fun Bundle?.getBooleanOrDefault(key: String, default: Boolean): Boolean
 internal fun Bundle.getLongOrNull(key: String): Long? =
     when (val value = get(key)) {
         is Long -> value
-        is String -> value.toLong()
+        is String -> value.toLongOrNull()
         else -> null
     }
