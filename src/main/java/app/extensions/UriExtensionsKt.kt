@@ -15,7 +15,7 @@ internal fun Uri.appendMissingQueryParams(params: Map<String, String>, ritualNav
         ritualNavDeeplink -> {
             // A key counts as present even with an empty value, so only absent keys are added. If
             // none are missing, the original Uri is returned.
-            params.filterKeys { getQueryParameter(it) == null }.ifEmpty { null }?.let { missingParams ->
+            params.filterKeys { toHierarchicalUri().getQueryParameter(it) == null }.ifEmpty { null }?.let { missingParams ->
                 ritualNavDeeplink.toUri {
                     // Rebuilding drops blank existing parameters and then adds the missing ones.
                     nonBlankQueryParams().toMutableMap().apply {
