@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.IdRes
 import androidx.core.view.ViewCompat
@@ -48,23 +47,16 @@ internal fun View.setMargins(
     bottom: Int? = null,
 ) {
     // Layout params without margins leave the view untouched. Null sides keep the current margin,
-    // and the new params are WRAP_CONTENT.
+    // and the existing params keep their type, width and height.
     val margins: ViewGroup.MarginLayoutParams? = layoutParams as? ViewGroup.MarginLayoutParams
     if (margins != null) {
-        val lp = LinearLayout.LayoutParams(
-            LinearLayout.LayoutParams.WRAP_CONTENT,
-            LinearLayout.LayoutParams.WRAP_CONTENT
-        ).apply {
-            margins.let { m ->
-                setMargins(
-                    left ?: m.leftMargin,
-                    top ?: m.topMargin,
-                    right ?: m.rightMargin,
-                    bottom ?: m.bottomMargin
-                )
-            }
-        }
-        layoutParams = lp
+        margins.setMargins(
+            left ?: margins.leftMargin,
+            top ?: margins.topMargin,
+            right ?: margins.rightMargin,
+            bottom ?: margins.bottomMargin
+        )
+        layoutParams = margins
     }
 }
 
@@ -75,9 +67,11 @@ internal infix fun View.isOverlapping(otherView: View): Boolean {
     val right = location.left + width
     val bottom = location.top + height
 
-    // These compare otherView's left and top against this view's right and bottom edges.
-    val doOverlapHorizontally = (otherViewLocation.left - right) < 0
-    val doOverlapVertically = (otherViewLocation.top - bottom) < 0
+    // These compare otherView's edges against this view's edges on both sides.
+    val doOverlapHorizontally = (otherViewLocation.left - right) < 0 &&
+        (location.left - (otherViewLocation.left + otherView.width)) < 0
+    val doOverlapVertically = (otherViewLocation.top - bottom) < 0 &&
+        (location.top - (otherViewLocation.top + otherView.height)) < 0
 
     return doOverlapHorizontally && doOverlapVertically
 }
