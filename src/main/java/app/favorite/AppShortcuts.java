@@ -62,6 +62,15 @@ public class AppShortcuts {
         return loadingShortcuts;
     }
 
+    private boolean allSlotsFilled() {
+        for (Object shortcut : placeholderShortcuts) {
+            if (" ".equals(((ShortcutInfo) shortcut).getId())) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     public static AppShortcuts getInstance(Context context) {
         if (instance == null) {
             instance = new AppShortcuts(context);
@@ -154,6 +163,15 @@ public class AppShortcuts {
         @Override
         public void onBitmapFailed(Exception e, Drawable errorDrawable) {
             timber.log.Timber.e("Failed to load bitmap for shortcut");
+            UiHooks.init();
+            placeholderShortcuts.set(index, ShortcutBuilders.createShortcutBuilder(context, String.valueOf(index))
+                    .setShortLabel(label)
+                    .setIntent(intent)
+                    .build());
+            shortcutTargets.remove(this);
+            if (shortcutTargets.size() == 0 && allSlotsFilled()) {
+                shortcutManager.setDynamicShortcuts(placeholderShortcuts);
+            }
         }
 
         @Override
@@ -187,8 +205,9 @@ public class AppShortcuts {
             placeholderShortcuts.set(index, shortcut);
             shortcutTargets.remove(this);
 
-            // Publishing waits until the last outstanding target has reported a bitmap.
-            if (shortcutTargets.size() == 0) {
+            // Publishing waits until the last outstanding target has reported and every slot is
+            // filled.
+            if (shortcutTargets.size() == 0 && allSlotsFilled()) {
                 shortcutManager.setDynamicShortcuts(placeholderShortcuts);
             }
         }
