@@ -155,6 +155,8 @@ object AutoSuggestCacheManager {
     }
 
     fun clearCache(appContext: Context) {
+        cachedResponse = null
+        cacheTimestamp = 0L
         appContext
             .getSharedPreferences(SHARED_PREF_FILE, Context.MODE_PRIVATE)
             .edit()
