@@ -557,6 +557,7 @@ public class CartManager implements MerchantCartMatcher {
         this.customText = null;
         this.tipOption = null;
         this.stripeChallengeId = null;
+        this.challengeMetadataReplay = null;
         this.widgetResults.clear();
         this.paymentStore.clear();
     }
@@ -669,7 +670,7 @@ public class CartManager implements MerchantCartMatcher {
      */
     public boolean isPromoCodeApplied(String promoCode) {
         UserCartUi.UserCartUiPayload payload = this.cartPayload;
-        if (TextUtils.isEmpty(promoCode) || payload == null || !payload.hasCartFeesPayload()) {
+        if (StringUtils.isNullOrBlank(promoCode) || payload == null || !payload.hasCartFeesPayload()) {
             return false;
         }
         String code = promoCode.trim().toLowerCase(java.util.Locale.ROOT);
