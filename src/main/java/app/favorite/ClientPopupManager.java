@@ -334,15 +334,16 @@ public class ClientPopupManager implements DynamicPopup.DynamicPopupListener {
     }
 
     /**
-     * Cancel, dismiss and confirm all pass the positive confirmation option and a null
-     * never-show-again choice, which is tracked as "not_available".
+     * Confirm passes the positive confirmation option and cancel the negative one. Dismiss passes
+     * none, as it also follows each button. All pass a null never-show-again choice, which is
+     * tracked as "not_available".
      */
     public void cancelPopup(Context context, ClientNetwork.ClientPopup clientPopup) {
-        onCancel(context, clientPopup.getPositiveConfirmation(), clientPopup.getPopupId(), null, clientPopup.getNeverShowAgainAnalytic());
+        onCancel(context, clientPopup.getNegativeConfirmation(), clientPopup.getPopupId(), null, clientPopup.getNeverShowAgainAnalytic());
     }
 
     public void dismissPopup(Context context, ClientNetwork.ClientPopup clientPopup) {
-        onDismiss(context, clientPopup.getPositiveConfirmation(), clientPopup.getPopupId(), null, clientPopup.getNeverShowAgainAnalytic());
+        onDismiss(context, null, clientPopup.getPopupId(), null, clientPopup.getNeverShowAgainAnalytic());
     }
 
     public void confirmPopup(Context context, ClientNetwork.ClientPopup clientPopup) {

@@ -6,17 +6,27 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.favorite.RitualActionRouter
 import backend.State
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
 import co.norberen.app.net.ClientRequestFactory
 import co.norberen.app.net.ResultCallback
+import co.norberen.proto.ClientNetwork
 import co.norberen.proto.ClientNetwork.ClientNetworkError
+import co.norberen.proto.Common
 import co.norberen.proto.Home
 import co.norberen.proto.OrderProgressData
 import co.norberen.proto.OrderProgressRequests
 import co.norberen.proto.Referral
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.protobuf.MessageLite
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -206,6 +216,35 @@ class RitualActionTest {
         // the expense dialog of the user's company opens (its answer's type made the app crash); another company's is refused
         shows(home, "ritualco://ritaction/corporatedialog?did=co-acme", "Expense this order to Acme Corp")
         shows(home, "ritualco://ritaction/corporatedialog?did=co-globex", "You can't expense orders to that company.")
+    }
+
+    @Test
+    fun cancellingAPopupRunsItsNegativeOptionNotItsPositiveOne() {
+        TestBackend.signIn()
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("mp_confirmation_dialog_flag" to true))
+        val home = home()
+        val kept = TestBackend.orderAtBean("u-alice", 10)
+        val other = TestBackend.orderAtBean("u-alice", 10)
+        fun text(s: String) = Common.FancySentence.newBuilder().addTextFragment(Common.FancyText.newBuilder().setText(s)).build()
+        fun cancels(o: State.Order) = ClientNetwork.ConfirmationOption.newBuilder().setConfirmedRequest(ClientRequestFactory.buildCancelOrderRequest(o.id)).build()
+        val popup = ClientNetwork.ClientPopup.newBuilder().setPopupId("cancel-order")
+            .setPositiveText(text("Cancel it")).setPositiveConfirmation(cancels(kept))
+            .setNegativeText(text("Keep it")).setNegativeConfirmation(cancels(other)).build()
+        try {
+            RitualApplication.appComponent().popupPresenter.showPopupWithListener(home, popup, null)
+            // the dialog's buttons are Compose content: the "Keep it" node of its window's semantics tree
+            fun root(v: View): RootForTest? = v as? RootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+            fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::nodes)
+            val keep = TestBackend.waitFor {
+                ShadowDialog.getLatestDialog()?.window?.decorView?.let(::root)?.let { nodes(it.semanticsOwner.rootSemanticsNode) }
+                    ?.lastOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Keep it" } }
+            }
+            keep.config[SemanticsActions.OnClick].action!!()
+            TestBackend.waitFor { other.cancelledAt.takeIf { it > 0 } }
+            assertEquals(0L, kept.cancelledAt)
+        } finally {
+            FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("mp_confirmation_dialog_flag" to false))
+        }
     }
 
     /** Issue 68: action links opened from outside the app show over Home, as do their refusals; a reorder opens the cart. */
