@@ -53,6 +53,7 @@ class ExperimentManager(
     fun fetchExperiments(force: Boolean) {
         // elapsedRealtime is monotonic, so wall-clock changes do not affect the throttle.
         if (!force &&
+            lastFetchTime >= 0 &&
             SystemClock.elapsedRealtime() - lastFetchTime < REFRESH_INTERVAL_MILLIS
         ) {
             return
