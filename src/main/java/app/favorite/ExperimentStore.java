@@ -104,7 +104,7 @@ public class ExperimentStore {
 
             database.setTransactionSuccessful();
         } catch (Exception ignored) {
-
+            return false;
         } finally {
             database.endTransaction();
         }
