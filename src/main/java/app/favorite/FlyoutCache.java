@@ -54,8 +54,9 @@ public class FlyoutCache {
     ExpiringValue<Flyout.FlyoutResponse> cachedResponse = responses.get(key);
     // A hit needs both an entry and a non-null value; anything else sends a request. Concurrent
     // misses for one key each send their own request.
-    if (cachedResponse != null && cachedResponse.getValue() != null) {
-      handler.onResult(cachedResponse.getValue());
+    Flyout.FlyoutResponse cachedValue = cachedResponse != null ? cachedResponse.getValue() : null;
+    if (cachedValue != null) {
+      handler.onResult(cachedValue);
     } else {
       NetworkService networkService = RitualApplication.getComponent().getNetworkService();
       networkService.sendConfirmableRequest(ClientRequestFactory.buildFlyoutRequest(flyoutName, flyoutVersion), FlyoutCache.this, new NetworkResponseHandler(context) {
