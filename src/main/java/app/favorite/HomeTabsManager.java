@@ -448,8 +448,6 @@ public class HomeTabsManager {
             }
         }
 
-        // effectively final copy of the index for the handler
-        int index = i;
         this.network.sendConfirmableRequest(
             ClientRequestFactory.buildReloadTabRequest(tabIdToReload, url),
             this,
@@ -481,14 +479,14 @@ public class HomeTabsManager {
                                 tabs.set(i, updatedTab);
 
                                 // append the reload time so that hasFreshTag() sees it
-                                String tag = tabFormatter.transform(t) + "~" + now;
+                                String tag = tabFormatter.transform(updatedTab) + "~" + now;
                                 tabTitles.set(i, tag);
+
+                                // notify listeners
+                                dispatchTabSelected(response.getTab(), i);
                                 break;
                             }
                         }
-
-                        // notify listeners
-                        dispatchTabSelected(response.getTab(), index);
                     }
                 }
             }
