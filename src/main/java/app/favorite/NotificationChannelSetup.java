@@ -76,7 +76,7 @@ public class NotificationChannelSetup extends RitualNotificationManager {
             channel.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION),
                              new AudioAttributes.Builder()
                                      .setUsage(AudioAttributes.USAGE_NOTIFICATION)
-                                     .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
+                                     .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                                      .build());
         }
         return channels;
