@@ -107,8 +107,9 @@ public class OrderBarStore {
 
     public void updateMetadata(OrderBarMetadata metadata) {
         if (!metadata.hasGenericBarUi()) {
-            // Clearing the metadata does not notify the listeners.
+            // Clearing the metadata notifies the listeners with null.
             this.metadata = null;
+            notifyListeners();
             return;
         }
         // Only a strictly newer timestamp replaces stored metadata. An equal or older one is
