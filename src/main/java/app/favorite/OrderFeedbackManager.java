@@ -77,7 +77,7 @@ public class OrderFeedbackManager {
      * State is loaded in the constructor, so it is ready as soon as getInstance returns.
      */
     private OrderFeedbackManager(Context context) {
-        this.context = context;
+        this.context = context.getApplicationContext();
         this.prefs = context.getApplicationContext().getSharedPreferences("OrderFeedbackState", Context.MODE_PRIVATE);
         loadState();
     }
@@ -223,7 +223,7 @@ public class OrderFeedbackManager {
     }
 
     /**
-     * Only the first caller's context is kept. Later contexts are ignored for the life of the
+     * Only the first caller's application context is kept. Later contexts are ignored for the life of the
      * process.
      */
     public static OrderFeedbackManager getInstance(Context context) {
