@@ -21,6 +21,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
@@ -46,8 +47,7 @@ public class PhoneCountryRepository {
      */
     private static List loadCountriesFromXml(Context context) {
         ArrayList arrayList = new ArrayList();
-        try {
-            InputStream openRawResource = context.getResources().openRawResource(RawResourceIds.countries);
+        try (InputStream openRawResource = context.getResources().openRawResource(RawResourceIds.countries)) {
             DocumentBuilderFactory newInstance = DocumentBuilderFactory.newInstance();
             arrayList.addAll(parseCountryNodes(newInstance.newDocumentBuilder().parse(openRawResource).getElementsByTagName("bean")));
             return arrayList;
@@ -106,7 +106,7 @@ public class PhoneCountryRepository {
      * and a null code throws.
      */
     public static int getFlagResourceIdByCode(String str) {
-        String lowerCode = str.toLowerCase();
+        String lowerCode = str.toLowerCase(Locale.ROOT);
         switch (lowerCode) {
             case "at":
                 return DrawableIds.flagAt;
