@@ -406,6 +406,9 @@ public class RitualActionRouter {
 
         } catch (IllegalArgumentException e) {
             Logger.tag("ProtocolBuffer").error(e, "Error decoding share action");
+            if (callback != null) {
+                callback.onError(NetworkErrorUtil.createEmptyError());
+            }
         } catch (InvalidProtocolBufferException e) {
             if (callback != null) {
                 callback.onError(NetworkErrorUtil.createEmptyError());
