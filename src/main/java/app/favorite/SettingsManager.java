@@ -60,8 +60,8 @@ public class SettingsManager {
     }
 
     /**
-     * The given context is captured and used when the reply arrives, to read the fallback
-     * accessibility URL.
+     * The application context of the given context is captured and used when the reply
+     * arrives, to read the fallback accessibility URL.
      */
     public void fetchLanding(Context context, NetworkResponseHandler handler) {
         Context appCtx = context.getApplicationContext();
@@ -84,11 +84,6 @@ public class SettingsManager {
                     // landing is always replaced. The fields below keep their earlier values when
                     // the reply leaves them empty.
                     landing = response.getLanding();
-                    if (handler != null) {
-                        // The handler runs before the fields below are updated, so getters called
-                        // inside it still return the previous links, policy and disclaimer.
-                        handler.onResult(response);
-                    }
                     if(response.getSupportedCountriesCount() > 0) {
                         PhoneCountryRepository.getInstance().setCountries(response.getSupportedCountriesList());
                     }
@@ -104,7 +99,7 @@ public class SettingsManager {
                         // Without a link from the server, the bundled accessibility URL is wrapped
                         // in an external-browser deeplink.
                         accessibilityUrl = DeepLinks.DeepLinkTarget.EXTERNAL_BROWSER.buildUrl(
-                            new Pair<>("url", context.getString(StringIds.accessibilityUrl))
+                            new Pair<>("url", appCtx.getString(StringIds.accessibilityUrl))
                         );
                     }
                     if(response.hasDataPolicy()) {
@@ -112,6 +107,9 @@ public class SettingsManager {
                     }
                     if(response.hasDisclaimerText()) {
                         disclaimerText = response.getDisclaimerText();
+                    }
+                    if (handler != null) {
+                        handler.onResult(response);
                     }
                 }
             }
