@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 
 // This manager keeps the list of small map pins, cached in the shared preferences.
 public class SmallPinManager {
-    private static SmallPinManager instance;
+    private static volatile SmallPinManager instance;
 
     private static final Object lock = new Object();
 
