@@ -13,8 +13,8 @@ import co.norberen.proto.Webview;
  * under "auth_token".
  */
 public class WebAuthTokenManager {
-    private static WebAuthTokenManager instance;
-    private String authToken;
+    private static volatile WebAuthTokenManager instance;
+    private volatile String authToken;
     private static final Object lock = new Object();
     private static final String PREF_NAME = "co.norberen.app.manager.WebAuthTokenManager";
 
