@@ -93,13 +93,15 @@ class MapSpanAdapter(
          */
         private fun updateMarker(googleMap: GoogleMap?, locationSpan: Common.LocationSpan?) {
             if (googleMap != null && locationSpan != null) {
-                // The marker is added once per holder; later calls only move the camera.
+                // The marker is added once per holder; later calls move it and the camera.
                 if (marker == null) {
                     marker = googleMap.addMarker(
                         MarkerOptions()
                             .draggable(false)
                             .position(LatLngUtil.protoToMapLatLng(locationSpan.centerLocation))
                     )
+                } else {
+                    marker?.position = LatLngUtil.protoToMapLatLng(locationSpan.centerLocation)
                 }
 
                 googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLngUtil.spanToMapCenter(locationSpan), 17f))
