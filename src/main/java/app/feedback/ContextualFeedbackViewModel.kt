@@ -158,6 +158,18 @@ class ContextualFeedbackViewModel(
         return MultipleStatesDataModel(data, formFeedbackId)
     }
 
+    private fun optionIndexOf(stateIndex: Int): Int {
+        var valid = -1
+        form?.feedbackOptionsList?.forEachIndexed { i, option ->
+            when (option.state) {
+                FeedbackState.FEEDBACK_STATE_BAD, FeedbackState.FEEDBACK_STATE_NEUTRAL, FeedbackState.FEEDBACK_STATE_GOOD ->
+                    if (++valid == stateIndex) return i
+                else -> {}
+            }
+        }
+        return stateIndex
+    }
+
     fun onOpenEndedCommentClicked(dataModel: LeaveFeedbackDataModel) {
         // Clicks on a model no longer in the current list are ignored, e.g. one from a replaced
         // form.
@@ -205,7 +217,7 @@ class ContextualFeedbackViewModel(
     }
 
     fun onOptionChecked(dataModel: MultipleStatesDataModel, checkedState: CheckBoxDataModel, programmatic: Boolean) {
-        if (programmatic) {
+        if (!programmatic) {
             userInteracted = true
         }
         // A stale rating model from an earlier form is ignored.
@@ -219,9 +231,9 @@ class ContextualFeedbackViewModel(
         dataModels.firstOrNull { it is TagListDataModel && optionModels.contains(it) && dataModels.indexOf(it) > dataModelIndex } ?.let {
             dataModels.remove(it)
         }
-        // The checked state's position picks the tag list at the same position in optionModels,
-        // which follows feedbackOptionsList order.
-        val optionsModelIndex = dataModel.listOfStates.indexOf(checkedState)
+        // The checked state's position among options with a valid state picks the tag list in
+        // optionModels, which follows feedbackOptionsList order.
+        val optionsModelIndex = optionIndexOf(dataModel.listOfStates.indexOf(checkedState))
         dataModels.add(dataModelIndex + 1, optionModels[optionsModelIndex])
         // The comment field is appended once, at the end of the list.
         if (dataModels.contains<ViewTyped>(openEndedCommentDataModel).not()) {
@@ -230,7 +242,7 @@ class ContextualFeedbackViewModel(
         _dataModelsLiveData.setValue(dataModels)
 
         val index = dataModel.listOfStates.indexOf(checkedState)
-        selectedOption = form?.feedbackOptionsList?.get(index)
+        selectedOption = form?.feedbackOptionsList?.get(optionIndexOf(index))
         selectedOption?.state?. let {
             responseBuilder.setState(it)
             val e = AnalyticsTracker.newEvent()
@@ -247,8 +259,17 @@ class ContextualFeedbackViewModel(
             analytics.dispatch(e)
         }
         // Changing the rating drops tags chosen under the previous rating, since tags belong to an
-        // option.
+        // option. Boxes already checked in the shown tag list are kept.
         responseBuilder.clearContextualTag()
+        selectedOption?.let { option ->
+            optionModels[optionsModelIndex].listOfStates.forEachIndexed { i, it ->
+                if (it.checked) {
+                    option.getContextualTags(i)?.let {
+                        responseBuilder.addContextualTag(it)
+                    }
+                }
+            }
+        }
         // The button is created disabled in bindForm and is enabled here once a rating is chosen.
         _actionButtonLiveData.value?.let { it.enabled = true ; _actionButtonLiveData.setValue(it) }
     }
