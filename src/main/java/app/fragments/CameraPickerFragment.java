@@ -46,8 +46,8 @@ public class CameraPickerFragment extends DialogFragment {
     }
 
     /**
-     * The listener must be non-null, because deliverImage and cancelSelection call it without a
-     * check.
+     * The listener must be non-null. After the fragment is recreated it is null, and deliverImage
+     * and cancelSelection then deliver nothing.
      */
     public static CameraPickerFragment newInstance(boolean allowCancel, ImageSelectionListener listener) {
         CameraPickerFragment fragment = new CameraPickerFragment();
@@ -106,7 +106,9 @@ public class CameraPickerFragment extends DialogFragment {
             }
         }
 
-        listener.onImageSelected(image);
+        if (listener != null) {
+            listener.onImageSelected(image);
+        }
     }
 
     private void launchGalleryPicker() {
@@ -121,7 +123,9 @@ public class CameraPickerFragment extends DialogFragment {
     }
 
     private void cancelSelection() {
-        listener.onImageSelected(null);
+        if (listener != null) {
+            listener.onImageSelected(null);
+        }
         dismiss();
     }
 
