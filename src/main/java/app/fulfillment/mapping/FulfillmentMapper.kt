@@ -161,7 +161,7 @@ class FulfillmentMapper(
             hostPaymentOptions = mapPaymentSplit(input.paymentSplit),
             groupDisplay = Fulfillment.GroupDisplay(
                 name = input.groupDisplay?.name.orEmpty(),
-                imageUrl = input.groupDisplay?.imageUrl.toString(),
+                imageUrl = input.groupDisplay?.imageUrl?.toString().orEmpty(),
             ),
             guestList = input.guests?.mapIndexed { index, guest ->
                 mapGuest(guest, input.hostId.orEmpty(), index)
