@@ -430,7 +430,7 @@ class MenuItemMapper(
                 // item.
                 val optionQuantityDefaultValue = freeQuantityOptionMap[optionComponent.optionId]
 
-                val setNotEmpty = index <= component.optionComponentList.lastIndex
+                val setNotEmpty = index < component.optionComponentList.lastIndex
 
                 val optionCheckablePocket = optionComponent.optionCheckBoxFlags(
                     choice = component
