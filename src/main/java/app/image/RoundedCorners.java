@@ -44,6 +44,12 @@ public abstract class RoundedCorners {
 			// the inverse fill type fills everything outside the path.
 			if (this.inset > 0) {
 
+				if (!source.isMutable()) {
+					Bitmap mutable = source.copy(Bitmap.Config.ARGB_8888, true);
+					source.recycle();
+					source = mutable;
+				}
+
 				Canvas canvas = new Canvas(source);
 
 				Paint fillPaint = fillPaint();
