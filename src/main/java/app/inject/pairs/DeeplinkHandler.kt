@@ -61,8 +61,8 @@ class DeeplinkHandler(
         if (analytics != null) {
             logAnalyticsEvent.sendEvents(analytics)
         }
-        // Passes true regardless of signedIn, so a resolvable link is always recorded.
-        openDeeplink(navigationLink.link, context, true, callback)
+        // Passes signedIn through, so a resolvable link is recorded only when signed in.
+        openDeeplink(navigationLink.link, context, signedIn, callback)
     }
 
     private fun reportError(deeplink: String?, callback: DeeplinkNavigator.DeeplinkCallback, exception: DeeplinkException) {
