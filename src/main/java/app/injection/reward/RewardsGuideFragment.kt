@@ -159,7 +159,7 @@ class RewardsGuideFragment : BaseFragment() {
 
         // Binding happens only through this observer, so views stay in their layout defaults until
         // the first successful response.
-        viewModel.responseLiveData.observe(this, responseObserver)
+        viewModel.responseLiveData.observe(viewLifecycleOwner, responseObserver)
     }
 
     /**
@@ -269,6 +269,7 @@ class RewardsGuideFragment : BaseFragment() {
             } else {
                 chevronImageView.isVisible = false
                 expanded = false
+                eliteProgressLayout.isVisible = false
             }
             setEliteExpanded(expanded, false)
             eliteSectionLayout.setVisible()

@@ -70,6 +70,27 @@ class RewardsTabsJobTest {
     }
 
     @Test
+    fun theGuideIsBoundAgainWhenItsViewIsMadeAnew() {
+        ShadowChoreographer.setPaused(true)
+        TestBackend.signIn()
+        val home = Robolectric.buildActivity(HomeActivity::class.java,
+            HomeActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get()
+        val tabs = RewardsTabsFragment()
+        home.supportFragmentManager.beginTransaction().add(android.R.id.content, tabs).commitNow()
+        TestBackend.waitFor { tabs.view?.texts()?.takeIf { "320 points · \$5.00 credit" in it } }
+        tabs.requireView().findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.select()
+        val guide = TestBackend.waitFor {
+            tabs.childFragmentManager.fragments.filterIsInstance<RewardsGuideFragment>().firstOrNull()?.takeIf { it.view?.texts()?.isNotEmpty() == true }
+        }
+
+        // the pager's own way to make a page's view anew: detach and attach it; no new answer comes
+        tabs.childFragmentManager.beginTransaction().detach(guide).commitNow()
+        tabs.childFragmentManager.beginTransaction().attach(guide).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Points", "Earn 10 points for every dollar, when you pick up your order."), guide.requireView().texts().take(2))
+    }
+
+    @Test
     fun aFullEnoughStampCardIsRedeemedOnceForItsCredit() {
         ShadowChoreographer.setPaused(true)
         TestBackend.signIn()
