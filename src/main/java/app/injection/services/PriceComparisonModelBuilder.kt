@@ -532,7 +532,7 @@ internal class PriceComparisonModelBuilder(
                 AnnotationModel(text = flyoutAnnotationText.substring(
                     startIndex = flyoutAnnotationText.indexOf(instoreText) +
                         instoreText.length,
-                    endIndex = flyoutAnnotationText.indexOf(throughText) + 1
+                    endIndex = flyoutAnnotationText.indexOf(throughText)
                 )),
                 AnnotationModel(
                     text = throughText,
