@@ -1,6 +1,7 @@
 package app.injection3
 
 import android.content.Context
+import android.content.res.Configuration
 import app.util.toLocale
 import app.util.toProtoLocale
 import co.norberen.proto.Common
@@ -84,7 +85,7 @@ class LocaleManagerImpl(
    }
 
    override fun wrapContext(context: Context): Context {
-      val config = context.resources.configuration
+      val config = Configuration(context.resources.configuration)
       // The returned context uses the user locale whatever the device setting is.
       config.setLocale(this.userLocale.toLocale())
       return context.createConfigurationContext(config)
