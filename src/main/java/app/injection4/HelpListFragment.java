@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,6 +32,7 @@ import app.help.ArticleStore;
 import app.resources3.AnimIds;
 import app.resources3.ResourceIdTableOne;
 import app.resources3.ResourceIds;
+import app.resources3.StringIds;
 import app.ui.adapters.ArticleAdapter;
 
 import zendesk.support.Article;
@@ -281,8 +283,11 @@ public class HelpListFragment extends BaseLoaderFragment {
 
 			@Override
 			public void onError(ErrorResponse errorResponse) {
-				// On error the content is shown but articles and the list stay as they were.
+				// On error the content is shown, articles and the list stay as they were, and a toast says so.
 				showContent();
+				if (getContext() != null) {
+					Toast.makeText(getContext(), StringIds.defaultErrorMessage, Toast.LENGTH_LONG).show();
+				}
 			}
 
 			@Override
