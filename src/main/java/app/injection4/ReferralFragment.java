@@ -177,7 +177,10 @@ public class ReferralFragment extends BaseLoaderFragment {
             disposables.add(qrCode
                     .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-                    .subscribe(this::showHeaderImage, ReferralFragment::logError));
+                    .subscribe(this::showHeaderImage, throwable -> {
+                        logError(throwable);
+                        loadingView.setVisibility(View.GONE);
+                    }));
         }
     }
 
@@ -189,8 +192,9 @@ public class ReferralFragment extends BaseLoaderFragment {
         }
     }
 
-    // Errors are ignored.
+    // Errors are logged.
     private static void logError(Throwable throwable) {
+        timber.log.Timber.e(throwable, "Failed to encode referral QR code");
     }
 
     /**
