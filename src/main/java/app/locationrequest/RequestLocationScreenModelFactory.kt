@@ -8,14 +8,14 @@ class RequestLocationScreenModelFactory(
 ) {
 
     fun createScreenModel(): RequestLocationScreenModel {
-        // The flag starts true; RequestLocationViewModel replaces it with the stored value once
+        // The flag starts false; RequestLocationViewModel replaces it with the stored value once
         // its permission check returns.
         return RequestLocationScreenModel(
             title = resourceProvider.getString(StringRes.requestLocationTitle),
             subTitle = resourceProvider.getString(StringRes.requestLocationSubTitle),
             yesShareLocationButton = resourceProvider.getString(StringRes.requestLocationYesShareButton),
             doItLaterButton = resourceProvider.getString(StringRes.requestLocationDoItLaterButton),
-            locationPermissionEverRequested = true,
+            locationPermissionEverRequested = false,
         )
     }
 }
