@@ -17,7 +17,7 @@ public abstract class MainLooperSupportLoader {
             // Reading a static field forces AndroidComponentsImpl to load and initialize.
             int loaded = AndroidComponentsImpl.d;
             return true;
-        } catch (ClassNotFoundException ignored) {
+        } catch (ClassNotFoundException | NoClassDefFoundError ignored) {
             return false;
         }
     }
