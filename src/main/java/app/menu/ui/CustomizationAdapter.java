@@ -228,9 +228,9 @@ public class CustomizationAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         }
 
 
-        // Grows the count up to the last selected index. A value of -1 (nothing selected) leaves
+        // Grows the count to show the last selected index. A value of -1 (nothing selected) leaves
         // it unchanged.
-        result = Math.max(result, lastSelectedIndex);
+        result = Math.max(result, lastSelectedIndex + 1);
 
         // Clamped so the subList in truncateWithExpander stays in range, also when there are no
         // options.
@@ -439,6 +439,7 @@ public class CustomizationAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         // Old rows are cleared first, so a null menu or payload leaves an empty list.
         items.clear();
         hiddenItems.clear();
+        selectionsById.clear();
         if (menuItem == null || payloadUi == null) {
             notifyDataSetChanged();
             return;
