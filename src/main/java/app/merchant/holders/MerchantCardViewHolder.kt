@@ -34,11 +34,16 @@ class MerchantCardViewHolder(val itemView: View, private val listener: ItemListe
         stampProgress.withRewards(data.rewards, data.reward)
 
         val timeFilter = data.timeFilter
-        // With a time filter only the overlay is bound and the footer is left as it was; without
-        // one the footer is filled and shown.
+        // With a time filter the overlay is bound and shown and the footer is hidden; without
+        // one the footer is filled and shown and the overlay is hidden.
         when {
-            timeFilter != null -> overlayView.bindOverlayItem(timeFilter)
+            timeFilter != null -> {
+                footerView.visibility = View.GONE
+                overlayView.visibility = View.VISIBLE
+                overlayView.bindOverlayItem(timeFilter)
+            }
             else -> {
+                overlayView.visibility = View.GONE
                 footerView.text = data.footerText()
                 footerView.visibility = View.VISIBLE
             }
