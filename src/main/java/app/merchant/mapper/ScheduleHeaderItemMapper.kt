@@ -10,7 +10,7 @@ class ScheduleHeaderItemMapper : Transformer<MerchantList, MerchantState?> {
             input.merchants.isEmpty() -> null
             // A loading row appears only when merchants are already listed and a next page token
             // exists.
-            input.nextPageToken != null -> MerchantState.Loading()
+            !input.nextPageToken.isNullOrEmpty() -> MerchantState.Loading()
             else -> null
         }
     }
