@@ -716,6 +716,7 @@ class MenuViewModel internal constructor(
         if (squeryMerchantId == merchantId) {
             searchTerm = restoredSearchTerm ?: ""
         }
+        isActiveInviteResolved = true
     }
 
     fun loadCompanyDiscountName() {
