@@ -150,10 +150,10 @@ class CommunicationPreferencesViewModel(
 
     when (patchResult) {
       is ResultWrapper.Failure -> stateFlow.update {
-        // The whole content goes back to its state before this call's update, and a short toast is
-        // shown.
+        // Unless a later change has replaced it, the whole content goes back to its state before
+        // this call's update, and a short toast is shown.
         it.copy(
-            content = originalContent,
+            content = if (it.content == content) originalContent else it.content,
             message = infoMessageModelFactory.createShortToast()
         )
       }
