@@ -79,8 +79,8 @@ class NotificationsModalBottomSheetDialog : InjectableBottomSheetFragment() {
         // every recomposition.
         LaunchedEffect(viewModel) { viewModel.onImpression() }
         // Allow does not dismiss the sheet. The caller's callback runs before the view model is
-        // told, and the sheet closes only when the permission result arrives. Close dismisses
-        // without notifying the view model, while collapse reports a dismissal first.
+        // told, and the sheet closes only when the permission result arrives. Close reports a
+        // close click before dismissing, while collapse reports a dismissal first.
         EnableNotificationsBottomSheetDialog(
             onPermissionResult = { dismiss() },
             onDontShowAgainClick = {
@@ -92,7 +92,10 @@ class NotificationsModalBottomSheetDialog : InjectableBottomSheetFragment() {
                 viewModel.onEnableClick()
             },
             onPermissionRequestLaunch = viewModel::onShown,
-            onCloseClick = ::dismiss,
+            onCloseClick = {
+                viewModel.onCloseClick()
+                dismiss()
+            },
             dismiss = {
                 viewModel.onDismiss()
                 dismiss()
