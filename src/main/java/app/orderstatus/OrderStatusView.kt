@@ -106,7 +106,7 @@ class OrderStatusView(context: Context, private val giftSnippetMapper: Shareable
                     progressPercentage = 0.2
                     progressDurationMillis = 600000L
                     progressFillColor = Color.BLACK
-                    progressNonFillColor = 0x737373
+                    progressNonFillColor = 0xFF737373.toInt()
 
                     progressDurationMillisConfirmed = false
 
