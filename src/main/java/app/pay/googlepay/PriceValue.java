@@ -10,7 +10,6 @@ import java.math.BigDecimal;
 public class PriceValue {
 
   private static final BigDecimal ONE_MILLION = new BigDecimal(1000000L);
-  private static final BigDecimal HUNDRED_MILLION = new BigDecimal(100000000L);
 
   private Common.Price price;
   private BigDecimal priceMicros;
@@ -36,6 +35,6 @@ public class PriceValue {
   }
 
   public double getAmount() {
-    return priceMicros.divide(HUNDRED_MILLION, 2, BigDecimal.ROUND_HALF_UP).doubleValue();
+    return priceMicros.divide(ONE_MILLION, 2, BigDecimal.ROUND_HALF_UP).doubleValue();
   }
 }
