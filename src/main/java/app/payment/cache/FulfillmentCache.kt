@@ -53,7 +53,7 @@ class FulfillmentCache(private val timeProvider: ClockSource) : SessionApi {
         // Resubmitting an id replaces the value and restarts its expiry.
         store.update { values ->
             val updated = values.toMutableMap()
-            entries[fulfillment.id] = timeProvider.nowMillis() + ttlSeconds
+            entries[fulfillment.id] = timeProvider.nowMillis() + Duration.ofSeconds(ttlSeconds).toMillis()
             updated[fulfillment.id] = fulfillment
             updated
         }
