@@ -67,7 +67,7 @@ class MerchantCache(private val timeProvider: ClockSource) : ProfileApi {
                 val updated = values.toMutableMap()
                 // Expiry is kept outside store and only the map carries values, so writing entries
                 // alone notifies no one.
-                entries[invite.merchantId] = timeProvider.nowMillis() + ttlSeconds
+                entries[invite.merchantId] = timeProvider.nowMillis() + Duration.ofSeconds(ttlSeconds).toMillis()
                 updated[invite.merchantId] = invite
                 updated
             }
