@@ -30,11 +30,11 @@ class MemberListBuilder(piggbackTeamDataBuilder: ViewModelScreen) : PiggybackTea
         val selectedById = max(0, 3 - selectedMembers.size)
         // This can go negative. For example, 1 browsing member with 2 free slots gives -1, which
         // line 81 clamps to zero.
-        val unselectedSize = allMembers.size - selectedById //Total unselected on browsing team decides visibility
+        val unselectedSize = allMembers.count { member -> selectedMembers.none { it.userId == member.userId } } - selectedById //Total unselected on browsing team decides visibility
 
         //Has selected members
         if (selectedMembers.isNotEmpty()) {
-            // View more is shown only when the browsing list is longer than the free slots. It is
+            // View more is shown only when the unselected browsing members outnumber the free slots. It is
             // added only when something is selected.
             componentList.add(ViewMoreItem(max(0, unselectedSize) > 0))
             for (member in selectedMembers) {
