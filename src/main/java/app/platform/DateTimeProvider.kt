@@ -24,7 +24,7 @@ class DateTimeProvider : ClockSource {
     }
 
     override fun nowMillis(): Long {
-        return currentDateTime().toEpochSeconds(zone())
+        return currentDateTime().toEpochMillis(zone())
     }
 
     override fun elapsedMillis(): Long {
