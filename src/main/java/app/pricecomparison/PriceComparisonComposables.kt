@@ -73,8 +73,8 @@ object PriceComparisonComposables {
                     PriceComparisonEntryModel(
                         ownBrandDisplayName = "Your price",
                         ownBrandDiscountName = "Acme discount",
-                        ownBrandPrice = "$11.95",
-                        ownBrandOldPrice = "$10.00"
+                        ownBrandPrice = "$10.00",
+                        ownBrandOldPrice = "$11.95"
                     ),
                     PriceComparisonEntryModel(
                         ownBrandDisplayName = "In-store price",
