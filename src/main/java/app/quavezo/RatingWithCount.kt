@@ -34,7 +34,7 @@ fun RatingWithCount(
 		)
 		Text(
 				text = ratingText,
-				modifier = modifier.wrapContentWidth(),
+				modifier = Modifier.wrapContentWidth(),
 				color = AppThemeAccessor.colors.primary,
 				style = AppThemeAccessor.typography.caption
 		)
@@ -43,7 +43,7 @@ fun RatingWithCount(
 		if (count != null && count > 0) {
 			Text(
 					text = String.format("(%d)", count),
-					modifier = modifier.wrapContentWidth(),
+					modifier = Modifier.wrapContentWidth(),
 					color = AppThemeAccessor.colors.primary,
 					style = AppThemeAccessor.typography.caption
 			)
