@@ -18,7 +18,7 @@ fun rememberScrollThresholdReached(label: (() -> Unit)? = null, lazyListState: L
 		derivedStateOf {
 			// The empty check must come first so that reading item 0 cannot fail on an empty
 			// layout.
-			lazyListState.layoutInfo.visibleItemsInfo.isNotEmpty() && lazyListState.firstVisibleItemIndex > (lazyListState.layoutInfo.visibleItemsInfo[0].size / 2) && !thresholdReached.value
+			lazyListState.layoutInfo.visibleItemsInfo.isNotEmpty() && (lazyListState.firstVisibleItemIndex > 0 || lazyListState.firstVisibleItemScrollOffset > (lazyListState.layoutInfo.visibleItemsInfo[0].size / 2)) && !thresholdReached.value
 		}
 	}
 	// Keyed on the derived value, so the callback runs only when it turns true. Once the flag is
