@@ -824,7 +824,7 @@ public abstract class DrawableIds
     public static int multipleOrderParkedOrderFlyoutIndicator = R.drawable.multipleOrderParkedOrderFlyoutIndicator;
     public static int multipleOrderRejectedOrderFlyoutIndicator = R.drawable.multipleOrderRejectedOrderFlyoutIndicator;
     public static int navbarSupport = R.drawable.navbarSupport;
-    public static int notificationIcon = R.color.notificationIcon;
+    public static int notificationIcon = R.drawable.notificationIcon;
     public static int offerPopupImage = R.drawable.offerPopupImage;
     public static int orangeStar = R.drawable.orangeStar;
     public static int orderCancelled = R.drawable.orderCancelled;
