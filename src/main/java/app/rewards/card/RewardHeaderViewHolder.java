@@ -128,7 +128,7 @@ public class RewardHeaderViewHolder extends BaseCardHolder {
 
     /**
      * Counts from the old to the new balance over 1500 ms. If either string gives no number, it
-     * returns without binding pointBalanceText at all.
+     * binds the new text directly without animating.
      */
     /**
      * The number the string's digits spell, or null when it has none (or too many for an int).
@@ -146,6 +146,9 @@ public class RewardHeaderViewHolder extends BaseCardHolder {
         Integer from = digitsOrNull(oldNumber);
         Integer to = digitsOrNull(newText.getText());
         if (from == null || to == null || pointBalanceText == null) {
+            if (pointBalanceText != null) {
+                TextViewBinder.bindText(pointBalanceText, newText);
+            }
             return;
         }
         // Read once, so every frame is formatted with the same locale.
@@ -220,6 +223,7 @@ public class RewardHeaderViewHolder extends BaseCardHolder {
             this.itemView.setVisibility(View.GONE);
             return;
         }
+        this.itemView.setVisibility(View.VISIBLE);
         RewardsManager rewardsManager = RewardsManager.getInstance(this.itemView.getContext());
         // Absent components become null here rather than proto defaults, so the null checks below
         // decide what is shown.
@@ -252,6 +256,7 @@ public class RewardHeaderViewHolder extends BaseCardHolder {
                     }
                 });
             } else {
+                this.pointBalanceText.setBackground(null);
                 this.pointBalanceContainer.setBackground(null);
                 this.pointBalanceContainer.setOnClickListener(null);
             }
@@ -275,6 +280,7 @@ public class RewardHeaderViewHolder extends BaseCardHolder {
                     }
                 });
             } else {
+                this.rewardDollarsText.setBackground(null);
                 this.rewardDollarsContainer.setBackground(null);
                 this.rewardDollarsContainer.setOnClickListener(null);
             }
@@ -307,6 +313,7 @@ public class RewardHeaderViewHolder extends BaseCardHolder {
                     }
                 });
             } else {
+                this.eliteStatusImage.setBackground(null);
                 this.eliteStatusContainer.setBackground(null);
                 this.eliteStatusContainer.setOnClickListener(null);
             }
@@ -346,6 +353,7 @@ public class RewardHeaderViewHolder extends BaseCardHolder {
                     }
                 });
             } else {
+                this.returnRateImage.setBackground(null);
                 this.returnRateContainer.setBackground(null);
                 this.returnRateContainer.setOnClickListener(null);
             }
