@@ -43,14 +43,14 @@ object EnterAddressRoute : ScreenRoute.SavedArgsScreen {
     fun NavController.navigateForResult(
         params: EnterAddressScreenParams
     ): StateFlow<EnterAddressScreenResult?> {
-        // The flow is taken from the entry below the current one before navigate changes the back
+        // The flow is taken from the current entry before navigate changes the back
         // stack. Its key must match the one returnResult writes.
-        val previousEntry = previousBackStackEntry
-        val resultFlow = previousEntry?.savedStateHandle
+        val currentEntry = currentBackStackEntry
+        val resultFlow = currentEntry?.savedStateHandle
             ?.getStateFlow<EnterAddressScreenResult?>("enterAddressResult", null)
         navigate(buildRoute(params.savedAddressType))
 
-        // With no previous entry, the caller gets a flow that stays null.
+        // With no current entry, the caller gets a flow that stays null.
         return resultFlow ?: MutableStateFlow(null)
     }
 
@@ -62,8 +62,8 @@ object EnterAddressRoute : ScreenRoute.SavedArgsScreen {
         navigationAction: () -> Unit
     ) {
         // The result is stored before navigationAction runs, so it is already set when the screen
-        // is left. Nothing is stored if there is no current entry.
-        val savedStateHandle = currentBackStackEntry?.savedStateHandle
+        // is left. Nothing is stored if there is no previous entry.
+        val savedStateHandle = previousBackStackEntry?.savedStateHandle
         savedStateHandle?.set("enterAddressResult", result)
         navigationAction()
         savedStateHandle?.get<EnterAddressScreenResult>("enterAddressResult")
