@@ -17,24 +17,24 @@ class PartySelectionStore : DetailView {
     override fun showTitle(id: String) {
         partyIds.remove(id)
         // Removing an absent id still posts the unchanged list.
-        state.postValue(partyIds)
+        state.postValue(partyIds.toList())
     }
 
     override fun showMessage(id: String) {
         if (partyIds.size < 3 && !partyIds.contains(id)) {
             partyIds.add(id)
-            state.postValue(partyIds)
+            state.postValue(partyIds.toList())
         }
     }
 
     override fun hideProgress() {
         partyIds.clear()
-        state.postValue(partyIds)
+        state.postValue(partyIds.toList())
     }
 
     override fun showItems(idList: List<String>) {
         partyIds.clear()
         partyIds.addAll(idList)
-        state.postValue(partyIds)
+        state.postValue(partyIds.toList())
     }
 }
