@@ -13,6 +13,7 @@ import co.norberen.app.net.NetworkService
 import co.norberen.proto.PiggybackRequests
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
@@ -64,7 +65,8 @@ class RecentlyBrowsedTeamSync(
     }
 
     private fun requestRecentlyBrowsed(merchantId: String) {
-        requestManager.queueRequestRx(
+        var disposable: Disposable? = null
+        val requestDisposable = requestManager.queueRequestRx(
             context,
             ClientNetworkRequests.recentlyBrowsedMenuRequest(merchantId = merchantId)
         )
@@ -73,6 +75,7 @@ class RecentlyBrowsedTeamSync(
                 Schedulers.io()
             )
             .observeOn(Schedulers.computation())
+            .doFinally { disposable?.let { compositeDisposable.delete(it) } }
             .subscribe(
                 { response ->
                     Timber.d("Received browsing team list pulling")
@@ -92,6 +95,9 @@ class RecentlyBrowsedTeamSync(
                 { e ->
                     Timber.e(e, "Error encountered while fetching party metadata")
                 }
-            ).addTo(compositeDisposable)
+            )
+        disposable = requestDisposable
+        compositeDisposable.add(requestDisposable)
+        if (requestDisposable.isDisposed) compositeDisposable.delete(requestDisposable)
     }
 }
