@@ -11,6 +11,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -38,6 +39,8 @@ fun SpinnerDateTimeSelectDialog(
     var dateState by remember { mutableStateOf(model.selectedDate ?: model.slots.getOrNull(0) ?: DateTimeUiSlot()) }
     // Same fallback chain for the time: selectedTime, then the first time of the first date slot.
     var timeState by remember { mutableStateOf(model.selectedTime ?: model.slots.getOrNull(0)?.times?.getOrNull(0) ?: TimeUiSlot()) }
+    // Counts date switches, so the time picker is rebuilt and starts at its first entry.
+    var timeResets by remember { mutableStateOf(0) }
     Dialog(
         onDismiss,
         content = {
@@ -59,6 +62,7 @@ fun SpinnerDateTimeSelectDialog(
                                 if (newTime.isNotEmpty()) {
                                     timeState = newTime.first()
                                 }
+                                timeResets++
                             },
                             model.slots,
                             model.selectedDateIndex,
@@ -67,17 +71,19 @@ fun SpinnerDateTimeSelectDialog(
                             }
                         )
                         Spacer(Modifier.width(20.dp))
-                        // Reads dateState.times, so a date change recomposes this picker with the
-                        // new list.
-                        VerticalSelectScroller(
-                            Modifier.weight(1.0f),
-                            { timeState = it },
-                            dateState.times,
-                            model.selectedTimeIndex,
-                            {
-                                return@VerticalSelectScroller it.timeString
-                            }
-                        )
+                        // Reads dateState.times, so a date change rebuilds this picker with the
+                        // new list, starting at its first entry.
+                        key(timeResets) {
+                            VerticalSelectScroller(
+                                Modifier.weight(1.0f),
+                                { timeState = it },
+                                dateState.times,
+                                if (timeResets == 0) model.selectedTimeIndex else 0,
+                                {
+                                    return@VerticalSelectScroller it.timeString
+                                }
+                            )
+                        }
                     }
                     Row(
                         modifier = Modifier.align(Alignment.End),
@@ -114,8 +120,7 @@ private fun <T> VerticalSelectScroller(
     // Remembered once, so later defaultIndex values are ignored; null leaves the picker's own
     // value in place.
     var selectedIndex by remember { mutableStateOf(defaultIndex) }
-    // update reruns on each recomposition; values must be non-empty, since maxValue becomes
-    // lastIndex.
+    // update reruns on each recomposition; empty values show a single blank entry.
     AndroidView(
         factory = { context -> NumberPickerFactory.createNumberPicker(context) },
         modifier = modifier,
@@ -124,8 +129,8 @@ private fun <T> VerticalSelectScroller(
             // Drop the old labels before the range changes.
             picker.displayedValues = null
             picker.minValue = 0
-            picker.maxValue = values.lastIndex
-            picker.displayedValues = values.map { displayText(it) }.toTypedArray()
+            picker.maxValue = maxOf(values.lastIndex, 0)
+            picker.displayedValues = values.map { displayText(it) }.toTypedArray().ifEmpty { arrayOf("") }
             if (index != null) {
                 // Expected to lie within 0..values.lastIndex.
                 picker.value = index
