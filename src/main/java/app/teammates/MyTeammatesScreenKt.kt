@@ -17,6 +17,7 @@ import androidx.compose.material3.Divider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -52,7 +53,7 @@ private fun MyTeammatesContent(
         }
 
         // Starts hidden and slides in as soon as it is composed.
-        val shouldShowFab = MutableTransitionState(false).apply { targetState = true }
+        val shouldShowFab = remember { MutableTransitionState(false).apply { targetState = true } }
         // The slide starts one full button height below its resting place, so the button rises in
         // from beneath.
         AnimatedVisibility(
