@@ -48,8 +48,16 @@ public class DetailViewHolder extends ItemViewHolder {
         // null.
         boolean checked = false;
         CustomizationOption option = selection.getOption();
-        // A null option, or one without option text, binds nothing.
+        // A null option, or one without option text, clears both texts and unchecks the box.
         if (option == null || !option.getUiElement().hasOptionText()) {
+            FancyTextUtils.setSentence(titleView, null);
+            FancyTextUtils.setSentence(subtitleView, null);
+            checkBox.post(new Runnable() {
+                @Override
+                public void run() {
+                    checkBox.setChecked(false);
+                }
+            });
             return;
         }
         ProductDetailsData.MenuItemOptionText optionText = option.getUiElement().getOptionText();
