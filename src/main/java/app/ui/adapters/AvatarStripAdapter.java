@@ -98,7 +98,7 @@ public class AvatarStripAdapter extends RecyclerView.Adapter {
         if (holder instanceof ImageViewHolder) {
             ((ImageViewHolder) holder).bindImage((String) items.get(position));
         } else if (holder instanceof CountViewHolder) {
-            ((CountViewHolder) holder).bindCount(items.size() - 11);
+            ((CountViewHolder) holder).bindCount(items.size() - 9);
         }
     }
 
