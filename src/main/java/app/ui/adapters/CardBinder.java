@@ -799,7 +799,7 @@ public abstract class CardBinder {
 
         final View backgroundView = (View) view.getTag(R.id.card_content);
         if (target.hasBackground()) {
-            FancyRectUtils.applyRectBackground(view, target.getBackground());
+            FancyRectUtils.applyRectBackground(backgroundView, target.getBackground());
         } else {
             backgroundView.setBackgroundResource(0);
         }
@@ -820,6 +820,8 @@ public abstract class CardBinder {
                     listener.onDeepLinkClick(c.getActionUrl(), view);
                 }
             });
+        } else {
+            view.setOnClickListener(null);
         }
 
         loadImageUrl((ImageView) view.getTag(R.id.card_image), c.getImageUrl());
@@ -934,7 +936,7 @@ public abstract class CardBinder {
         }
 
         final View selectable = (View) view.getTag(R.id.card_content);
-        // With no deep link, no click listener is set here, so a reused view keeps any listener
+        // With no deep link, the click listener is cleared, so a reused view keeps no listener
         // from an earlier bind.
         if (target.hasDeeplinkUrl()) {
             selectable.setOnClickListener(new View.OnClickListener() {
@@ -944,6 +946,8 @@ public abstract class CardBinder {
                     listener.onDeepLinkClick(target.getDeeplinkUrl(), v);
                 }
             });
+        } else {
+            selectable.setOnClickListener(null);
         }
     }
 
