@@ -146,7 +146,7 @@ internal class CartAdapter(
             // chosen again on every bind.
             recyclerView.adapter =
                 if (cartItem.hasItemDetail()) detailAdapter else textAdapter
-            if (!cartItem.hasItemDetail()) {
+            if (!cartItem.hasItemDetail() && recyclerView.itemDecorationCount == 0) {
                 recyclerView.addItemDecoration(
                     VerticalDividerItemDecoration(
                         itemView.resources.getDimensionPixelSize(R.dimen.linear_rec_view_bottom_space),
