@@ -69,7 +69,7 @@ public class ChargeOptionAdapter extends BaseAdapter {
 		ImageView checkView = (ImageView) row.getTag(ResourceIds.charge_option_check);
 		FancyTextUtils.setTextWithOptions(nameView, option.getDisplayName(), null);
 		// Only the option whose charge id equals selectedId shows the check.
-		if (selectedId.equals(option.getChargeId())) {
+		if (selectedId != null && selectedId.equals(option.getChargeId())) {
 			checkView.setVisibility(View.VISIBLE);
 		} else {
 			checkView.setVisibility(View.GONE);
