@@ -1,6 +1,7 @@
 package app.ui.adapters;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.drawable.AnimationDrawable;
 import android.text.TextUtils;
 import android.util.Pair;
@@ -194,6 +195,7 @@ public class ChatMessageAdapter extends RecyclerView.Adapter {
         TextView bodyView;
         ImageView typingIndicator;
         ReceiptHolder receipts;
+        ColorStateList defaultNameColors;
 
         private IncomingMessageHolder(View view) {
             super(view);
@@ -203,6 +205,7 @@ public class ChatMessageAdapter extends RecyclerView.Adapter {
             bodyView = view.findViewById(ResourceIds.chatBody);
             typingIndicator = view.findViewById(ResourceIds.chatTypingIndicator);
             receipts = new ReceiptHolder(view);
+            defaultNameColors = nameView.getTextColors();
         }
 
         private void renderMessage(Context context, Message message) {
@@ -231,6 +234,7 @@ public class ChatMessageAdapter extends RecyclerView.Adapter {
             typingIndicator.setVisibility(View.GONE);
             bodyView.setVisibility(View.VISIBLE);
 
+            nameView.setTextColor(defaultNameColors);
             PiggybackChatOuterClass.PiggybackChatUser user =
                     (PiggybackChatOuterClass.PiggybackChatUser) users.get(message.getAuthor());
             if (user != null) {
@@ -389,6 +393,7 @@ public class ChatMessageAdapter extends RecyclerView.Adapter {
                                 .build();
                 messageHolder.avatar.bind(image);
                 messageHolder.nameView.setText(lookupDisplayName(member, context));
+                messageHolder.nameView.setTextColor(messageHolder.defaultNameColors);
             } else {
                 messageHolder.nameView.setText(context.getString(StringIds.chatUnknownMember));
                 messageHolder.nameView.setTextColor(context.getResources().getColor(ColorRes.unknownMemberText));
