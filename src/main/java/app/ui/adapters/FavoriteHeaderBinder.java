@@ -107,8 +107,10 @@ public abstract class FavoriteHeaderBinder {
                         }
                     });
             heartHeaderIcon.setVisibility(View.VISIBLE);
+            iconAction.setVisibility(View.GONE);
             final View headerAction = root.findViewById(ResourceIds.headerAction);
             ImageView headerActionIcon = (ImageView) root.findViewById(ResourceIds.headerActionIcon);
+            headerAction.setOnClickListener(null);
             if (header.hasHeaderAction()) {
                 if (header.getHeaderAction().hasIconUrl()) {
                     Picasso.get().load(header.getHeaderAction().getIconUrl()).into(headerActionIcon);
@@ -134,6 +136,7 @@ public abstract class FavoriteHeaderBinder {
         } else if (header.hasHeaderAction()) {
             iconAction.bindIconAction(header.getHeaderAction(), listener, null);
             iconAction.setVisibility(View.VISIBLE);
+            heartHeaderIcon.setVisibility(View.GONE);
 
             // The overlay may be absent from the layout. INVISIBLE keeps its space.
             if (rightIconOverlay != null) {
