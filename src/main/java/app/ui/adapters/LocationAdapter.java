@@ -70,9 +70,9 @@ public class LocationAdapter extends RecyclerView.Adapter {
 	
 	public void setGroups(List<Location.UserSelectableLocationGroup> groups, boolean footerHidden) {
 		this.items.clear();
-		// A null list returns after clearing, leaving footerHidden as it was and calling no
-		// notify.
+		// A null list returns after clearing and notifying, leaving footerHidden as it was.
 		if (groups == null) {
+			notifyDataSetChanged();
 			return;
 		}
 		for (Location.UserSelectableLocationGroup group : groups) {
