@@ -87,8 +87,8 @@ public class LocationListAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * The display name wins over the extended display name. When a location has neither, the text
-     * is left unchanged. Without a location, the text is cleared.
+     * The display name wins over the extended display name. When a location has neither, or there
+     * is no location, the text is cleared.
      */
     private void setLocationText(TextView textView, RenderableUserSelectableLocation location) {
         if (location.hasLocation() && location.getLocation().hasLocation()) {
@@ -97,6 +97,8 @@ public class LocationListAdapter extends RecyclerView.Adapter {
                 textView.setText(selectedLocation.getDisplayName());
             } else if (selectedLocation.hasExtendedDisplayName()) {
                 textView.setText(selectedLocation.getExtendedDisplayName());
+            } else {
+                textView.setText("");
             }
         } else {
             textView.setText("");
@@ -242,6 +244,7 @@ public class LocationListAdapter extends RecyclerView.Adapter {
                 @Override
                 public void onClick(View view) {
                     int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
                     RenderableUserSelectableLocation item = (RenderableUserSelectableLocation) items.get(position);
                     ClientAnalytic analyticEvent =
                             item.hasAnalyticEvent() ? item.getAnalyticEvent() : null;

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.location.Location
 import android.location.LocationManager
+import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -15,6 +16,7 @@ import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -96,5 +98,27 @@ class LocationSelectionJobTest {
         currentLocationRow(list, picker.getString(R.string.RESOLVED_CURRENT_LOCATION)).performClick()
         TestBackend.waitFor { picker.isFinishing.takeIf { it } }
         assertEquals("vancouver", alice.cityId)
+    }
+
+    @Test
+    fun aRowTappedWhileTheListRefreshesIsIgnored() {
+        TestBackend.signIn()
+        val picker = Robolectric.buildActivity(LocationSelectionActivity::class.java,
+            LocationSelectionActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get()
+        val input = picker.findViewById<AutoCompleteTextView>(R.id.location_search_input)
+        val list = picker.findViewById<RecyclerView>(R.id.location_list)
+        input.setText("Van")
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val row = TestBackend.waitFor {
+            list.measure(0, 0)
+            list.layout(0, 0, 1000, 2000)
+            (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.PICKER_LOCATION) }
+                .singleOrNull { it?.text.toString() == "Vancouver" }
+        }
+        // the list refreshes: its rows have no adapter position until the next layout
+        list.adapter!!.notifyDataSetChanged()
+        row.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(picker.isFinishing)
     }
 }
