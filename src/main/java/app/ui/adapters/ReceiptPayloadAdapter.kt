@@ -369,9 +369,9 @@ class ReceiptPayloadAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     bind(orderItem.item.getItemText(i))
                     layoutParams = LinearLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT)
                         .apply {
-                            // Only the second line gets a top margin; the first and any line after
-                            // the second get 0.
-                            topMargin = if (i == 1) dpToPxInt(5, itemView.context) else 0
+                            // Every line after the first gets a top margin; the first line
+                            // gets 0.
+                            topMargin = if (i >= 1) dpToPxInt(5, itemView.context) else 0
                         }
                 })
             }
