@@ -192,6 +192,12 @@ public abstract class RectActionBinder {
                 request.transform(AvatarImageBinder.circleTransform);
             }
             request.into((Target) restaurantHeaderActionText.getTag());
+        } else {
+            Object pendingTarget = restaurantHeaderActionText.getTag();
+            if (pendingTarget instanceof Target) {
+                Picasso.get().cancelRequest((Target) pendingTarget);
+            }
+            restaurantHeaderActionText.setCompoundDrawables(null, null, null, null);
         }
         // A click listener is set only when both a non-empty URL and a listener exist.
         if (action.hasNavigationUrl() && deepLinkClickListener != null && !TextUtils.isEmpty(action.getNavigationUrl())) {
@@ -201,6 +207,8 @@ public abstract class RectActionBinder {
                     deepLinkClickListener.onDeepLinkClick(action.getNavigationUrl(), rectActionView);
                 }
             });
+        } else {
+            rectActionView.setOnClickListener(null);
         }
         // Without a background in the action, the view's current background is kept.
         if(action.hasBackground()) {
