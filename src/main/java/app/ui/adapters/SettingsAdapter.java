@@ -156,7 +156,7 @@ public class SettingsAdapter extends RecyclerView.Adapter {
             // the list holds now rather than what was bound.
             v.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    if (SettingsAdapter.this.listener != null) {
+                    if (HeaderHolder.this.getAdapterPosition() != -1 && SettingsAdapter.this.listener != null) {
                         SettingsAdapter.this.listener.onHeaderClicked((SettingsData.SettingsHeader) SettingsAdapter.this.items.get(HeaderHolder.this.getAdapterPosition()));
                     }
                 }
@@ -208,7 +208,7 @@ public class SettingsAdapter extends RecyclerView.Adapter {
             this.adImageView = (ImageView) v.findViewById(ResourceIds.settings_ad_image);
             v.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    if (SettingsAdapter.this.listener != null) {
+                    if (AdHolder.this.getAdapterPosition() != -1 && SettingsAdapter.this.listener != null) {
                         SettingsAdapter.this.listener.onAdClicked((SettingsData.SettingsAd) SettingsAdapter.this.items.get(AdHolder.this.getAdapterPosition()));
                     }
                 }
@@ -247,7 +247,7 @@ public class SettingsAdapter extends RecyclerView.Adapter {
             this.subtitleView = (TextView) v.findViewById(ResourceIds.settings_banner_subtitle);
             v.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    if (SettingsAdapter.this.listener != null) {
+                    if (BannerHolder.this.getAdapterPosition() != -1 && SettingsAdapter.this.listener != null) {
                         SettingsAdapter.this.listener.onBannerClicked((SettingsData.SettingsBanner) SettingsAdapter.this.items.get(BannerHolder.this.getAdapterPosition()));
                     }
                 }

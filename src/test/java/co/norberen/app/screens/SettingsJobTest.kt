@@ -1,5 +1,6 @@
 package co.norberen.app.screens
 
+import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import co.norberen.app.R
@@ -7,6 +8,7 @@ import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -56,5 +58,21 @@ class SettingsJobTest {
         val texts = rows(list).map { it.text.toString() }
         assertEquals(listOf("Alice Archer", "alice@acme.example"), texts.take(2))
         assertTrue(texts.toString(), "Credit: $5.00 · 320 points" in texts)
+    }
+
+    @Test
+    fun aTapOnTheHeaderWhileTheListRefreshesIsIgnored() {
+        TestBackend.signIn()
+        val link = UrlForwardActivity.createIntent(RuntimeEnvironment.getApplication(), "exampleapp://ritnav/settings", true, false)
+        val forward = Robolectric.buildActivity(UrlForwardActivity::class.java, link).setup().get()
+        val settings = Robolectric.buildActivity(SettingsV2Activity::class.java, TestBackend.waitFor { shadowOf(forward).nextStartedActivity }).setup().get()
+        val list = settings.findViewById<RecyclerView>(R.id.settings_recycler)
+        TestBackend.waitFor { list.adapter?.itemCount?.takeIf { it > 0 } }
+        rows(list)
+        // the list refreshes: its rows have no adapter position until the next layout
+        list.adapter!!.notifyDataSetChanged()
+        list.getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(settings.supportFragmentManager.fragments.any { it is ProfileEditFragment })
     }
 }
