@@ -49,7 +49,8 @@ fun MerchantImageHeader(
             CartSummary.Alpha -> {
                 // Covers the image with the inverse surface colour at 60% opacity.
                 Box(
-                    modifier
+                    Modifier
+                        .matchParentSize()
                         .background(MaterialTheme.colorScheme.inverseSurface.copy(alpha = 0.6f)),
                 )
             }
