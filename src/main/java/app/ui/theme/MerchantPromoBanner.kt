@@ -6,7 +6,6 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.annotatedtext.AppTheme
@@ -38,7 +37,7 @@ fun MerchantPromoBanner(
         // Both `when` blocks are expressions and must cover every Mode, so a new mode will not
         // compile until it has a background and a text colour.
         val contentColor = when (model.mode) {
-            Mode.Surface -> Color.Black
+            Mode.Surface -> MaterialTheme.colorScheme.onSurface
             Mode.SurfaceInverted -> MaterialTheme.colorScheme.surface
             Mode.Teal, Mode.Green, Mode.Pink, Mode.Blue -> textColor
         }
