@@ -71,7 +71,7 @@ private fun SmallMerchantCardContent(
 ) {
     // The column always applies its own horizontal padding
     Column(
-        modifier = Modifier.padding(horizontal = 4.dp),
+        modifier = modifier.padding(horizontal = 4.dp),
         verticalArrangement = Arrangement.spacedBy(4.dp),
         horizontalAlignment = Alignment.Start
     ) {
