@@ -17,4 +17,6 @@ data class MultipleStatesDataModel(
 
         return feedbackId == other.feedbackId
     }
+
+    override fun hashCode(): Int = feedbackId.hashCode()
 }
