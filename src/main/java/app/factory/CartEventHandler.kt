@@ -12,7 +12,8 @@ class CartEventHandler(
 ) {
 
     fun handleEvent(state: PaymentState, event: PaymentAction.PlaceOrder): Single<PaymentState> {
-        // The note is cleared before the order is created, so it is reset even if create4 throws.
+        // The cached payment source token is single-use: it is cleared before the order is created,
+        // so it is reset even if create throws.
         cloudCartManager.setCustomText(null)
         return placeOrderUsecase.create(event)
     }

@@ -22,7 +22,7 @@ import co.norberen.proto.BrowseData
 
 /**
  * Binds the redemption card. The redeem action either opens the card's deeplink or raises
- * RedeemClicked through eventHandler.
+ * the card's Action event through eventHandler.
  */
 class RedemptionViewHolder(
     itemView: View,
@@ -40,7 +40,7 @@ class RedemptionViewHolder(
 
     /**
      * Holds the deeplink of the last bound card and is read only at click time. Null or empty
-     * falls back to the RedeemClicked event.
+     * falls back to the Action event.
      */
     private var redeemDeeplink: String? = null
 
