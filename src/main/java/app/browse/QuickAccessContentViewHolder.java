@@ -1,5 +1,6 @@
 package app.browse;
 
+import android.text.TextUtils;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -109,7 +110,7 @@ public class QuickAccessContentViewHolder extends RecyclerView.ViewHolder {
      */
     public void bind(BrowseData.QuickAccessContent quickAccess, int rowIndex, int colIndex) {
         TextViewBinder.bindText(titleView, quickAccess.getTitle());
-        if (quickAccess.hasImageUrl()) {
+        if (quickAccess.hasImageUrl() && !TextUtils.isEmpty(quickAccess.getImageUrl())) {
             RequestCreator request = Picasso.get()
                     .load(quickAccess.getImageUrl());
             if (quickAccess.hasImageCornerRadius()) {

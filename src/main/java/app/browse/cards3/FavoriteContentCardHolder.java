@@ -1,5 +1,6 @@
 package app.browse.cards3;
 
+import android.text.TextUtils;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -137,7 +138,7 @@ public class FavoriteContentCardHolder extends BaseCardHolder implements Favorit
 
         merchantInfoView.bind(card.getMerchantInfoByte(), false, true, false);
 
-        if (card.hasImageUrl()) {
+        if (card.hasImageUrl() && !TextUtils.isEmpty(card.getImageUrl())) {
             Picasso.get().load(card.getImageUrl())
                     .into(imageView);
             imageView.setVisibility(View.VISIBLE);

@@ -1,5 +1,6 @@
 package app.browse.cards3;
 
+import android.text.TextUtils;
 import android.graphics.Typeface;
 import android.location.Location;
 import android.view.LayoutInflater;
@@ -104,7 +105,7 @@ public class FavoriteLargeImageCardHolder extends BaseCardHolder implements Favo
 
         BrowseData.FavoriteLargeImageCard cardData = viewModel.getMultiContentCard();
 
-        if (cardData.hasImageUrl()) {
+        if (cardData.hasImageUrl() && !TextUtils.isEmpty(cardData.getImageUrl())) {
             // The height is in dp, so at density 2.0 a value of 180 becomes 360 px. It is applied
             // to the image and both overlays so they stay the same size.
             if (cardData.hasImageHeight()) {
@@ -207,7 +208,7 @@ public class FavoriteLargeImageCardHolder extends BaseCardHolder implements Favo
      */
     private void bindUncached(BrowseData.FavoriteLargeImageCard card) {
         cachedCard = null;
-        if (card.hasImageUrl()) {
+        if (card.hasImageUrl() && !TextUtils.isEmpty(card.getImageUrl())) {
             if (card.hasImageHeight()) {
                 int height = DensityUtil.dpToPxInt(card.getImageHeight(), image.getContext());
                 ViewUtils.setViewHeight(image, height);

@@ -1,5 +1,6 @@
 package app.browse.cards3;
 
+import android.text.TextUtils;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,7 +62,7 @@ public class HeaderCardViewHolder extends BaseCardHolder {
         TextViewBinder.bindText(this.primaryTextView, headerCard.getPrimaryText());
         TextViewBinder.bindText(this.secondaryTextView, headerCard.getSecondaryText());
         // 0 is View.VISIBLE and 8 is View.GONE, so a card without an image takes no space.
-        if (headerCard.hasImageUrl()) {
+        if (headerCard.hasImageUrl() && !TextUtils.isEmpty(headerCard.getImageUrl())) {
             Picasso.get().load(headerCard.getImageUrl()).into(this.imageView);
             this.imageView.setVisibility(0);
         } else {

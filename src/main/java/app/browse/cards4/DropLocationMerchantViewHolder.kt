@@ -77,7 +77,7 @@ class DropLocationMerchantViewHolder(
 
     fun bind(merchantCard: BrowseData.DropLocationMerchantCard) {
         val context = itemView.context
-        if (merchantCard.hasImageUrl()) {
+        if (merchantCard.hasImageUrl() && merchantCard.imageUrl.isNotEmpty()) {
             Picasso.get()
                 .load(merchantCard.imageUrl)
                 .into(imageView)
