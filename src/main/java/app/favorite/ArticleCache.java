@@ -34,7 +34,7 @@ import zendesk.support.Support;
  * given to fetchArticles.
  */
 public class ArticleCache {
-    private static ArticleCache instance = null;
+    private static volatile ArticleCache instance = null;
     private static final Object lock = new Object();
     private final Map articleMap = new HashMap();
 

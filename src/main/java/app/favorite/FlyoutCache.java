@@ -28,7 +28,7 @@ public class FlyoutCache {
   private static final long ttlMillis = TimeUnit.SECONDS.toMillis(20);
   private static final Object lock = new Object();
 
-  private static FlyoutCache instance;
+  private static volatile FlyoutCache instance;
 
   private final Map<CacheKey, ExpiringValue<Flyout.FlyoutResponse>> responses =
       new ConcurrentHashMap<>();

@@ -22,7 +22,7 @@ import java.util.List;
  */
 public class OrderAnalyticsManager {
     private static final Object LOCK = new Object();
-    private static OrderAnalyticsManager instance;
+    private static volatile OrderAnalyticsManager instance;
     private boolean reportedLoaded = false;
     private final List reportedOrders = Collections.synchronizedList(new ArrayList());
 

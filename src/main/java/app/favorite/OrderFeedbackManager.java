@@ -49,7 +49,7 @@ public class OrderFeedbackManager {
      */
     private final static Pattern pipePattern = Pattern.compile(Pattern.quote("|"));
 
-    private static OrderFeedbackManager instance;
+    private static volatile OrderFeedbackManager instance;
 
     public interface FeedbackView {
         Map<String, FeedbackState> getItemFeedbackState();

@@ -37,7 +37,7 @@ import org.xml.sax.SAXException;
  * bundled XML resource is the fallback.
  */
 public class PhoneCountryRepository {
-    private static PhoneCountryRepository instance;
+    private static volatile PhoneCountryRepository instance;
     private static final Object lock = new Object();
     private final List countries = new ArrayList();
 
