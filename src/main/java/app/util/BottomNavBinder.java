@@ -125,6 +125,7 @@ public abstract class BottomNavBinder {
         Drawable drawable = ContextCompat.getDrawable(context, resId);
         // A color of 0 means no tint, and the drawable is returned as is.
         if (color == 0) { return drawable; }
+        drawable = drawable.mutate();
         drawable.setTint(color);
         return drawable;
     }
