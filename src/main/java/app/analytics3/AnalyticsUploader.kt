@@ -30,7 +30,7 @@ class AnalyticsUploader(
             EventParam.newBuilder()
                 .setType(EventParamType.STRING)
                 .setKey("destination_entity_id")
-                .setValue(analyticsIdProvider.getAppReportId())
+                .setValue(appReportId)
                 .build()
         } else {
             null
