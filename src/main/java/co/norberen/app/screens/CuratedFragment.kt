@@ -350,8 +350,8 @@ class CuratedFragment : InjectingFragment() {
                         .setType(AnalyticsV3.EventParamType.INT64),
                     AnalyticsV3.EventParam.newBuilder()
                         .setKey("is_loyalty")
-                        .setValue(merchant.getIsFeatured().toString())
-                        .setType(AnalyticsV3.EventParamType.INT64)
+                        .setValue(if (merchant.getIsFeatured()) "1" else "0")
+                        .setType(AnalyticsV3.EventParamType.BOOL)
                 ).map { it.build() }
             )
             if (merchant.getIsFeatured()) {
@@ -363,7 +363,7 @@ class CuratedFragment : InjectingFragment() {
                     AnalyticsV3.EventParam.newBuilder()
                         .setKey("loyalty_progress")
                         .setValue(progress.toString())
-                        .setType(AnalyticsV3.EventParamType.INT64)
+                        .setType(AnalyticsV3.EventParamType.FLOAT64)
                 )
             }
         }.build().toByteArray().apply {
