@@ -57,8 +57,8 @@ class FirebaseRemoteConfig private constructor() {
         return Tasks.forResult(null)
     }
 
-    /** Nothing is fetched, so activation changes nothing and the task answers false. */
-    fun fetchAndActivate(): Task<Boolean> = Tasks.forResult(false)
+    /** Nothing is fetched, so activation changes nothing and the task answers false (or fails with [fetchFailure]). */
+    fun fetchAndActivate(): Task<Boolean> = fetchFailure?.let { Tasks.forException<Boolean>(it) } ?: Tasks.forResult(false)
 
     fun getValue(key: String): FirebaseRemoteConfigValue =
         synchronized(this) { FirebaseRemoteConfigValue(active[key] ?: defaults[key]) }
@@ -79,6 +79,10 @@ class FirebaseRemoteConfig private constructor() {
 
     companion object {
         private val instance = FirebaseRemoteConfig()
+
+        /** For tests only: when set, fetchAndActivate fails with it. */
+        @Volatile
+        var fetchFailure: Exception? = null
 
         @JvmStatic
         fun getInstance(): FirebaseRemoteConfig = instance
