@@ -140,6 +140,22 @@ class HomeActivityTest {
     }
 
     @Test
+    fun aMerchantWithAnEmptyPhotoLinkIsShown() {
+        TestBackend.signIn()
+        ShadowChoreographer.setPaused(true)
+        val bean = TestBackend.backend.state().merchant("m-bean")
+        val photo = bean.imageUrl
+        bean.imageUrl = ""
+        try {
+            val home = Robolectric.buildActivity(HomeActivity::class.java,
+                HomeActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get()
+            TestBackend.waitFor { find(home.window.decorView, "Bean There Cafe") }
+        } finally {
+            bean.imageUrl = photo
+        }
+    }
+
+    @Test
     fun noMerchantWithinTheWalkShowsTheEmptyState() {
         TestBackend.signIn()
         ShadowChoreographer.setPaused(true)
