@@ -17,6 +17,7 @@ import co.norberen.app.navigation.TheOneActivity
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
 /** Job 19: a saved address edited (delivery notes), another removed, then one selected as the address in use. */
@@ -105,5 +107,32 @@ class SavedAddressesManageJobTest {
         screen.node("120 King Street West").config[SemanticsActions.OnClick].action!!()
         TestBackend.waitFor { activity.isFinishing.takeIf { it } }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+
+    @Test
+    fun aRemovalTheServerRefusesEndsAndTheSaveBarComesBack() {
+        TestBackend.signIn()
+        // frames follow the looper's clock, so a progress indicator that never stops doesn't keep it busy
+        ShadowChoreographer.setPaused(true)
+        val alice = TestBackend.backend.state().accounts.getValue("u-alice")
+        alice.savedAddresses.clear()
+        alice.savedAddresses.addAll(listOf(saved("addr-home", "HOME", "120 King Street West", "ChIJ-local-120-king-st-w"),
+            saved("addr-gym", "CUSTOM", "200 Bay Street", "ChIJ-local-200-bay-st")))
+        val link = UrlForwardActivity.createIntent(RuntimeEnvironment.getApplication(), "exampleapp://ritnav/savedaddresses", true, false)
+        val forward = Robolectric.buildActivity(UrlForwardActivity::class.java, link).setup().get()
+        val activity = Robolectric.buildActivity(TheOneActivity::class.java, TestBackend.waitFor { shadowOf(forward).nextStartedActivity }).setup().get()
+        val screen = ComposeDriver(activity)
+        screen.editButtonOf("200 Bay Street")
+        screen.await(R.string.save)
+
+        // removed meanwhile elsewhere, so the server refuses the removal (404)
+        alice.savedAddresses.removeIf { it.id == "addr-gym" }
+        TestBackend.waitFor {
+            screen.nodes().lastOrNull { screen.texts(it).isEmpty() && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        }.config[SemanticsActions.OnClick].action!!()
+        TestBackend.waitFor { dialogClick(activity.getString(R.string.address_delete_dialog_confirm)).takeIf { it } }
+        // the error shows, and once the screen settles the save bar is there, not the removal's progress
+        screen.await(R.string.default_message)
+        assertNotNull(screen.withText(activity.getString(R.string.save)))
     }
 }
