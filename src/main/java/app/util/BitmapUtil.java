@@ -170,10 +170,15 @@ public abstract class BitmapUtil
         int orientation = 0;
         Cursor cur = context.getContentResolver().query(imageUri, orientationColumn,
             null, null, null);
-        // A null cursor leaves 0. Otherwise the orientation column of the first row is used.
+        // A null or empty cursor leaves 0. Otherwise the orientation column of the first row is used.
         if (cur != null) {
-            cur.moveToFirst();
-            orientation = cur.getInt(cur.getColumnIndex(orientationColumn[1]));
+            try {
+                if (cur.moveToFirst()) {
+                    orientation = cur.getInt(cur.getColumnIndex(orientationColumn[1]));
+                }
+            } finally {
+                cur.close();
+            }
         }
         return orientation;
     }
