@@ -101,7 +101,7 @@ public abstract class BottomNavBinder {
         int selectedColor = barMetadata.getTabSelectedColor();
         int notSelectedColor = barMetadata.getTabColor();
         BottomNavigationItem item = ((BottomNavigationItem) new BottomNavigationItem(
-                tintedDrawable(context, tabImage.selectedIconRes, selectedColor),
+                tintedDrawable(context, tabImage.selectedIconRes != 0 ? tabImage.selectedIconRes : tabImage.iconRes, selectedColor),
                 tabMetadata.getTabTitle().getText()) {
         })
                 .setInactiveIcon(tintedDrawable(context, tabImage.iconRes, notSelectedColor))
