@@ -136,6 +136,7 @@ public abstract class ClientImageBinder {
             picasso.cancelRequest(v);
             return;
         }
+        if (clientImage == null) { return; }
 
         RequestCreator builder = null;
 
@@ -152,6 +153,7 @@ public abstract class ClientImageBinder {
             if (v instanceof LottieAnimationView) {
                 LottiePayload payload = clientImage.getLottie();
                 LottieAnimationView animationView = (LottieAnimationView) v;
+                animationView.setVisibility(View.VISIBLE);
                 if (payload.hasClientLottieId() && ClientAssetIds.hasLottieFile(payload.getClientLottieId())) {
                     animationView.setAnimation(ClientAssetIds.lottieFileName(payload.getClientLottieId()));
                 } else {
