@@ -66,7 +66,7 @@ public abstract class FancyRectUtils {
   }
 
   public static Drawable rectDrawable(Context c, Common.FancyRect rect, float cornerRadiusPx) {
-    return rectDrawable(c, rect, cornerRadiusPx, true);
+    return rectDrawable(c, rect, cornerRadiusPx, false);
   }
 
   /**
