@@ -720,7 +720,7 @@ public abstract class FancyTextUtils {
                 TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(
                         v,
                         minTextSize,
-                        maxTextSizePx,
+                        Math.max(maxTextSizePx, minTextSize + 1),
                         1,
                         0);
             } else {
