@@ -97,13 +97,14 @@ public abstract class NetworkErrorUtil
 
         // BadTokenException is logged and swallowed, so a window that is already gone does not
         // crash the caller.
+        AlertDialog dialog = null;
         try {
-            builder.show();
+            dialog = builder.show();
         } catch (WindowManager.BadTokenException e) {
             timber.log.Timber.tag("Network").e(e, "Cannot show error dialog.");
         }
 
-        return null;
+        return dialog;
     }
 
     public static void showToast(Context context, CharSequence text)
