@@ -46,28 +46,12 @@ public abstract class PermissionUtils {
     }
 
     /**
-     * If the rationale check returns false for any permission, the user is sent to the settings
-     * screen and the callback gets granted=false with those permissions. The system dialog is only
-     * shown when every check returns true.
+     * The permissions are requested through the system dialog. If the rationale check returns false
+     * for any refused permission, the user is sent to the settings screen. The callback gets the
+     * parsed result.
      */
     public static void requestPermissions(FragmentActivity activity, String[] permissions, PermissionCallback callback) {
-        List<String> denied = new ArrayList<>();
-        for (String perm : permissions) {
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(activity, perm)) {
-                denied.add(perm);
-            }
-        }
-        if (!denied.isEmpty()) {
-            Intent i = settingsAppDetailsIntent();
-            activity.startActivity(i);
-            if (callback != null) {
-                callback.onResult(new PermissionResult(false, denied));
-            }
-            return;
-        }
-
-        // A headless fragment makes the request and is removed once results arrive. On this path
-        // the callback is not invoked.
+        // A headless fragment makes the request and is removed once results arrive.
         final PermissionRequestFragment fragment = new PermissionRequestFragment();
         final FragmentManager fragmentManager = activity.getSupportFragmentManager();
         fragmentManager
@@ -82,6 +66,14 @@ public abstract class PermissionUtils {
                         .beginTransaction()
                         .remove(fragment)
                         .commitNow();
+                PermissionResult result = parsePermissionResult(activity, permissions, grantResults);
+                if (!result.deniedPermissions.isEmpty()) {
+                    Intent i = settingsAppDetailsIntent();
+                    activity.startActivity(i);
+                }
+                if (callback != null) {
+                    callback.onResult(result);
+                }
             }
         });
     }
