@@ -13,11 +13,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Before super.onCreate, so restored fragments already find the injected members. A failure
-        // is only logged and the activity still starts.
+        // is logged and rethrown.
         try {
             AndroidInjection.inject(this);
         } catch (RuntimeException e) {
             Timber.tag("Dagger").e(e, "No Activity Injector for %s", this);
+            throw e;
         }
         super.onCreate(savedInstanceState);
     }
