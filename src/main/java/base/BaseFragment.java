@@ -12,11 +12,12 @@ public abstract class BaseFragment extends Fragment {
 
     @Override
     public void onAttach(Context context) {
-        // Before super.onAttach; a failure is only logged and the fragment still attaches.
+        // Before super.onAttach; a failure is logged and rethrown so the fragment does not attach.
         try {
             AndroidSupportInjection.inject(this);
         } catch (RuntimeException e) {
             Timber.tag("Dagger").e(e, "No Fragment Injector for %s", this);
+            throw e;
         }
         super.onAttach(context);
     }
