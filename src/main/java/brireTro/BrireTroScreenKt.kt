@@ -93,7 +93,7 @@ private fun BrireTroContent(
     val textColor = ColorPalette.hint
     val selectedColor = ColorPalette.selected
     // Every block passes this same flag and colors to placeholder, so they all switch together.
-    val isContent = model.state == BrireTroModel.Status.Content
+    val isContent = model.state == BrireTroModel.Status.Content || model.state == BrireTroModel.Status.CopiedToClipboard
     val textFieldModifier = Modifier
         .fillMaxWidth()
     // True only in CopiedToClipboard; any other status shows the copy label again.
@@ -111,7 +111,7 @@ private fun BrireTroContent(
         Text(
             text = model.title,
             modifier = textFieldModifier
-                .placeholder(isContent, textColor, highlight = PlaceholderHighlight.shimmer(highlightColor = selectedColor)),
+                .placeholder(!isContent, textColor, highlight = PlaceholderHighlight.shimmer(highlightColor = selectedColor)),
             color = ColorPalette.shadow,
             textAlign = TextAlign.Center,
             maxLines = 3,
@@ -120,7 +120,7 @@ private fun BrireTroContent(
         Text(
             text = model.subtitle,
             modifier = textFieldModifier
-                .placeholder(isContent, textColor, highlight = PlaceholderHighlight.shimmer(highlightColor = selectedColor)),
+                .placeholder(!isContent, textColor, highlight = PlaceholderHighlight.shimmer(highlightColor = selectedColor)),
             color = ColorPalette.shadow,
             textAlign = TextAlign.Center,
             maxLines = 5,
@@ -131,7 +131,7 @@ private fun BrireTroContent(
         Spacer(Modifier.height(4.dp))
         CodeCopyButton(
             modifier = Modifier
-                .placeholder(isContent, textColor, highlight = PlaceholderHighlight.shimmer(highlightColor = selectedColor)),
+                .placeholder(!isContent, textColor, highlight = PlaceholderHighlight.shimmer(highlightColor = selectedColor)),
             enabled = enabled,
             code = model.inviteLink,
             onCopyClick = onCopyClick,
@@ -142,7 +142,7 @@ private fun BrireTroContent(
         FilledButtonWithIcon(
             modifier = textFieldModifier
                 .height(appColors.buttonHeight)
-                .placeholder(isContent, textColor, highlight = PlaceholderHighlight.shimmer(highlightColor = selectedColor)),
+                .placeholder(!isContent, textColor, highlight = PlaceholderHighlight.shimmer(highlightColor = selectedColor)),
             onClick = onShareClick,
             stringResource(StringIds.shareLink),
             rememberVectorPainter(Icons.Filled.Share),
