@@ -92,7 +92,9 @@ class AccordionHeaderViewHolder(
         typeIconView.visibility = View.VISIBLE
         typeIconView.setImageResource(DrawableIds.menuIqIcon)
       }
-      else -> {}
+      else -> {
+        typeIconView.visibility = View.GONE
+      }
     }
   }
 
