@@ -176,7 +176,8 @@ open class RitualApplication : InjectingApplication(), Application.ActivityLifec
     override fun androidInjector(): AndroidInjector<Any> = APP_COMPONENT
 
     override fun onStop(owner: LifecycleOwner) {
-        introManager.setSessionStart(System.currentTimeMillis())
+        // app in background..
+        appStartPending.set(true)
     }
 
     override fun onStart(owner: LifecycleOwner) {
@@ -185,6 +186,7 @@ open class RitualApplication : InjectingApplication(), Application.ActivityLifec
         if (appStartPending.get()) {
             introManager.logSessionEnd()
         }
+        introManager.setSessionStart(System.currentTimeMillis())
         //we're now in foreground..
         appStartPending.set(false)
         if (!appInitManager.isLoaded) {
@@ -389,8 +391,8 @@ open class RitualApplication : InjectingApplication(), Application.ActivityLifec
         private var currentContext: Context? = null
 
         /**
-         * Starts true at process start; onPause clears it and onDestroy sets it back, so
-         * logSessionEnd runs only on the first onPause after either of those.
+         * Starts true at process start; onStart clears it and onStop sets it back, so
+         * logSessionEnd runs only on the first onStart after either of those.
          */
         private val appStartPending = AtomicBoolean(true)
 
@@ -454,7 +456,7 @@ open class RitualApplication : InjectingApplication(), Application.ActivityLifec
         fun isCurrentActivity(context: Context?): Boolean = context != null && currentContext === context
 
         /**
-         * Returns false until the first process-level onStart and again after each onDestroy.
+         * Returns false until the first process-level onStart and again after each onStop.
          */
         @JvmStatic
         fun isAppInForeground(): Boolean = !appStartPending.get()
