@@ -78,6 +78,7 @@ public class OrderManager implements PostOrderPromptActivity.PromptListener {
                 // Clearing the reference makes the null checks drop calls until the rebind
                 // connects.
                 service = null;
+                context.unbindService(this);
                 bindService();
             }
         }, Context.BIND_AUTO_CREATE);
@@ -162,7 +163,9 @@ public class OrderManager implements PostOrderPromptActivity.PromptListener {
                     // The order is removed and the listener notified only when the response
                     // carries an order. Order bar metadata is updated in either case.
                     if (resp.hasOrder()) {
-                        service.removeOrder(orderId);
+                        if (service != null) {
+                            service.removeOrder(orderId);
+                        }
                         if (listener != null) {
                             listener.onAcknowledged();
                         }
@@ -240,7 +243,9 @@ public class OrderManager implements PostOrderPromptActivity.PromptListener {
                         OrderProgressRequests.MarkOrderFinishedResponse resp) {
                     // Every successful finish removes the order and updates metadata. The prompt
                     // is forwarded only when it is present and a listener was given.
-                    service.removeOrder(orderId);
+                    if (service != null) {
+                        service.removeOrder(orderId);
+                    }
                     orderBar.updateMetadata(resp.getOrderBarMetadata());
                     if (resp.hasPromptPayload() && promptListener != null) {
                         promptListener.onPromptPayload(resp.getPromptPayload());
