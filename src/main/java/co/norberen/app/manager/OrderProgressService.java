@@ -504,11 +504,6 @@ public class OrderProgressService extends Service {
             return;
         }
 
-        // For API 31 or newer, check the start permission.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && ContextCompat.checkSelfPermission(this, "android.permission.START_FOREGROUND_SERVICES_FROM_BACKGROUND") != PackageManager.PERMISSION_GRANTED) {
-            return;
-        }
-
         if (foregroundStarted) {
             return;
         }
@@ -548,11 +543,11 @@ public class OrderProgressService extends Service {
 
         // The wake lock is held while the request runs and is released on both the result and
         // error paths.
-        acquireWakeLock();
-
         if (TextUtils.isEmpty(orderId)) {
             return;
         }
+
+        acquireWakeLock();
 
         component.getNetworkService().sendRequestWithOptions(
             ClientRequestFactory.buildOrderProgressV2Request(orderId),
