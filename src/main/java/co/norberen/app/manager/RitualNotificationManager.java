@@ -493,7 +493,7 @@ public class RitualNotificationManager {
         // The whole payload goes into the alarm intent as bytes.
         intent.putExtra("payload",
                 entry.getPayload().toByteArray());
-        PendingIntent sender = PendingIntent.getBroadcast(context, entry.hashCode(),
+        PendingIntent sender = PendingIntent.getBroadcast(context, getSystemNotificationId(entry.getPayload()),
                 intent, getMutabilityFlags());
         alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, getTriggerTime(entry), sender);
     }
