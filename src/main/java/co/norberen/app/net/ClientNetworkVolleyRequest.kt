@@ -146,7 +146,7 @@ class ClientNetworkVolleyRequest(apiUrl: String, request: ClientNetworkRequest, 
         }
         if (networkResponse.statusCode != 200) {
             performanceTrace.stop()
-            return null
+            return Response.error(ServerError(networkResponse))
         }
         val clientNetworkResponse = parseResult(networkResponse)
         val success = clientNetworkResponse != null
