@@ -329,6 +329,9 @@ public abstract class NetworkResponseHandler<T extends MessageLite> implements R
         optionIndex = 1;
         break;
       case DialogInterface.BUTTON_POSITIVE:
+        optionIndex = 0;
+        break;
+      case DialogInterface.BUTTON_NEUTRAL:
         optionIndex = 2;
         break;
     }
