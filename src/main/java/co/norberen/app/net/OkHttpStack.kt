@@ -11,6 +11,7 @@ import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 import javax.inject.Provider
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request as OkRequest
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -91,9 +92,9 @@ class OkHttpStack constructor(
 
         // Add method and content if available
         when (volleyRequest.method) {
-            // The legacy method is sent as POST. POST, PUT and PATCH throw if the body is null.
-            // DELETE may go without one.
-            Request.Method.DEPRECATED_GET_OR_POST -> okRequestBuilder.post(createRequestBody(volleyRequest))
+            // The legacy method is sent as POST when it has a body, else as GET. POST, PUT and
+            // PATCH throw if the body is null. DELETE may go without one.
+            Request.Method.DEPRECATED_GET_OR_POST -> if (volleyRequest.body != null) okRequestBuilder.post(createRequestBody(volleyRequest)) else okRequestBuilder.get()
             Request.Method.GET -> okRequestBuilder.get()
             Request.Method.POST -> okRequestBuilder.post(createRequestBody(volleyRequest))
             Request.Method.PUT -> okRequestBuilder.put(createRequestBody(volleyRequest))
@@ -117,6 +118,6 @@ class OkHttpStack constructor(
         )
     }
 
-    private fun createRequestBody(volleyRequest: Request<*>) = volleyRequest.body?.toRequestBody()
+    private fun createRequestBody(volleyRequest: Request<*>) = volleyRequest.body?.toRequestBody((volleyRequest.headers["Content-Type"] ?: volleyRequest.bodyContentType).toMediaTypeOrNull())
         ?: error("Null request body")
 }
