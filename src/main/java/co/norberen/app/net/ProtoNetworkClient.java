@@ -280,10 +280,11 @@ public class ProtoNetworkClient implements OrderRepository, NetworkService {
 
     // Runs on the executor and blocks it until the login finishes or the timeout passes.
     private void refreshTokenBlocking(String userId) {
-        latch = new CountDownLatch(1);
         if (authManager.getAccessToken() != null) {
+            refreshing.set(false);
             return;
         }
+        latch = new CountDownLatch(1);
 
         // ResetCallback releases the latch and clears the refreshing flag on success and on
         // failure.
