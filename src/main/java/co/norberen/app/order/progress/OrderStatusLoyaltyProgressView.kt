@@ -85,6 +85,8 @@ class OrderStatusLoyaltyProgressView @JvmOverloads constructor(
       callToActionTextView.setOnClickListener {
         onCallToActionClicked(loyaltyProgress, delegate, it)
       }
+    } else {
+      callToActionTextView.setOnClickListener(null)
     }
   }
 }
