@@ -40,8 +40,8 @@ class OrderStatusMainBodyView(context: Context?, attrs: AttributeSet?
         } else {
             bottomView.visibility = View.GONE
         }
-        // Styling is only ever applied here and never removed. Background, elevation and clipping
-        // from an earlier bind stay when a later body has no rect.
+        // Styling is applied here when the body has a rect. Background, elevation and outline
+        // clipping are cleared when a later body has no rect.
         if (body.hasBackgroundRect()) {
             FancyRectUtils.applyRectBackground(bodyContainer, body.backgroundRect)
             // 8 dp converted to whole pixels. For example, this gives 24 px at density 3.0.
@@ -52,6 +52,10 @@ class OrderStatusMainBodyView(context: Context?, attrs: AttributeSet?
             // Set on this parent so the container's elevation shadow can draw into the padding
             // instead of being cut off at it.
             clipToPadding = false
+        } else {
+            bodyContainer.background = null
+            ViewCompat.setElevation(bodyContainer, 0f)
+            bodyContainer.clipToOutline = false
         }
     }
 
