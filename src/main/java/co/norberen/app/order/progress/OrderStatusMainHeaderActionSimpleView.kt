@@ -54,6 +54,8 @@ class OrderStatusMainHeaderActionSimpleView(context: Context, attrs: AttributeSe
         // tracked.
         if (orderStatusMainHeaderActionSimple.hasDeeplink()) {
             this.setOnClickListener { handleClick(orderStatusMainHeaderActionSimple, callback, this, it) }
+        } else {
+            this.setOnClickListener(null)
         }
     }
 
