@@ -143,7 +143,7 @@ class OrderStatusMainHeaderInfoView @JvmOverloads constructor(
 
          // Without a description the row is centered vertically, otherwise aligned to the top.
          (itemView as? LinearLayout)?.gravity = when {
-            item.description == null -> Gravity.CENTER_VERTICAL
+            item.description.isNullOrEmpty() -> Gravity.CENTER_VERTICAL
             else -> Gravity.TOP
          }
 
