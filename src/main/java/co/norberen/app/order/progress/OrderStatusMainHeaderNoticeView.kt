@@ -44,6 +44,7 @@ class OrderStatusMainHeaderNoticeView(
       orderStatusMainHeaderNotice: OrderStatusMainHeaderNotice,
       dismissListener: OnDismissListener
    ) {
+      visibility = View.VISIBLE
       title.setFancySentence(orderStatusMainHeaderNotice.title)
       mainText.setFancySentence(orderStatusMainHeaderNotice.mainText)
       with(orderStatusMainHeaderNotice) {
