@@ -2,6 +2,7 @@ package co.norberen.app.pb.view
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.view.animation.DecelerateInterpolator
 import androidx.recyclerview.widget.RecyclerView
@@ -102,6 +103,9 @@ class PiggybackSelectorExpandedView @JvmOverloads constructor(
         bindButton(soloButton, SoloItem)
         bindButton(groupButton, PublicHostPointsItem(groupString))
         bindButton(privateGroupButton, PrivateHostPointsItem(privateGroupString))
+        soloButton.setLayoutSize(soloButton.layoutParams.width, ViewGroup.LayoutParams.WRAP_CONTENT)
+        groupButton.setLayoutSize(groupButton.layoutParams.width, ViewGroup.LayoutParams.WRAP_CONTENT)
+        privateGroupButton.setLayoutSize(privateGroupButton.layoutParams.width, ViewGroup.LayoutParams.WRAP_CONTENT)
 
         // Each call adds a new listener; it removes itself on the first layout pass, so it acts
         // once per call.
