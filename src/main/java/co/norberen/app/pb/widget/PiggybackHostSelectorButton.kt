@@ -77,6 +77,7 @@ class PiggybackHostSelectorButton(
                 pointsDivider.setVisibleOrGone(true)
                 setVisible()
             } else {
+                pointsDivider.setVisibleOrGone(false)
                 visibility = View.GONE
             }
         }
