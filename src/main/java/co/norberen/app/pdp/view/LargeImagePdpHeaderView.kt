@@ -40,7 +40,7 @@ class LargeImagePdpHeaderView(
 
     fun bind(payload: ProductDetailsData.LargeImagePdpHeader) {
         // top
-        if (payload.hasTopImage() || payload.hasTopImageOverlayColor() || payload.hasTopImageOverlayColor()) {
+        if (payload.hasTopImage() || payload.hasTopImageOverlayColor() || payload.hasTopImageOverlayText()) {
             if (payload.hasTopImage()) {
                 topImage.bind(payload.topImage)
                 topImage.visibility = View.VISIBLE
