@@ -113,12 +113,12 @@ public class ArticleDetailFragment extends BaseLoaderFragment {
   }
 
   /**
-   * The photo is set on the photoWidget field, which is the last photo widget renderArticle built.
+   * The photo is set on the widget the dialog was opened from.
    * The watcher is told about the widget the dialog was opened from.
    */
   private void onPhotoSelected(ZendeskPhotoWidget photoWidget, Bitmap photo) {
     attachedPhoto = photo;
-    this.photoWidget.setPhoto(photo);
+    photoWidget.setPhoto(photo);
     // The watcher only exists once renderArticle has run.
     if (submitWatcher != null) {
       submitWatcher.markPhotoAsDone(photoWidget);
@@ -157,6 +157,7 @@ public class ArticleDetailFragment extends BaseLoaderFragment {
     super.onActivityCreated(savedInstanceState);
 
     Bundle args = getArguments();
+    labelTags.clear();
     if (args != null) {
       if (args.containsKey("merchant_id")) {
         merchantId = args.getString("merchant_id");
@@ -299,6 +300,7 @@ public class ArticleDetailFragment extends BaseLoaderFragment {
       }
     }
 
+    labelWidgets.clear();
     List<EditText> requiredTextViews = new ArrayList<EditText>();
     List<ZendeskPhotoWidget> requiredPhotoWidgets = new ArrayList<ZendeskPhotoWidget>();
     Iterator<List<String>> iterator2 = prioritizedLabels.values().iterator();
