@@ -264,6 +264,7 @@ public abstract class BaseScreenFragment extends Fragment implements TitledItem 
             if (impressionName != null) {
                 RitualApplication.getComponentDependencies().trackScreenView(impressionName);
             }
+            impressionLogged = true;
         }
 
         Sift.pause();
@@ -565,7 +566,7 @@ public abstract class BaseScreenFragment extends Fragment implements TitledItem 
             // Screens with their own toolbar get this fragment's background colour and up-button
             // choice. The two calls taking hasChildBackStack follow whether the active fragment
             // has child entries.
-            if (currentScreen.usesInternalToolbar()) {
+            if (currentScreen != null && currentScreen.usesInternalToolbar()) {
                 activity.updateActionBarColor(getBackgroundColor(), BaseScreenFragment.this);
                 activity.getSupportActionBar().setShowHideAnimationEnabled(false);
 
