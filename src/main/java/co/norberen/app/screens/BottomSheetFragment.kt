@@ -147,7 +147,7 @@ abstract class BottomSheetFragment<T : Fragment> : FullScreenDialogFragment<T>()
         }
         mask.alpha = contentAlpha
         // Listeners are skipped while the fragment has no view.
-        for (callback in sheetCallbacks) {
+        for (callback in sheetCallbacks.toList()) {
             view?.let {
                 callback.onSlide(it, v)
             }
