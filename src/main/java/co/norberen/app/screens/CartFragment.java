@@ -127,6 +127,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Collection;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
@@ -832,8 +833,9 @@ public class CartFragment extends BaseLoaderFragment implements SwipeRefreshLayo
         if (payload.hasCartHeader()) {
             UserCartUi.CartHeader header = payload.getCartHeader();
             // Travel time is resolved off the main thread, then bound on the UI thread
-            Executors.newSingleThreadExecutor()
-                .execute(() -> loadTravelTime(header));
+            ExecutorService travelTimeExecutor = Executors.newSingleThreadExecutor();
+            travelTimeExecutor.execute(() -> loadTravelTime(header));
+            travelTimeExecutor.shutdown();
 
             if (payload.hasMerchantDeeplink()) {
                 cartHeader.setBackButtonClickListener(
@@ -928,7 +930,7 @@ public class CartFragment extends BaseLoaderFragment implements SwipeRefreshLayo
      * it is hidden.
      */
     private void bindPiggybackBanner(UserCartUi.UserCartUiPayload payload) {
-        if (!featureFlags.isPiggybackPrivateGroups() || !payload.hasPiggybackDefaultState()) {
+        if (!featureFlags.isPiggybackPrivateGroups() || payload == null || !payload.hasPiggybackDefaultState()) {
             hidePiggybackBanner();
             return;
         }
@@ -1164,7 +1166,11 @@ public class CartFragment extends BaseLoaderFragment implements SwipeRefreshLayo
         TravelSettings finalTravelSettings = travelSettings;
         String finalTravelTime = travelTime;
         // Binding the header view happens back on the UI thread.
-        requireActivity().runOnUiThread(
+        FragmentActivity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(
             () -> bindCartHeader(cartHeader, finalTravelSettings, finalTravelTime)
         );
     }
