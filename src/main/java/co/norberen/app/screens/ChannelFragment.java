@@ -85,14 +85,22 @@ public class ChannelFragment extends BaseLoaderFragment implements SwipeRefreshL
                     i++;
                 }
                 this.muteSpinner.setSelection(i);
+                final int preselectedPosition = i;
                 this.muteSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                    private int shownPosition = preselectedPosition;
+
                     @Override
                     public void onNothingSelected(AdapterView<?> adapterView) {
                     }
 
                     @Override
                     public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
-                        // Skips the request when the spinner passes no row view.
+                        // Skips the request when the spinner passes no row view or the
+                        // position is the one already shown.
+                        if (position == this.shownPosition) {
+                            return;
+                        }
+                        this.shownPosition = position;
                         if (view != null) {
                             final Context applicationContext = view.getContext().getApplicationContext();
                             ChannelsData.MuteChannelOption muteChannelOption = (ChannelsData.MuteChannelOption) ChannelFragment.this.muteOptionAdapter.getItem(position);
@@ -130,10 +138,15 @@ public class ChannelFragment extends BaseLoaderFragment implements SwipeRefreshL
                     public void onClick(View view) {
                         if (view != null) {
                             final Context applicationContext = view.getContext().getApplicationContext();
-                            // Progress goes on before the request and is cleared only in
-                            // handleLeaveResponse, when a result arrives.
+                            // Progress goes on before the request and is cleared when the
+                            // confirmation is answered or when a result arrives.
                             ritualProgressButton.setInProgress(true);
                             RitualApplication.getComponent().getNetworkService().sendConfirmableRequest(ClientRequestFactory.buildLeaveChannelRequest(channelSetting.getChannelId()), ChannelFragment.this.getRegistrationKey(), new NetworkResponseHandler(applicationContext) {
+                                @Override
+                                protected void onConfirmationAnswered() {
+                                    super.onConfirmationAnswered();
+                                    ritualProgressButton.setInProgress(false);
+                                }
                                 @Override
                                 public void onResult(com.google.protobuf.MessageLite message) {
                                     ChannelsNetwork.LeaveChannelResponse leaveChannelResponse = (ChannelsNetwork.LeaveChannelResponse) message;
