@@ -641,6 +641,9 @@ public class ChatFragment extends BaseLoaderFragment
                 public void onError(ClientNetwork.ClientNetworkError error)
                 {
                     Logger.logError(new Exception("Error fetching chat data in chat fragment: " + error.getErrorMessage()));
+                    showContent();
+                    loadTrace.stop();
+                    showErrorDialog();
                 }
             });
         }
@@ -691,6 +694,16 @@ public class ChatFragment extends BaseLoaderFragment
         {
             throw new IllegalStateException("Activity must implement TwilioChatFragment.Callback");
         }
+    }
+
+    @Override
+    public void onDestroyView()
+    {
+        if (channel != null)
+        {
+            channel.removeAllListeners();
+        }
+        super.onDestroyView();
     }
 
     @Override
