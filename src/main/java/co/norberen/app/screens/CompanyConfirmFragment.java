@@ -117,13 +117,12 @@ public class CompanyConfirmFragment extends BaseCompanySearchFragment {
 
         confirmButton.setClientActionOverride(true);
         confirmButton.setOnClickListener((View v) -> {
-            // The request is sent before the null check; only the analytics event depends on a
-            // bound company.
-            selectCompany();
-
+            // The request and the analytics event both depend on a bound company.
             if (company == null) {
                 return;
             }
+
+            selectCompany();
 
             RitualApplication.getComponent().getAnalytics().dispatch(AnalyticsTracker.newEvent()
                     .setScreen(getScreenName())
@@ -353,6 +352,9 @@ public class CompanyConfirmFragment extends BaseCompanySearchFragment {
                 showContent();
 
                 BaseNavigator presenter = CompanyConfirmFragment.this.getListener();
+                if (presenter == null) {
+                    return;
+                }
 
                 // Follows the server deep link when one is given; otherwise goes back to
                 // initialization.
