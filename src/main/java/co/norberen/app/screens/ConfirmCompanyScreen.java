@@ -349,6 +349,9 @@ public class ConfirmCompanyScreen extends BaseCompanySearchFragment {
             public void handleSelectResponse(PiggybackOnboardingRequests.PiggybackSignupSelectedCompanyResponse response){
                 showContent();
                 BaseNavigator listener = getListener();
+                if (listener == null) {
+                    return;
+                }
                 if (response.hasDeeplink()) {
                     listener.openUrlString(response.getDeeplink(), null);
                 } else {
