@@ -260,9 +260,9 @@ class CreditBalanceFragment : BaseLoaderFragment(), SwipeRefreshLayout.OnRefresh
                 if (creditBalanceItem.hasCurrencyCode()) {
                     it.text = creditBalanceItem.currencyCode
                     it.setTextColor(textColor)
-                    // Passing the current typeface changes only the style. It is applied on every
-                    // bind because holders are recycled.
-                    it.setTypeface(it.typeface, typefaceId)
+                    // Deriving from the current typeface changes only the style. It is applied on
+                    // every bind because holders are recycled.
+                    it.setTypeface(Typeface.create(it.typeface, typefaceId), typefaceId)
                     it.setVisible()
                 } else {
                     it.visibility = View.GONE
@@ -273,7 +273,7 @@ class CreditBalanceFragment : BaseLoaderFragment(), SwipeRefreshLayout.OnRefresh
                 if (creditBalanceItem.hasCreditAmount()) {
                     it.text = creditBalanceItem.creditAmount
                     it.setTextColor(textColor)
-                    it.setTypeface(it.typeface, typefaceId)
+                    it.setTypeface(Typeface.create(it.typeface, typefaceId), typefaceId)
                     it.setVisible()
                 } else {
                     it.visibility = View.GONE
@@ -286,7 +286,7 @@ class CreditBalanceFragment : BaseLoaderFragment(), SwipeRefreshLayout.OnRefresh
                 if (!creditBalanceItem.descriptionText.isNullOrBlank()) {
                     it.text = creditBalanceItem.descriptionText
                     it.setTextColor(textColor)
-                    it.setTypeface(it.typeface, typefaceId)
+                    it.setTypeface(Typeface.create(it.typeface, typefaceId), typefaceId)
                     it.setVisible()
                 } else {
                     it.visibility = View.GONE
