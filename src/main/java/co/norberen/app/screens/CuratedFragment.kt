@@ -72,42 +72,32 @@ class CuratedFragment : InjectingFragment() {
         return inflater.inflate(R.layout.fragment_curated, container, false)
     }
 
-    private val merchantList: RecyclerView by lazy {
-        requireView().requireChildView(R.id.merchant_list) as RecyclerView
-    }
+    private val merchantList: RecyclerView
+        get() = requireView().requireChildView(R.id.merchant_list) as RecyclerView
 
-    private val headerContainer: View by lazy {
-        requireView().requireChildView(R.id.header_container)
-    }
+    private val headerContainer: View
+        get() = requireView().requireChildView(R.id.header_container)
 
-    private val titleView: TextView by lazy {
-        requireView().requireChildView(R.id.title) as TextView
-    }
+    private val titleView: TextView
+        get() = requireView().requireChildView(R.id.title) as TextView
 
-    private val subtitleView: TextView by lazy {
-        requireView().requireChildView(R.id.subtitle) as TextView
-    }
+    private val subtitleView: TextView
+        get() = requireView().requireChildView(R.id.subtitle) as TextView
 
-    private val actionView: TextView by lazy {
-        requireView().requireChildView(R.id.terms_link) as TextView
-    }
+    private val actionView: TextView
+        get() = requireView().requireChildView(R.id.terms_link) as TextView
 
-    private val bannerImage: ImageView by lazy {
-        requireView().requireChildView(R.id.banner_image) as ImageView
-    }
+    private val bannerImage: ImageView
+        get() = requireView().requireChildView(R.id.banner_image) as ImageView
 
-    private val toolbar: Toolbar by lazy {
-        requireView().requireChildView(R.id.toolbar) as Toolbar
-    }
-    private val swipeRefresh: SwipeRefreshLayout by lazy {
-        requireView().requireChildView(R.id.swipe_refresh) as SwipeRefreshLayout
-    }
-    private val filterList: RecyclerView by lazy {
-        requireView().requireChildView(R.id.filter_list) as RecyclerView
-    }
-    private val appBar: AppBarLayout by lazy {
-        requireView().requireChildView(R.id.app_bar) as AppBarLayout
-    }
+    private val toolbar: Toolbar
+        get() = requireView().requireChildView(R.id.toolbar) as Toolbar
+    private val swipeRefresh: SwipeRefreshLayout
+        get() = requireView().requireChildView(R.id.swipe_refresh) as SwipeRefreshLayout
+    private val filterList: RecyclerView
+        get() = requireView().requireChildView(R.id.filter_list) as RecyclerView
+    private val appBar: AppBarLayout
+        get() = requireView().requireChildView(R.id.app_bar) as AppBarLayout
 
     private val viewModel: CuratedViewModel by viewModels { viewModelFactory }
 
@@ -223,7 +213,7 @@ class CuratedFragment : InjectingFragment() {
         // Both listeners are removed first so repeated emissions never attach them twice. They are
         // re-added and reset only while the value is true. On false, pagination and interaction
         // logging stay detached.
-        viewModel.loading.observeNonNull(this) { isVisible ->
+        viewModel.loading.observeNonNull(viewLifecycleOwner) { isVisible ->
             merchantList.apply {
                 removeOnScrollListener(paginationListener)
                 removeOnScrollListener(scrollHandler)
@@ -236,7 +226,7 @@ class CuratedFragment : InjectingFragment() {
             }
         }
 
-        viewModel.hasMore.observeNonNull(this) {
+        viewModel.hasMore.observeNonNull(viewLifecycleOwner) {
             if (it) {
                 Toast.makeText(context, R.string.filter_error, Toast.LENGTH_SHORT).show()
             }
@@ -251,7 +241,7 @@ class CuratedFragment : InjectingFragment() {
 
         appBar.addOnOffsetChangedListener(appBarListener)
 
-        viewModel.filterErrors.observeNonNull(this) {
+        viewModel.filterErrors.observeNonNull(viewLifecycleOwner) {
             // Every filterErrors event opens the filter dialog with that item list.
             showFilterDialog(it)
         }
