@@ -158,7 +158,9 @@ public class ExtendedFeedbackFragment extends BaseLoaderFragment {
             @Override
             public void onError(ClientNetwork.ClientNetworkError error) {
                 showContent();
-                getListener().showNetworkError2(error);
+                if(getListener() != null) {
+                    getListener().showNetworkError2(error);
+                }
             }
 
             @Override
@@ -199,7 +201,9 @@ public class ExtendedFeedbackFragment extends BaseLoaderFragment {
                             @Override
                             public void onError(ClientNetwork.ClientNetworkError error) {
                                 submitButton.setEnabled(true);
-                                getListener().showNetworkError2(error);
+                                if(getListener() != null) {
+                                    getListener().showNetworkError2(error);
+                                }
                             }
 
                             @Override
