@@ -636,6 +636,10 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
             ((HomeFragment) fragment).dismissActionSheet();
         }
 
+        if (currentSheet != null) {
+            currentSheet.setOnDismissListener(null);
+            currentSheet.dismiss();
+        }
         currentSheet = new ImageBottomSheetDialog(HomeActivity.this, pendingDialogViewModel);
 
         currentSheet.setSelectionListener((selected) -> onDialogSheetResult(selected));
@@ -741,6 +745,7 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
     @Override
     protected void onDestroy() {
         homeTabsController.removeListener(this);
+        orderBarController.removeListener(this);
 
         super.onDestroy();
     }
