@@ -1493,9 +1493,9 @@ public class HomeFragment extends CompassFragment implements
             indicatorView.bind(indicatorBar);
             if (indicatorBar.hasImpressionAnalytic()) {
                 if (indicatorImpressionAnalytic == null) {
-                    analyticsTracker.track(indicatorBar.getActionAnalytic());
+                    analyticsTracker.track(indicatorBar.getImpressionAnalytic());
                 }
-                indicatorImpressionAnalytic = indicatorBar.getActionAnalytic();
+                indicatorImpressionAnalytic = indicatorBar.getImpressionAnalytic();
             } else {
                 indicatorImpressionAnalytic = null;
             }
