@@ -348,7 +348,10 @@ public class JoinCompanySearchFragment extends BaseCompanySearchFragment impleme
                         // A server deeplink takes priority. Otherwise InitializeActivity starts,
                         // but only while the fragment still has a context.
                         if (response.hasDeeplink()) {
-                            getListener().openUrlString(response.getDeeplink(), null);
+                            JoinCompanyController listener = getListener();
+                            if (listener != null) {
+                                listener.openUrlString(response.getDeeplink(), null);
+                            }
                         } else if (context != null) {
                             startActivity(InitializeActivity.createIntent(JoinCompanySearchFragment.this.getContext()));
                         }
@@ -390,6 +393,9 @@ public class JoinCompanySearchFragment extends BaseCompanySearchFragment impleme
                     public void handleNotMyCompanyResponse(PiggybackOnboardingRequests.PiggybackSignupNotMyCompanyResponse response) {
                         showContent();
                         JoinCompanyController listener = getListener();
+                        if (listener == null) {
+                            return;
+                        }
                         if (!response.hasSkipDeeplink()) {
                             listener.navigateToInitialize();
                             return;
