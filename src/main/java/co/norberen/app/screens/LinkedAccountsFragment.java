@@ -470,7 +470,7 @@ public class LinkedAccountsFragment extends BaseScreenFragment implements AuthMa
 
         // Auto-manage ties the client's connect and disconnect to the activity lifecycle. The
         // refresh in onConnected reruns the silent sign-in once the client can answer it.
-        googleClient = new GoogleApiClient.Builder(getActivity())
+        if (googleClient == null) googleClient = new GoogleApiClient.Builder(getActivity())
                 .enableAutoManage(getActivity(), new GoogleApiClient.OnConnectionFailedListener() {
                     @Override
                     public void onConnectionFailed(ConnectionResult r) {
