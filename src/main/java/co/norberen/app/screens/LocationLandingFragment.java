@@ -222,7 +222,7 @@ public class LocationLandingFragment extends BaseCompanySearchFragment {
                 (float)this.horizontalInset,
                 (float)(childAt.getBottom() - this.verticalInset),
                 (float)(parent.getWidth() - this.horizontalInset),
-                (float)childAt.getBottom(),
+                (float)(childAt.getBottom() - this.verticalInset),
                 this.paint);
           }
         }
@@ -253,7 +253,10 @@ public class LocationLandingFragment extends BaseCompanySearchFragment {
                 .setAction("RIT_find_another_location")
                 .setLabel(companyId)
         );
-        getListener().openSearch();
+        LocationSearchNavigator navigator = getListener();
+        if (navigator != null) {
+          navigator.openSearch();
+        }
       }
     });
     loadLocationLanding();
