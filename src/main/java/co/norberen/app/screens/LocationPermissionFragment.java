@@ -35,6 +35,7 @@ public class LocationPermissionFragment extends BaseScreenFragment {
 
   private LocationCallback callback;
   private Button allowButton;
+  private boolean grantHandledByResult;
 
   public LocationPermissionFragment() {
     // Required empty public constructor
@@ -92,6 +93,7 @@ public class LocationPermissionFragment extends BaseScreenFragment {
     if (callback != null) {
       PermissionUtils.PermissionResult result = PermissionUtils.parsePermissionResult(context, permissions, grantResults);
       if (result.granted) {
+        grantHandledByResult = true;
         callback.onLocationGranted();
         RitualApplication.getComponent().getAnalytics().dispatch(AnalyticsTracker.newEvent()
             .withAction("location_prompt")
@@ -117,7 +119,9 @@ public class LocationPermissionFragment extends BaseScreenFragment {
   public void onResume() {
     super.onResume();
     // The permission may have been granted while the fragment was in the background.
-    if (PermissionUtils.hasAllPermissions(requireContext(), PermissionUtils.locationPermissions)) {
+    if (grantHandledByResult) {
+      grantHandledByResult = false;
+    } else if (PermissionUtils.hasAllPermissions(requireContext(), PermissionUtils.locationPermissions)) {
       callback.onLocationGranted();
     }
   }
