@@ -56,6 +56,11 @@ public class LocationSelectionFragment extends BaseLoaderFragment {
      * view creation and after each selection reply, so the next search starts a new session.
      */
     private String sessionToken;
+    /**
+     * Delays the search after each edit. Null until the first edit; cancelled when the view is
+     * destroyed.
+     */
+    private Timer timer;
 
 
     /**
@@ -210,10 +215,9 @@ public class LocationSelectionFragment extends BaseLoaderFragment {
 
         // Call the server when user types
         searchInput.addTextChangedListener(new TextWatcher() {
-            // One Timer per watcher. A cancelled java.util.Timer cannot schedule again, so each
+            // One Timer for the fragment. A cancelled java.util.Timer cannot schedule again, so each
             // edit cancels the pending fetch and replaces the Timer. Typing "abc" quickly
             // therefore gives one fetch, 500 ms after the "c".
-            private Timer timer = new Timer();
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -227,12 +231,12 @@ public class LocationSelectionFragment extends BaseLoaderFragment {
 
             @Override
             public void afterTextChanged(Editable s) {
-                timer.cancel();
+                if (timer != null) timer.cancel();
                 timer = new Timer();
                 timer.schedule(new TimerTask() {
                                    @Override
                                    public void run() {
-                                       fetchLocations();
+                                       searchInput.post(() -> fetchLocations());
                                    }
                                },
                         500L /* half second */
@@ -266,6 +270,12 @@ public class LocationSelectionFragment extends BaseLoaderFragment {
         super.onDetach();
         // Cleared so a selection reply arriving after detach skips the onSelectionComplete call.
         setCallback(null);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (timer != null) timer.cancel();
+        super.onDestroyView();
     }
 
     @Override
