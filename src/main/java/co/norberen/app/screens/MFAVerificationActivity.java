@@ -62,10 +62,11 @@ public class MFAVerificationActivity extends SignupFlowActivity implements MfaVe
     public void onBackPressed() {
 
         // The back-step event is always sent. super.onBackPressed() is never called: a dismissable
-        // fragment makes back do nothing, otherwise the log-out dialog is shown.
+        // fragment makes back finish the activity, otherwise the log-out dialog is shown.
         BaseScreenFragment screenFragment = getActiveFragment();
         sendBackStepAnalytics();
         if (screenFragment instanceof MfaVerificationFragment && ((MfaVerificationFragment) screenFragment).allowsDismiss()) {
+            finish();
             return;
         }
         showLogOutDialog();
