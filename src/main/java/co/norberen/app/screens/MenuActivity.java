@@ -72,6 +72,9 @@ public class MenuActivity extends InjectableActivity {
     Bundle args = getIntent().getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY");
     // Copies only the search query from the deep link bundle into the fragment arguments.
     if (deeplinkArguments != null && deeplinkArguments.containsKey("menu_search_query")) {
+      if (args == null) {
+        args = new Bundle();
+      }
       args.putBundle("menu_search_query", deeplinkArguments
           .getBundle("menu_search_query"));
     }
