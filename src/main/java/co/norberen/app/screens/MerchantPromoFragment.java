@@ -214,6 +214,8 @@ public class MerchantPromoFragment extends BrowseListFragment<ClientMenu.Merchan
     bottomLeftText = root.findViewById(ResourceIds.bottom_bar_left_text);
     // Both right-hand slots clip to their outline, and the slot and text lists share indexes, so
     // slot i always holds text i.
+    bottomRightViews.clear();
+    bottomRightTexts.clear();
     final View bottomRightView = root.findViewById(ResourceIds.bottom_right_background);
     bottomRightView.setClipToOutline(true);
     bottomRightViews.add(bottomRightView);
