@@ -84,7 +84,7 @@ public class MultipleCompanyConfirmFragment extends BaseCompanySearchFragment im
                 companyGuesses = payload.getMultipleCompanyGuessList();
                 companyList.setVisibility(View.VISIBLE);
             } else {
-                companyGuesses.clear();
+                companyGuesses = new ArrayList<>();
                 companyList.setVisibility(View.GONE);
             }
             TextViewUtil.setTextOrHide(disclaimerView, payload.getDisclaimerText());
