@@ -112,7 +112,7 @@ public class ParkedOrderFragment extends BaseLoaderFragment
         }
 
         BrowseListHelper
-                .fetchBrowseList(getActivityAppContext(), listId, footer,
+                .fetchBrowseList(getActivityAppContext(), listId, refreshing ? null : footer,
                         new NetworkResponseHandler(getActivityAppContext()) {
                             @Override
                             public void onError(ClientNetwork.ClientNetworkError error) {
