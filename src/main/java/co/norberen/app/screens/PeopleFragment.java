@@ -147,8 +147,9 @@ public class PeopleFragment extends BaseLoaderFragment implements DeepLinks.Deep
 
             public void handleResponse(PiggybackRequests.PiggybackPeopleScreenResponse response) {
                 PeopleFragment.this.showContent();
-                // The response can arrive after detach; with no activity nothing is rendered.
-                if(PeopleFragment.this.getActivity() != null) {
+                // The response can arrive after detach or after the view is destroyed; with no
+                // activity or no view nothing is rendered.
+                if(PeopleFragment.this.getActivity() != null && PeopleFragment.this.getView() != null) {
                     if(response.hasPeopleScreen()) {
                         PeopleFragment.this.renderPeopleScreen(PeopleFragment.this.getView(), response.getPeopleScreen());
                     }
