@@ -62,6 +62,7 @@ public class PhoneVerificationFragment extends BaseLoaderFragment implements Tit
 
     private View codeEntryContainer;
     private EditText codeInput;
+    private TextWatcher codeWatcher;
     private RitualProgressButton verifyCodeButton;
     private TextView titleView;
     private TextView subtitleView;
@@ -228,6 +229,10 @@ public class PhoneVerificationFragment extends BaseLoaderFragment implements Tit
                     phoneBuilder.setLocalNumber(strippedNumber);
                     phoneBuilder.setNumberCountry((PhoneNumberData.PhoneNumberCountry) countrySpinner.getSelectedItem());
                 }
+                if (phoneBuilder == null) {
+                    sendCodeButton.setInProgress(false);
+                    return;
+                }
 
                 // This handler uses codeInput and verifyCodeButton. Both are assigned further down
                 // in onActivityCreated, before any click can reach here.
@@ -282,8 +287,11 @@ public class PhoneVerificationFragment extends BaseLoaderFragment implements Tit
 
                         };
 
-                        // A new watcher is added on every successful code response. Any earlier
-                        // ones stay attached to codeInput.
+                        // A new watcher is added on every successful code response. The earlier
+                        // one is removed from codeInput first.
+                        if (codeWatcher != null)
+                            codeInput.removeTextChangedListener(codeWatcher);
+                        codeWatcher = watcher;
                         codeInput.addTextChangedListener(watcher);
 
                         updateCodeEntryViews(true);
