@@ -168,6 +168,7 @@ public class PiggybackSignupFloorFragment extends BaseCompanySearchFragment {
                         .submitCompanyFloor(context, ClientRequestFactory.buildSignupCompanyFloorRequest(PiggybackSignupFloorFragment.this.getSessionId(), PiggybackSignupFloorFragment.this.getCompanyId(), PiggybackSignupFloorFragment.this.getLocationId(), floorId),
                         new NetworkResponseHandler(context) {
                             public void onError(ClientNetwork.ClientNetworkError error) {
+                                confirmButton.setEnabled(true);
                                 RitualApplication.showNetworkError(error);
                             }
 
