@@ -17,7 +17,7 @@ public class PostOrderPromptActivity extends BaseScreenActivity {
   }
 
   /**
-   * Static, so one instance's value is seen by all and is never cleared here.
+   * Static, so one instance's value is seen by all; it is cleared once sent.
    */
   private static Analytics.ClientAnalytic pendingAnalytic;
 
@@ -54,8 +54,7 @@ public class PostOrderPromptActivity extends BaseScreenActivity {
 
   @Override
   public void onContinue() {
-    // Logged before the base handling. It is not cleared, so continuing and then going back logs
-    // it twice.
+    // Logged before the base handling. It is cleared once sent, so it is logged only once.
     sendPendingAnalytic();
     super.onContinue();
   }
@@ -76,6 +75,7 @@ public class PostOrderPromptActivity extends BaseScreenActivity {
   public void sendPendingAnalytic() {
     if (pendingAnalytic != null) {
       RitualApplication.getComponent().getAnalytics().track(pendingAnalytic);
+      pendingAnalytic = null;
     }
   }
 }
