@@ -157,9 +157,6 @@ public class PostOrderPromptFragment extends BaseLoaderFragment {
         } else {
             secondaryActionButton.setVisibility(View.GONE);
         }
-        if (payload.hasImpression()) {
-            RitualApplication.getComponent().getAnalytics().track(payload.getImpression());
-        }
 
         // Without info the whole bar is GONE. Missing icons are only INVISIBLE, so the texts keep
         // their positions inside the bar.
