@@ -205,7 +205,10 @@ class ProductDetailFragment : BaseLoaderFragment(), TitledItem, SwipeRefreshLayo
             requiredBinding.secondaryButton.setGone()
             requiredBinding.actionButton.apply {
                 setVisible()
-                setOnClickListener { viewModel.addToCart(null) }
+                setOnClickListener {
+                    viewModel.addToCart(null)
+                    addItemToCart()
+                }
             }
         }
 
@@ -367,7 +370,7 @@ class ProductDetailFragment : BaseLoaderFragment(), TitledItem, SwipeRefreshLayo
         if (featureCapabilitiesEvaluator.isProductDetailPageEnabled()) {
             requiredBinding.secondaryButton.loadingState.value = isLoading
             requiredBinding.footerLayout.setEnabled(!isLoading)
-            // While loading, the list is dimmed to 30% and blockClickView is shown over it, so
+            // While loading, the list is dimmed to 30% and dividerView, the layout's click-blocking view, is shown over it, so
             // option taps can't change the selection mid-request.
             requiredBinding.recyclerView.alpha = if (isLoading) 0.3f else 1.0f
             requiredBinding.dividerView.setVisible(isLoading)
