@@ -289,11 +289,12 @@ public class ProfilePhotoFragment extends BaseLoaderFragment {
         final FragmentActivity activity = getActivity();
         if (activity == null) return null;
         Bitmap outbitmap = null;
+        ParcelFileDescriptor photoFile = null;
         try {
             final BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
             FileDescriptor fileDescriptor = null;
-            ParcelFileDescriptor photoFile = context.getContentResolver()
+            photoFile = context.getContentResolver()
                     .openFileDescriptor(uri, "r");
             if (photoFile != null) {
                 fileDescriptor = photoFile.getFileDescriptor();
@@ -327,6 +328,13 @@ public class ProfilePhotoFragment extends BaseLoaderFragment {
             }
         } catch (Exception e) {
             Logger.tag("Camera").error(e, "error decoding images.");
+        } finally {
+            if (photoFile != null) {
+                try {
+                    photoFile.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         return outbitmap;
     }
