@@ -81,6 +81,7 @@ public class ReceiptFragment extends BaseLoaderFragment implements TitledItem , 
         // A missing or empty id is reported to the listener as the default error.
         if (TextUtils.isEmpty(receiptId)) {
             getListener().showNetworkError2(NetworkErrorUtil.createDefaultError(context));
+            return;
         }
 
         // Bound before the request is sent, so showPayload can find it when the result arrives.
@@ -98,13 +99,15 @@ public class ReceiptFragment extends BaseLoaderFragment implements TitledItem , 
                     public void onError(ClientNetworkError error) {
                         // The base handler's processing runs first, then the listener is told.
                         super.onError(error);
-                        getListener().showNetworkError2(error);
+                        if (getListener() != null) {
+                            getListener().showNetworkError2(error);
+                        }
                     }
 
                     public void deliverResult(ReceiptByIdV2Response receiptData) {
                         if (receiptData.hasReceiptPayload()) {
                             showPayload(receiptData.getReceiptPayload());
-                        } else {
+                        } else if (getListener() != null) {
                             getListener().showNetworkError2(NetworkErrorUtil.createDefaultError(context));
                         }
                     }
