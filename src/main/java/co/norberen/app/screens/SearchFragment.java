@@ -250,6 +250,12 @@ public class SearchFragment extends CompassFragment implements DeepLinks.DeepLin
     // Camera moves started by the fragment itself; only moves beyond these count as user moves.
     private int pendingCameraMoves = 0;
 
+    // True while a next-page request is in flight.
+    private boolean pageLoading = false;
+
+    // True while the fit-to-bounds animation runs.
+    private boolean cameraAnimating = false;
+
     private View emptyStateView;
 
     /**
@@ -383,7 +389,7 @@ public class SearchFragment extends CompassFragment implements DeepLinks.DeepLin
                                 reapplySearch();
                             }
 
-                            if (screen.hasImpressionAnalytic()) {
+                            if (screen.hasChoicesAnalytic()) {
                                 logClientAnalytic(screen.getChoicesAnalytic());
                             }
                         }
@@ -491,9 +497,9 @@ public class SearchFragment extends CompassFragment implements DeepLinks.DeepLin
                     return listingId;
                 }
 
-                // Pages in more results whenever a footer exists and the last visible position is
-                // a header position. The next page keeps the list (no refresh) and may move the
-                // camera.
+                // Pages in more results whenever a footer exists, no page is loading and the last
+                // visible position is a header position. The next page keeps the list (no
+                // refresh) and may move the camera.
                 @Override
                 public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                     LinearLayoutManager layoutManager = (LinearLayoutManager)recyclerView.getLayoutManager();
@@ -502,7 +508,7 @@ public class SearchFragment extends CompassFragment implements DeepLinks.DeepLin
                         return;
                     }
                     Object footerItem = resultsAdapter == null ? null : resultsAdapter.getFooterItem();
-                    if (footerItem != null && resultsAdapter.isHeaderPosition(last)) {
+                    if (footerItem != null && !pageLoading && resultsAdapter.isHeaderPosition(last)) {
                         final String query = searchEditText != null ? searchEditText.getText().toString() : null;
                         runSearch(
                                 query,
@@ -523,7 +529,8 @@ public class SearchFragment extends CompassFragment implements DeepLinks.DeepLin
             });
 
             // Everything in this block runs only while mapFragment is null. A map fragment is
-            // added, and its map requested, only when the child manager has none under the tag.
+            // added only when the child manager has none under the tag; otherwise the one under
+            // the tag is reused. Its map is requested either way.
             if (mapFragment == null) {
                 FragmentManager fragmentManager = getChildFragmentManager();
 
@@ -533,6 +540,9 @@ public class SearchFragment extends CompassFragment implements DeepLinks.DeepLin
                     transaction.add(R.id.my_location_map, mapFragment, "mapFragment");
                     transaction.commit();
 
+                    mapFragment.getMapAsync(this);
+                } else {
+                    mapFragment = (SupportMapFragment)fragmentManager.findFragmentByTag("mapFragment");
                     mapFragment.getMapAsync(this);
                 }
 
@@ -820,15 +830,17 @@ public class SearchFragment extends CompassFragment implements DeepLinks.DeepLin
     @Override
     public void onCameraMove() {
         // Every camera move the fragment starts itself adds one to pendingCameraMoves, and each
-        // move event takes one away. Only an event that drops the count below zero counts as a
-        // user move. For example, refreshMap raises the count to 1, the first event brings it to 0
-        // and changes nothing, and the next event goes to -1, resets to 0, sets mapIdle and shows
-        // the search-again button.
+        // move event takes one away. Only an event that drops the count below zero, outside the
+        // fit-to-bounds animation, counts as a user move. For example, refreshMap raises the count
+        // to 1, the first event brings it to 0 and changes nothing, and the next event goes to -1,
+        // resets to 0, sets mapIdle and shows the search-again button.
         if (--pendingCameraMoves < 0) {
             pendingCameraMoves = 0;
 
-            mapIdle = true;
-            searchAgainButton.setVisibility(View.VISIBLE);
+            if (!cameraAnimating) {
+                mapIdle = true;
+                searchAgainButton.setVisibility(View.VISIBLE);
+            }
         }
     }
 
@@ -1193,10 +1205,22 @@ public class SearchFragment extends CompassFragment implements DeepLinks.DeepLin
                         @Override
                         public void onMapLoaded() {
                             if (googleMap != null) {
+                                cameraAnimating = true;
                                 googleMap.animateCamera(
                                         CameraUpdateFactory.newLatLngBounds(
                                                 builder.build(),
-                                                context.getResources().getDimensionPixelSize(R.dimen.map_padding_large)));
+                                                context.getResources().getDimensionPixelSize(R.dimen.map_padding_large)),
+                                        new GoogleMap.CancelableCallback() {
+                                            @Override
+                                            public void onFinish() {
+                                                cameraAnimating = false;
+                                            }
+
+                                            @Override
+                                            public void onCancel() {
+                                                cameraAnimating = false;
+                                            }
+                                        });
                             }
                         }
                     });
@@ -1328,6 +1352,7 @@ public class SearchFragment extends CompassFragment implements DeepLinks.DeepLin
 
         if (footerItem != null) {
             RitualApplication.getComponent().getNetworkClient().retainCursor(footerItem);
+            pageLoading = true;
         }
 
         final Set searchFilterIds = filterStore.getFilterIds();
@@ -1338,6 +1363,7 @@ public class SearchFragment extends CompassFragment implements DeepLinks.DeepLin
             public void onSearchComplete(SearchRepository.SearchResult result, ClientNetwork.ClientNetworkError error) {
                 // Called before the error check, so content shows whether or not the fetch failed.
                 showContent();
+                pageLoading = false;
 
                 // On error, loading stops and the error goes to the host. List, pins and filterId
                 // stay as they were, though a refresh has already cleared them.

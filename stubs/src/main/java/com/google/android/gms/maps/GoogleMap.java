@@ -25,6 +25,12 @@ public class GoogleMap {
         boolean onMarkerClick(Marker marker);
     }
 
+    public interface CancelableCallback {
+        void onFinish();
+
+        void onCancel();
+    }
+
     public interface OnMapLoadedCallback {
         void onMapLoaded();
     }
@@ -94,6 +100,14 @@ public class GoogleMap {
     /** Without rendering there is no animation: the camera moves at once. */
     public void animateCamera(CameraUpdate update) {
         moveCamera(update);
+    }
+
+    /** The camera moves at once, then the callback hears that the move finished. */
+    public void animateCamera(CameraUpdate update, CancelableCallback callback) {
+        moveCamera(update);
+        if (callback != null) {
+            callback.onFinish();
+        }
     }
 
     public Projection getProjection() {
