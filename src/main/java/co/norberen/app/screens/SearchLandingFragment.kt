@@ -237,7 +237,9 @@ class SearchLandingFragment :
     override fun onDestroy() {
         super.onDestroy()
         // The animator's listener writes to views, so it is stopped with the fragment.
-        topBarViewTransformer.cancelAnimation()
+        if (::topBarViewTransformer.isInitialized) {
+            topBarViewTransformer.cancelAnimation()
+        }
     }
 
     private fun setToolbarTitle(title: String?) {
