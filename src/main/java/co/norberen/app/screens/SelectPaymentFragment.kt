@@ -76,4 +76,9 @@ class SelectPaymentFragment : PaymentOptionListFragment() {
 
         cartStateHolder.add(disposable)
     }
+
+    override fun onDestroyView() {
+        cartStateHolder.clear()
+        super.onDestroyView()
+    }
 }
