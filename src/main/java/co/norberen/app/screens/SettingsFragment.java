@@ -72,7 +72,7 @@ public class SettingsFragment extends BaseLoaderFragment {
         addRow(StringIds.settings_subscriptions, this::openSubscriptions);
         addRow(StringIds.settings_account, view1 -> openAccountSettings(activity, view1));
 
-        if (!accountSettingsHelper.isWorkEmailSupported()) {
+        if (accountSettingsHelper.isWorkEmailSupported()) {
             addRow(StringIds.settings_work_email, view1 -> openWorkEmail(activity, view1));
         }
 
