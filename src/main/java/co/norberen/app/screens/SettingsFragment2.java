@@ -71,7 +71,9 @@ public class SettingsFragment2 extends HomeTabsBaseFragment implements AuthManag
     private SettingsAdapter adapter;
 
     private void showLanding(SettingsData.SettingsLanding landing) {
-        RitualApplication.getComponent().getAuthManager().isSignedIn();
+        if (signUpBar != null) {
+            signUpBar.setVisibility(isSignUpBarVisible(getActivityAppContext()) ? View.VISIBLE : View.GONE);
+        }
         adapter.setLanding(landing);
     }
 
