@@ -60,7 +60,7 @@ public class SignUpMobileVerificationActivity extends SignupFlowActivity impleme
       if (getIntent().getBooleanExtra(KEY_DIALOG_ON_CANCEL, true)) {
         showLogOutDialog();
       } else {
-        super.onBackPressed();
+        finish();
       }
     }
   }
