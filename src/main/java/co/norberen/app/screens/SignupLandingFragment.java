@@ -488,7 +488,7 @@ public class SignupLandingFragment extends InjectingFragment {
           listener.onDeepLinkInvoked(
               DeepLinks.toUri(
                   finalWidgetData.getRightDeeplinkUrl()),
-              bottomLeftText);
+              bottomRightText);
         }
       });
     }
