@@ -370,6 +370,8 @@ public class TakeSelfieActivity extends Activity implements PictureCallback {
 
         setResult(RESULT_OK, intent);
         finish();
+      } else if (camera != null) {
+        camera.startPreview();
       }
     }
   }
