@@ -226,7 +226,7 @@ public class TeamLandingFragment extends HomeTabsBaseFragment
   @Override
   public void onPause() {
     super.onPause();
-    presenter.addListener(this);
+    presenter.removeListener(this);
   }
 
   @Override
