@@ -17,6 +17,7 @@ import app.resources3.StringIds;
 
 public class UpgradeFragment extends BaseLoaderFragment {
   private Callback2 callback;
+  private AlertDialog dialog;
 
   public static UpgradeFragment newInstance(Bundle args) {
     UpgradeFragment fragment = new UpgradeFragment();
@@ -64,6 +65,14 @@ public class UpgradeFragment extends BaseLoaderFragment {
   @Override public void onDetach() {
     callback = null;
     super.onDetach();
+  }
+
+  @Override public void onDestroyView() {
+    if (dialog != null) {
+      dialog.dismiss();
+      dialog = null;
+    }
+    super.onDestroyView();
   }
 
   private void showUpgradeDialog() {
@@ -132,7 +141,7 @@ public class UpgradeFragment extends BaseLoaderFragment {
         }
       });
     }
-    builder.show();
+    dialog = builder.show();
   }
 
   public interface Callback2 {
