@@ -60,6 +60,7 @@ import org.json.JSONObject;
 public class WebViewFragment extends BaseLoaderFragment {
 
   private static final Pattern RITUAL_HOST_PATTERN = Pattern.compile("([a-zA-Z\\d-]+\\.){0,}ritual\\.co");
+  private static final Pattern CALLBACK_NAME_PATTERN = Pattern.compile("[A-Za-z_$][\\w$]*(\\.[A-Za-z_$][\\w$]*)*");
   private TitledItem.ItemActionListener callback;
   DeeplinkNavigator deepLinkRouter;
   private WebView webView;
@@ -67,6 +68,7 @@ public class WebViewFragment extends BaseLoaderFragment {
   private String menuTitle;
   private String menuLink;
   private String completionCallback;
+  private View insetsView;
 
   public WebViewFragment() {
     // Required empty public constructor
@@ -259,15 +261,28 @@ public class WebViewFragment extends BaseLoaderFragment {
     });
   }
 
+  private static boolean isPlainFunctionName(String callback) {
+    return callback != null && CALLBACK_NAME_PATTERN.matcher(callback).matches();
+  }
+
   private String buildCallbackInvocation(String callback) {
+    if (!isPlainFunctionName(callback)) {
+      return "";
+    }
     return String.format("%s();", callback);
   }
 
   private String buildTokenScript(String callback, boolean isAuthed, String token) {
+    if (!isPlainFunctionName(callback)) {
+      return "";
+    }
     return String.format("%s(%s, '%s');", callback, isAuthed, token);
   }
 
   private String buildShareOptionsScript(String callback, boolean success, List options) {
+    if (!isPlainFunctionName(callback)) {
+      return "";
+    }
     JSONArray result = new JSONArray(options);
     return String.format("%s(%s, %s);", callback, success, result.toString());
   }
@@ -457,7 +472,10 @@ public class WebViewFragment extends BaseLoaderFragment {
     View contentView = contentView();
     if (contentView != null) {
       contentView.setVisibility(View.VISIBLE);
-      applyWindowInsets(contentView);
+      if (contentView != insetsView) {
+        insetsView = contentView;
+        applyWindowInsets(contentView);
+      }
     }
     super.showContent();
   }
@@ -570,7 +588,6 @@ public class WebViewFragment extends BaseLoaderFragment {
     callback = null;
 
     setListener2(null);
-    super.onDetach();
   }
 
   @Override
