@@ -60,7 +60,7 @@ public class WelcomeActivity extends InjectableActivity implements SignupLanding
 
     public static Intent createIntent(Context context) {
         Intent intent = new Intent(context, WelcomeActivity.class);
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 
         return intent;
     }
