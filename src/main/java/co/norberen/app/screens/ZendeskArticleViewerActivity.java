@@ -40,8 +40,12 @@ public class ZendeskArticleViewerActivity extends BaseMenuActivity {
         Deeplink deeplink = intentArguments == null ? null : intentArguments.getParcelable("DEEPLINK_BUNDLE_KEY");
         if (deeplink != null && deeplink.getParams().containsKey("article_id")) {
             Map<String, String> params = deeplink.getParams();
-            intentArguments = ArticleDetailFragment.buildArguments(params.get("merchant_id"), params.get("order_id"), null,
-                    Long.valueOf(params.get("article_id")));
+            try {
+                intentArguments = ArticleDetailFragment.buildArguments(params.get("merchant_id"), params.get("order_id"), null,
+                        Long.valueOf(params.get("article_id")));
+            } catch (NumberFormatException e) {
+                // The article id is not a number; keep the arguments as received
+            }
         }
 
         return ArticleDetailFragment.newInstance(intentArguments);
