@@ -75,10 +75,6 @@ class PromotionFragment : InjectingFragment() {
 
     override fun onResume() {
         super.onResume()
-
-        viewModel.promotionTitles.observeNonNull(viewLifecycleOwner) { ids ->
-            viewModel.logPromotionsApplied(ids)
-        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -131,6 +127,10 @@ class PromotionFragment : InjectingFragment() {
             }
 
             alertDialog.observeNonNull(viewLifecycleOwner, ::showAlertDialog)
+
+            promotionTitles.observeNonNull(viewLifecycleOwner) { ids ->
+                logPromotionsApplied(ids)
+            }
 
             // Runs on every view creation, including after the view is recreated.
             getAllPromotions()
