@@ -96,6 +96,9 @@ public class AutoFillEditText extends TextInputEditText {
                 mAutoFillManager = context.getSystemService(AutofillManager.class);
             }
 
+            if (mAnalyticsCallback != null) {
+                mAutoFillManager.unregisterCallback(mAnalyticsCallback);
+            }
             mAnalyticsCallback = new AutofillManager.AutofillCallback() {
                 @Override
                 public void onAutofillEvent(View view, int event) {
