@@ -59,6 +59,7 @@ class CarouselView : LinearLayout {
     gravity = Gravity.CENTER
 
     carouselAdapter.updateContent(carouselContent.cardList)
+    while (cardList.itemDecorationCount > 0) cardList.removeItemDecorationAt(0)
     cardList.addItemDecoration(
       GridSpacingItemDecoration(
         carouselContent.cardCount,
