@@ -60,7 +60,7 @@ constructor(
             CartButtonModel.ButtonState.Default -> {
                 binding.priceText.setTextColor(context.getColor(ColorRes.footerBase))
                 binding.rightButtonText.setTextColor(context.getColor(ColorRes.footerBase))
-                binding.rightButtonText.setVisible()
+                if (currentButton !is CartButtonModel.CartPaymentButtonModel) binding.rightButtonText.setVisible()
                 additionalInfoText.setTextColor(context.getColor(ColorRes.additionalInfoTextColor))
                 binding.btnPlaceOrder.setBackgroundResource(DrawableIds.placeOrderButtonDefault)
                 binding.btnPlaceOrder.isEnabled = true
@@ -162,7 +162,7 @@ constructor(
                 payload = piggybackCartUi ?: if (payload.hasPiggybackCartPayload()) payload.piggybackCartPayload else null,
                 hostOnboarding = if (payload.hasPiggybackHostOnboarding()) payload.piggybackHostOnboarding else null
             )
-            binding.piggybackTopView.setVisible()
+            if (!(experimentManager.isPiggybackPrivateGroups() && payload.hasPiggybackDefaultState())) binding.piggybackTopView.setVisible()
             setBackgroundColor(context.getColor(ColorRes.footerBase))
             ColorRes.footerBase
         }
