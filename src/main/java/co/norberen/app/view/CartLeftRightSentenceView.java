@@ -28,6 +28,8 @@ import ui.form.CartLeftRightSentenceBinding;
  */
 public class CartLeftRightSentenceView extends LinearLayout {
     final CartLeftRightSentenceBinding binding;
+    private final int initialPaddingStart = getPaddingStart();
+    private final int initialPaddingEnd = getPaddingEnd();
 
     public CartLeftRightSentenceView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
@@ -57,14 +59,17 @@ public class CartLeftRightSentenceView extends LinearLayout {
         if (cartLeftRightSentence.hasBackground()) {
             if (cartLeftRightSentence.getDisplayAsDivider()) {
                 FancyRectUtils.applyRectBackground(binding.divider, cartLeftRightSentence.getBackground());
+                setBackgroundResource(0);
+                setPaddingRelative(initialPaddingStart, getPaddingTop(), initialPaddingEnd, getPaddingBottom());
             } else {
                 FancyRectUtils.applyRectBackground(this, cartLeftRightSentence.getBackground());
                 final int paddingHorizontalPx = DimensionUtils.dpToPx(10, getContext());
                 setPaddingRelative(paddingHorizontalPx, getPaddingTop(), paddingHorizontalPx, getPaddingBottom());
             }
         } else {
-            // Clears a background left from an earlier bind.
+            // Clears a background and padding left from an earlier bind.
             setBackgroundResource(0);
+            setPaddingRelative(initialPaddingStart, getPaddingTop(), initialPaddingEnd, getPaddingBottom());
         }
     }
 
