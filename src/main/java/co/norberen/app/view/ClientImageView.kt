@@ -71,6 +71,7 @@ class ClientImageView @JvmOverloads constructor(
         // A client image id wins over the URL; an id that resolves to 0 leaves the current image
         // as it is.
         if (profileImage.hasClientImageId()) {
+            picasso.cancelRequest(imageView)
             ClientAssetIds.toDrawableRes(profileImage.clientImageId)
                 .takeIf { it != 0 }
                 ?.let { imageView.setImageResource(it) }
@@ -99,6 +100,7 @@ class ClientImageView @JvmOverloads constructor(
     }
 
     private fun configureStroke(borderInfo: BorderInfo?, background: GradientDrawable) {
+        setPadding(0, 0, 0, 0)
         borderInfo?.borderThickness?.let {
             // Padding equal to the stroke width keeps the image inside the border instead of under
             // it.
