@@ -80,15 +80,16 @@ public class CreditCardExpiryCustomView extends AutoFillEditText {
                     continue;
                 }
 
-                switch (i) {
+                switch (values.keyAt(i)) {
                     case 0:
-                        // Keeps the digits after the first two, e.g. "2027" gives "27".
-                        year = value.getTextValue().toString().substring(2);
+                        // Keeps the last two digits, e.g. "2027" gives "27".
+                        String yearText = value.getTextValue().toString();
+                        year = yearText.length() > 2 ? yearText.substring(yearText.length() - 2) : yearText;
                         break;
                     case 1:
                         try {
                             if (value.isDate()) {
-                                Date date = monthFormat.parse(value.getTextValue().toString());
+                                Date date = new Date(value.getDateValue());
                                 Calendar calendar = Calendar.getInstance();
                                 calendar.setTime(date);
                                 // Calendar.MONTH is zero-based. "Mar" gives 2, then "3", then "03"
@@ -102,7 +103,7 @@ public class CreditCardExpiryCustomView extends AutoFillEditText {
                             if(month.length() == 1){
                                 month = "0"+month;
                             }
-                        } catch (ParseException e) {
+                        } catch (RuntimeException e) {
                             e.printStackTrace();
                         }
                         break;
