@@ -151,6 +151,9 @@ public class DropzoneDialog extends RitualDialog {
       public void onClick(final View view) {
         final Context appContext = view.getContext().getApplicationContext();
         // Read at click time, so the id reflects the last settled scroll position.
+        if (mSelectedDropzone == null) {
+          return;
+        }
         final String dropzoneId = mSelectedDropzone.getDropzoneId();
         // Cleared again by both the error and the result handler.
         confirmView.setInProgress(true);
