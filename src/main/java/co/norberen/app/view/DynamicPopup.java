@@ -314,7 +314,7 @@ public class DynamicPopup extends RitualDialog {
         if (mShowDoneButton) {
           mNextButton.setVisibility(View.GONE);
           mPositiveButton.setVisibility(View.VISIBLE);
-        } else {
+        } else if (clientPopup.getNextPaneTextCount() > 0) {
           // Pages beyond the list of next-pane texts reuse the last text. For example, with 2
           // texts, position 4 uses text 1.
           final int nextTextIndex = Math.min(position, clientPopup.getNextPaneTextCount() - 1);
