@@ -164,6 +164,7 @@ public class FlyoutBottomSheet extends BottomSheetDialog {
             }
 
             public void handleResponse(Flyout.FlyoutResponse response) {
+                prepareEntries(response.getFlyout().getEntryCount());
                 bindFlyout(response.getFlyout());
             }
         });
