@@ -60,10 +60,11 @@ public class GreyDividerItemDecoration extends RecyclerView.ItemDecoration {
     public void onDrawOver(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
         int childCount = parent.getChildCount();
 
-        // Counts attached children, not adapter items, so the excluded one is the last child on
-        // screen. With 5 children, dividers go on indices 0 to 3.
-        for (int i = 0; i < childCount - (mExcludeLastItem ? 1 : 0); i++) {
+        // Checks adapter positions, not attached children, so the excluded one is the child
+        // bound to the last adapter item, whether or not it is on screen.
+        for (int i = 0; i < childCount; i++) {
             View child = parent.getChildAt(i);
+            if (mExcludeLastItem && parent.getChildAdapterPosition(child) == state.getItemCount() - 1) continue;
             switch (mPosition) {
                 case Top:
                     // Drawn in onDrawOver, so the band sits on top of the child's content: a strip
