@@ -32,7 +32,7 @@ class HorizontalCardDividerItemDecoration(
     /**
      * Spacing is added only to the left of the first card and to the right of each card. With
      * three cards, the offsets are 0: edge/divider, 1: divider, 2: edge. A single card takes the
-     * position-0 branch, so it gets divider spacing on its right, not edge spacing.
+     * position-0 branch, and gets edge spacing on both sides.
      */
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         super.getItemOffsets(outRect, view, parent, state)
@@ -45,7 +45,7 @@ class HorizontalCardDividerItemDecoration(
         val currentPosition = layoutManager.getPosition(view)
         if (currentPosition == 0) {
             outRect.left = edgePixelSize
-            outRect.right = dividerPixelSize
+            outRect.right = if (currentPosition == totalItems - 1) edgePixelSize else dividerPixelSize
         } else if (currentPosition == totalItems - 1) {
             outRect.right = edgePixelSize
         } else {
