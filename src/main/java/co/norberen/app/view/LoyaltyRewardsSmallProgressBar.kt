@@ -60,7 +60,7 @@ class LoyaltyRewardsSmallProgressBar : LinearLayout {
       val mergedReward = mergedRewardCount * rewardCircleDiameter
       // add divider (horizontal padding) size multiplied by number of merged stamps
       // except last one, which is gotten from margin
-      val mergedRewardPadding = rewardCircleDivider * (mergedRewardCount - 1)
+      val mergedRewardPadding = rewardCircleDivider * max(mergedRewardCount - 1, 0)
       // For example, 3 merged stamps with a 20px diameter and a 4px divider give 3*20 + 2*4 =
       // 68px.
       val finalWidth = mergedReward + mergedRewardPadding
