@@ -114,6 +114,7 @@ class MerchantInfoByteView @JvmOverloads constructor(
             locationInfoContainer.gone()
             return
         }
+        locationInfoContainer.show()
         // bind directionality
         if (showCompassArrow) {
             directionArrow.show()
@@ -125,6 +126,7 @@ class MerchantInfoByteView @JvmOverloads constructor(
         when {
             it.hasTravelTime() -> travelInfoTextView.text = it.travelTime
             it.hasTravelDistance() -> travelInfoTextView.text = it.travelDistance
+            else -> travelInfoTextView.text = null
         }
         with(travelIconTextView) {
             // The transit icon only appears without the compass and only alongside travel time,
