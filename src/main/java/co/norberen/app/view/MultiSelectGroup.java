@@ -39,7 +39,7 @@ public class MultiSelectGroup extends StaticGridView implements AdapterView.OnIt
     private final Queue<Integer> mCheckedItems;
 
     private String mName;
-    private int mMaximumSelection;
+    private int mMaximumSelection = Integer.MAX_VALUE;
     private int mMinimumSelection;
     private CheckChangedListener mListener;
 
