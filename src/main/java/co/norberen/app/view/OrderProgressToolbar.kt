@@ -82,6 +82,8 @@ class OrderProgressToolbar @JvmOverloads constructor(
                 addressContainer.setOnClickListener {
                     listener.onDeepLinkClick(header.addressDeeplink, addressContainer)
                 }
+            } else {
+                addressContainer.setOnClickListener(null)
             }
             addressContainer.show()
         } else {
