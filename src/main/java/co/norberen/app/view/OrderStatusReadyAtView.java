@@ -152,6 +152,7 @@ public class OrderStatusReadyAtView extends FrameLayout
 		if (payload != null && payload.hasFooter())
 		{
 			mGroupFooterText.bind(payload.getFooter());
+			mGroupFooterText.setVisibility(VISIBLE);
 
 			// Both group footer dividers use the same divider colour from the payload.
 			mGroupFooterDivider.setBackgroundColor(payload.getDividerColour());
@@ -195,6 +196,7 @@ public class OrderStatusReadyAtView extends FrameLayout
 		{
 			mGroupHeaderLeftText.setVisibility(GONE);
 			mGroupHeaderRightText.setVisibility(GONE);
+			mGroupHeaderCollapsedText.setVisibility(GONE);
 			mGroupHeaderDivider.setVisibility(GONE);
 		}
 		else
@@ -301,6 +303,7 @@ public class OrderStatusReadyAtView extends FrameLayout
 		}
 		else
 		{
+			mFeedbackPayload = null;
 			if (mDelegate != null)
 			{
 				// With no feedback widget shown, an impression is still reported, with a null
@@ -414,6 +417,7 @@ public class OrderStatusReadyAtView extends FrameLayout
 		else
 		{
 			mHeaderTextView.setVisibility(GONE);
+			mTooltip.setVisibility(GONE);
 		}
 
 		boolean hasDismissCard = payload.hasDismissCard();
