@@ -32,7 +32,10 @@ internal class OverflowLinearLayoutManager(
     override fun onLayoutCompleted(state: RecyclerView.State?) {
         super.onLayoutCompleted(state)
 
-        if (itemCount == 0) listener?.onLayoutCompleted(false)
+        if (itemCount == 0) {
+            listener?.onLayoutCompleted(false)
+            return
+        }
 
         val lastCompletelyVisibleItemPosition = findLastCompletelyVisibleItemPosition()
         val firstCompletelyVisibleItemPosition = findFirstCompletelyVisibleItemPosition()
