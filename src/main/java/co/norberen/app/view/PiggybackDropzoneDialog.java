@@ -60,7 +60,9 @@ public class PiggybackDropzoneDialog extends RitualDialog {
      */
     private class ReportSelectionTask implements Runnable {
       @Override public void run() {
-        reportOptionSelected(context, mSelectedDropzone.getDropzoneId());
+        if (mSelectedDropzone != null) {
+          reportOptionSelected(context, mSelectedDropzone.getDropzoneId());
+        }
       }
     }
 
@@ -149,6 +151,9 @@ public class PiggybackDropzoneDialog extends RitualDialog {
 
           // The id is captured before the request, so scrolling while it is in flight does not
           // change what is sent or tracked.
+          if (mSelectedDropzone == null) {
+            return;
+          }
           final String dropzoneId = mSelectedDropzone.getDropzoneId();
           // Both the error and the result handlers clear this progress state.
           confirmButton.setInProgress(true);
