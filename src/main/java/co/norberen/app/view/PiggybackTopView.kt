@@ -92,6 +92,9 @@ class PiggybackTopView(
                     // after bind is still used.
                     deeplinkListener?.onDeepLinkClick(hostOnboarding.deeplink, it)
                 }
+            } else {
+                piggybackHostHintContainer.setOnClickListener(null)
+                piggybackHostHintContainer.isClickable = false
             }
 
             piggybackHostHintContainer.setVisible()
