@@ -319,6 +319,7 @@ internal class PointsProgressBar(
         if (dataHelper.recordIfChanged(progress, milestone)) {
             // The text step runs fully before the bar step, so one change animates for up to 1200
             // + 1700 = 2900 ms.
+            animatorSet.cancel()
             animatorSet = AnimatorSet().apply {
 
                 /*
@@ -338,6 +339,7 @@ internal class PointsProgressBar(
                 }
             }
             midProgressText.apply {
+                alpha = 1f
                 if (milestone.hasCurrentMilestoneText()) {
                     text = milestone.currentMilestoneText
                     setVisible()
@@ -353,6 +355,7 @@ internal class PointsProgressBar(
                 }
             }
             endProgressText.apply {
+                alpha = 1f
                 if (milestone.hasNextMilestoneText()) {
                     text = milestone.nextMilestoneText
                     setVisible()
