@@ -63,7 +63,7 @@ public class ProfileImageView extends FrameLayout {
         if ((borderColour == 0) || (borderThickness == 0)) {
             mLettersCircleBackground.setStroke(0, 0);
         } else {
-            mLettersCircleBackground.setStroke(DensityUtil.dpToPxInt(borderThickness, getContext()), borderColour);
+            mLettersCircleBackground.setStroke(borderThickness, borderColour);
         }
         mLettersTextView.setBackground(mLettersCircleBackground);
     }
