@@ -24,6 +24,7 @@ public class ProgressStatusImageView extends FrameLayout {
   private static final int ANIMATION_DURATION = 1500;
   private ProgressBar mProgressView;
   private ImageView mImageView;
+  private ObjectAnimator mProgressAnimator;
 
   public ProgressStatusImageView(Context context, AttributeSet attrs) {
     super(context, attrs);
@@ -50,6 +51,7 @@ public class ProgressStatusImageView extends FrameLayout {
     animation.setInterpolator(new LinearInterpolator());
     animation.setStartDelay(ANIMATION_INTIAL_DELAY);
     animation.setDuration(ANIMATION_DURATION);
+    mProgressAnimator = animation;
     animation.start();
   }
 
@@ -90,6 +92,9 @@ public class ProgressStatusImageView extends FrameLayout {
       // Progress is a fraction scaled to a 0 to 100 bar and truncated, so 0.425 gives 42. Without
       // a progress value the bar keeps what it showed before.
       int progress = (int)(100 * progressStatusImage.getProgress());
+        if (mProgressAnimator != null) {
+            mProgressAnimator.cancel();
+        }
         if(shouldAnimateProgress(progress)) {
             animateProgress(progress);
         } else {
