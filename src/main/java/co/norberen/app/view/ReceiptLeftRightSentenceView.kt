@@ -56,6 +56,7 @@ class ReceiptLeftRightSentenceView @JvmOverloads constructor(
             // In divider mode the background is drawn only on the divider line. Otherwise it
             // covers the whole row.
             if (leftRightSentence.displayAsDivider) {
+                setBackgroundResource(0)
                 FancyRectUtils.applyRectBackground(dividerView, leftRightSentence.background)
             } else {
                 FancyRectUtils.applyRectBackground(this, leftRightSentence.background)
