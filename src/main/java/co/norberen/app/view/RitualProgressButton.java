@@ -61,6 +61,7 @@ public class RitualProgressButton extends AppCompatButton {
   private boolean mRateLimitingEnabled;
   private android.view.View.OnClickListener mClientOnClickListener;
   private long mLastClickTimeStamp;
+  private StateDrawableLoader mIconLoader;
 
 
   public RitualProgressButton(Context context) {
@@ -288,7 +289,7 @@ public class RitualProgressButton extends AppCompatButton {
     }
 
     if (mLocalLeftDrawable == null) {
-      StateDrawableLoader loader = new StateDrawableLoader(this);
+      StateDrawableLoader loader = mIconLoader = new StateDrawableLoader(this);
       if (mFancyButton.hasDisabledIconUrl()) {
         Target target = loader.createTarget(new int[]{-android.R.attr.state_enabled});
         Picasso.get()
@@ -314,6 +315,8 @@ public class RitualProgressButton extends AppCompatButton {
     private final List pendingTargets = new ArrayList();
     private Button button;
     private StateListDrawable stateDrawable = new StateListDrawable();
+    private final List<int[]> targetStates = new ArrayList<>();
+    private final List<Drawable> targetDrawables = new ArrayList<>();
     private int loadedCount;
 
     public StateDrawableLoader(Button button) {
@@ -321,17 +324,31 @@ public class RitualProgressButton extends AppCompatButton {
     }
 
     private void applyDrawables() {
-      button.setCompoundDrawablesRelativeWithIntrinsicBounds(stateDrawable, null, null, null);
-      pendingTargets.clear();
+      // Built afresh: a cached icon loads inside into(), before the next target is made.
+      stateDrawable = new StateListDrawable();
+      boolean anyLoaded = false;
+      for (int i = 0; i < targetStates.size(); i++) {
+        Drawable loaded = targetDrawables.get(i);
+        if (loaded != null) {
+          stateDrawable.addState(targetStates.get(i), loaded);
+          anyLoaded = true;
+        }
+      }
+      if (anyLoaded) {
+        button.setCompoundDrawablesRelativeWithIntrinsicBounds(stateDrawable, null, null, null);
+      }
     }
 
     public Target createTarget(final int[] states) {
+      final int index = targetStates.size();
+      targetStates.add(states);
+      targetDrawables.add(null);
       Target target = new Target() {
 
         @Override
         public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
           BitmapDrawable drawable = new BitmapDrawable(getResources(), bitmap);
-          stateDrawable.addState(states, drawable);
+          targetDrawables.set(index, drawable);
           loadedCount++;
           if (loadedCount == pendingTargets.size()) {
             applyDrawables();
@@ -340,6 +357,10 @@ public class RitualProgressButton extends AppCompatButton {
 
         @Override
         public void onBitmapFailed(Exception e, Drawable errorDrawable) {
+          loadedCount++;
+          if (loadedCount == pendingTargets.size()) {
+            applyDrawables();
+          }
         }
 
         @Override
