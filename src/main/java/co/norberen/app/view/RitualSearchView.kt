@@ -45,7 +45,7 @@ class RitualSearchView : SearchView, SearchView.OnQueryTextListener {
         maxWidth = Integer.MAX_VALUE
         searchTextView.setPaddingRelative(0, 0, 0, 0)
         TextViewCompat.setTextAppearance(searchTextView, R.style.text_callout_grey_regular)
-        searchTextView.inputType = InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
+        searchTextView.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
         val hintText = context.getStringLocalized(R.string.search_deals_hint)
         queryHint = hintText
         searchTextView.hint = hintText
