@@ -50,6 +50,9 @@ public class RitualToolbar extends Toolbar{
   public void setSubtitle(CharSequence subtitle){
     // Null or empty only hides the view. The old text stays in it, so getSubtitle still returns
     // it.
+    if (mSubTitleView == null){
+      return;
+    }
     if (!TextUtils.isEmpty(subtitle)){
       mSubTitleView.setText(subtitle);
       mSubTitleView.setVisibility(View.VISIBLE);
@@ -60,6 +63,9 @@ public class RitualToolbar extends Toolbar{
 
   @Override
   public void setTitle(CharSequence title){
+    if (mTitleView == null){
+      return;
+    }
     if (!TextUtils.isEmpty(title)){
       mTitleView.setText(title);
       mTitleView.setVisibility(View.VISIBLE);
