@@ -32,6 +32,8 @@ public class RitualTooltipView extends LinearLayout {
 
   private boolean mAnimateDismiss = true;
 
+  private boolean mDismissing = false;
+
   private TooltipCallback mDismissCallback;
 
   public enum TrianglePosition {
@@ -74,11 +76,10 @@ public class RitualTooltipView extends LinearLayout {
   }
 
   /**
-   * Only the visibility check prevents repeats. During the 150 ms fade the view is still VISIBLE,
-   * so a second call runs the callback again.
+   * Repeat calls are ignored while the view is hidden or its 150 ms fade is still running.
    */
   public void dismiss() {
-    if (getVisibility() != View.VISIBLE) {
+    if (getVisibility() != View.VISIBLE || mDismissing) {
       return;
     }
 
@@ -89,12 +90,14 @@ public class RitualTooltipView extends LinearLayout {
 
     if (mAnimateDismiss) {
       // Alpha is left at 0, so showing the view again needs alpha reset as well as visibility.
+      mDismissing = true;
       animate()
           .alpha(0f)
           .setDuration(150)
           .setListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
+              mDismissing = false;
               setVisibility(View.GONE);
               super.onAnimationEnd(animation);
             }
