@@ -26,6 +26,7 @@ import app.util.KeyboardUtils
 import co.norberen.app.RitualApplication
 import co.norberen.app.net.NetworkResponseHandler
 import co.norberen.proto.BrowseData
+import co.norberen.proto.ClientNetwork
 import co.norberen.proto.Search
 
 import com.google.protobuf.ByteString
@@ -63,6 +64,7 @@ class SearchAutoSuggestionViewV2 : RelativeLayout {
     private lateinit var searchSuggestionList: RecyclerView
     private val queryTextListener = SearchQueryTextListener()
     private val browseAdapter = BrowseAdapter()
+    private var requestedFooter: Any? = null
 
     constructor(context: Context) : super(context) {
         initView(context)
@@ -108,10 +110,11 @@ class SearchAutoSuggestionViewV2 : RelativeLayout {
                 val footerItem = browseAdapter.footerItem
                 // The next page is requested only when the adapter's footer is a ByteString and the last
                 // visible row is a header position. That footer object goes to the provider as the
-                // paging token.
+                // paging token, once per token.
                 if (footerItem != null && browseAdapter.isHeaderPosition(lastVisibleItemPosition)
-                    && footerItem is ByteString
+                    && footerItem is ByteString && footerItem !== requestedFooter
                 ) {
+                    requestedFooter = footerItem
                     // Results are appended to the existing groups, with no reset. The query is the
                     // text in the search field at scroll time.
                     dataProvider?.getSearchSuggestionResult(
@@ -123,6 +126,12 @@ class SearchAutoSuggestionViewV2 : RelativeLayout {
                                     result.listInfoLite.cardGroupList,
                                     BrowseListHelper.getListPagination(result.listInfoLite)
                                 )
+                            }
+
+                            override fun onError(error: ClientNetwork.ClientNetworkError) {
+                                // A failed page may be asked for again on the next scroll.
+                                requestedFooter = null
+                                super.onError(error)
                             }
 
                         })
@@ -330,12 +339,15 @@ class SearchAutoSuggestionViewV2 : RelativeLayout {
                         .label(newText)
                 )
             }
-            // Every keystroke starts its own request, and each response replaces the list when it
-            // arrives.
+            // Every keystroke starts its own request, and a response replaces the list only if its
+            // query still matches the search field.
             dataProvider?.getSearchSuggestionResult(newText, object : NetworkResponseHandler<Search.FetchSearchAutoSuggestionV2Response>(
                 context
             ) {
                 override fun onResult(result: Search.FetchSearchAutoSuggestionV2Response) {
+                    if (newText != searchView?.query.toString()) {
+                        return
+                    }
                     browseAdapter.setGroups(null)
                     browseAdapter.updateGroupsWithFooter(
                         result.listInfoLite.cardGroupList,
