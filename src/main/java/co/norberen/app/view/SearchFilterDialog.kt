@@ -138,8 +138,8 @@ class SearchFilterDialog(
       dismiss()
     }
     rightText.setOnClickListener { dismiss() }
+    // Cancel is always followed by dismiss, so closing is reported from the dismiss listener only.
     setOnDismissListener { delegate.onFilterClosed(filterChanged) }
-    setOnCancelListener { delegate.onFilterClosed(filterChanged) }
   }
 
   private fun bindHeader() {
@@ -313,8 +313,8 @@ class SearchFilterDialog(
       selectionItem = searchFilterSectionRow
       searchFilterSectionRow.rowSelection.run {
         FancyTextUtils.setSentenceWithVisibility(leftText, selectionLeftText, View.INVISIBLE)
-        // When no choice is stored for the row, or its id matches no option, selectedText is not
-        // updated.
+        // When no choice is stored for the row, or its id matches no option, selectedText is
+        // cleared.
         val selection = selectionResult[searchFilterSectionRow.rowId]
         val value = selection?.itemId
         val option = selectionScreen.selectionOptionList.find { option ->
@@ -322,6 +322,8 @@ class SearchFilterDialog(
         }
         if (option != null) {
           FancyTextUtils.setSentence(selectedText, option.selectionOptionShortText)
+        } else {
+          selectedText.text = null
         }
       }
     }
@@ -333,6 +335,7 @@ class SearchFilterDialog(
     private val leftText: TextView = itemView.findViewById(ResourceIds.leftText)
     private val rightText: TextView = itemView.findViewById(ResourceIds.rightText)
     val checkbox: AppCompatCheckBox = itemView.findViewById(ResourceIds.checkbox)
+    private var binding = false
 
     init {
       // Tapping the row flips the checkbox, which fires the change listener, so row and box taps
@@ -340,7 +343,7 @@ class SearchFilterDialog(
       itemView.setOnClickListener { checkbox.isChecked = !checkbox.isChecked }
       // Reads checkbox.isChecked rather than the callback argument; both hold the new state.
       checkbox.setOnCheckedChangeListener { _, _ ->
-        onCheckboxSelected(checkboxItem.rowCheckbox.rowCheckboxId, checkbox.isChecked)
+        if (!binding) onCheckboxSelected(checkboxItem.rowCheckbox.rowCheckboxId, checkbox.isChecked)
       }
     }
 
@@ -351,7 +354,9 @@ class SearchFilterDialog(
         TextViewBinder.bindColoredBackground(rightText, rowCheckboxRightText)
         val selection = checkboxResult[rowCheckboxId]
         // Rows with no stored choice show unchecked.
+        binding = true
         checkbox.isChecked = selection?.selected ?: false
+        binding = false
       }
     }
   }
