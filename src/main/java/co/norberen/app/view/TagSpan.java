@@ -101,8 +101,8 @@ public class TagSpan extends ReplacementSpan implements UpdateAppearance, LineHe
         // When the tag is taller than the line, the line is raised by moving top and ascent up;
         // bottom stays where it was.
         if (TagSpan.this.mTagTextSizePixel > (fontMetricsInt.bottom - fontMetricsInt.top)) {
+            fontMetricsInt.ascent -= TagSpan.this.mTagTextSizePixel - (fontMetricsInt.bottom - fontMetricsInt.top);
             fontMetricsInt.top = fontMetricsInt.bottom - TagSpan.this.mTagTextSizePixel;
-            fontMetricsInt.ascent -= TagSpan.this.mTagTextSizePixel;
         } else {
             // Measure once the ratio of capital letter height to font ascent
             if (sProportion == 0f) {
