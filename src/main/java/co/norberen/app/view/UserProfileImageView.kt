@@ -19,6 +19,7 @@ class UserProfileImageView @JvmOverloads constructor(
 
     init {
         LayoutInflater.from(context).inflate(R.layout.view_user_profile_image, this)
+        imageView = findViewById(R.id.user_profile_image_view)
         // attrs may be null through the single-argument constructor, and the defaults below still
         // apply.
         val typedArray: TypedArray = context.obtainStyledAttributes(
