@@ -50,7 +50,6 @@ internal class ConfirmationClientPopupDialog(
                 if (model.cancelable) {
                     // Dismiss requests from the content are ignored unless the model is
                     // cancelable, matching the window flags set in init.
-                    listener.onDialogDismissed()
                     dismiss()
                 }
             },
