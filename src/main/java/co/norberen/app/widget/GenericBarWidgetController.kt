@@ -28,6 +28,14 @@ class GenericBarWidgetController(
     var listener: GenericBarActions? = null
     var promoCode: String? = null
 
+    private var expandHandler: Handler? = null
+    private var pendingExpand: Runnable? = null
+
+    private fun cancelPendingExpand() {
+        pendingExpand?.let { expandHandler?.removeCallbacks(it) }
+        pendingExpand = null
+    }
+
     interface GenericBarActions {
         fun onGenericAction()
         fun onCartAction()
@@ -60,6 +68,7 @@ class GenericBarWidgetController(
         // With neither source there is nothing to show, so the bar is hidden and no animation is
         // scheduled.
         if (userCartPayload == null && genericBarUi == null) {
+            cancelPendingExpand()
             genericBarWidget.visibility = View.GONE
             return
         }
@@ -78,12 +87,22 @@ class GenericBarWidgetController(
             )
         } else if (genericBarUi != null) {
             bindGenericUi(genericBarWidget, genericBarUi, theme)
+        } else {
+            cancelPendingExpand()
+            genericBarWidget.visibility = View.GONE
+            return
         }
 
         // Only a bar that is not yet visible animates in, after a 100 ms delay. A bar that is
         // already visible just stays visible.
         if (genericBarWidget.visibility != View.VISIBLE && animateToVisible) {
-            Handler().postDelayed({ animateExpand(genericBarWidget) }, 100)
+            cancelPendingExpand()
+            val expand = Runnable {
+                pendingExpand = null
+                animateExpand(genericBarWidget)
+            }
+            expandHandler = Handler().also { it.postDelayed(expand, 100) }
+            pendingExpand = expand
         } else {
             genericBarWidget.visibility = View.VISIBLE
         }
