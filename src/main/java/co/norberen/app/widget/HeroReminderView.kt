@@ -87,6 +87,7 @@ class HeroReminderView
         clickListener: OnClickListener,
     ) {
         // Hides the piggyback-only parts a previous bindPiggybackOffer may have shown.
+        CountdownText.stopCountdown(binding.statsValueText)
         binding.detailsLayout.gone()
         binding.statsValueText.gone()
         binding.badgeImage.gone()
