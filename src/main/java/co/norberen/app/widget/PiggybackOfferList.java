@@ -240,9 +240,9 @@ public final class PiggybackOfferList extends FrameLayout implements PiggybackOf
         final boolean isOffer = offer instanceof PiggybackOfferItem;
         if (isOffer) {
             PiggybackOfferItem item = (PiggybackOfferItem) offer;
-            // An offer carrying a V3 impression event sends that event for every action, including
-            // swipe and select. The legacy payload and the action string are then skipped.
-            if (item.getPayload().hasAnalyticV3ImpressionEvent()) {
+            // An offer carrying a V3 impression event sends that event for impressions only. The
+            // legacy payload is then skipped.
+            if ("RIT_impression".equals(action) && item.getPayload().hasAnalyticV3ImpressionEvent()) {
                 final AnalyticsV3.AnalyticsV3Event event =
                         item.getPayload().getAnalyticV3ImpressionEvent()
                                 .toBuilder()
