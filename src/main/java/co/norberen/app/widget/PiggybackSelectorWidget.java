@@ -102,7 +102,7 @@ public class PiggybackSelectorWidget extends LinearLayout {
                         .setAction(option.getOptionId().equals(selectedOption.getOptionId()) ?
                           "RIT_select_existing" : "RIT_update")
                         .setLabel(selectedOption.getOptionId()));
-                trackEvent(selectedOption.getSelectAnalyticV3());
+                trackEvent(option.getSelectAnalyticV3());
                 // An option with this popup is not applied: the popup is shown and the options
                 // dialog stays open.
                 if (option.hasParkDisabledPopup()) {
@@ -268,7 +268,8 @@ public class PiggybackSelectorWidget extends LinearLayout {
                 .setValue("cart")
                 .setType(AnalyticsV3.EventParamType.STRING)
                 .build());
-        RitualApplication.getComponent().getLocationUpdateManager().logEvent(impression);
+        RitualApplication.getComponent().getLocationUpdateManager().logEvent(
+                impression.toBuilder().addAllEventParams(params).build());
     }
 
     private static void trackEvent(AnalyticsV3.AnalyticsV3Event impression) {
