@@ -98,6 +98,7 @@ class RitualCustomCheckbox @JvmOverloads constructor(
     val background = styleAttrs.getDrawable(R.styleable.RitualCustomCheckbox_rt_check_box_background)
     val icon = styleAttrs.getDrawable(R.styleable.RitualCustomCheckbox_rt_check_box_icon)
     val text = styleAttrs.getString(R.styleable.RitualCustomCheckbox_rt_check_box_text)
+    styleAttrs.recycle()
     inflate(context, R.layout.custom_checkbox, this)
     this.iconView = findViewById(R.id.custom_checkbox_icon)
     this.iconView.background = background
