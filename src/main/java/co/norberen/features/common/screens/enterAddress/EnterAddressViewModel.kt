@@ -53,7 +53,7 @@ class EnterAddressViewModel(
                             )
                         }
                         modelState.update {
-                            it.copy(
+                            if (it.addressSearchQuery != query) it else it.copy(
                                 suggestedAddresses = EnterAddressScreenModel.AddressSuggestions.Loaded(addresses)
                             )
                         }
