@@ -44,6 +44,8 @@ class EmptyStateView @JvmOverloads constructor(
             val iconTintColor = model.iconTintColor
             if (iconTintColor != null) {
                 binding.iconImage.setColorFilter(iconTintColor, PorterDuff.Mode.SRC_IN)
+            } else {
+                binding.iconImage.clearColorFilter()
             }
 
             binding.iconImage.setVisible()
