@@ -81,9 +81,9 @@ class MerchantInfoView @JvmOverloads constructor(
         }
 
 
-        // The category is decided again here from data.category, so a non-blank category is shown
-        // even when a reward hid it above.
-        if (!data.category.isNullOrBlank()) {
+        // The category is shown here only when no reward hid it above and data.category is
+        // non-blank.
+        if (scheduleState == null && !data.category.isNullOrBlank()) {
             categoryView.text = data.category
             categoryView.show()
         } else {
