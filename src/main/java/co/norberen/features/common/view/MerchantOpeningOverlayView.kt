@@ -44,7 +44,7 @@ class MerchantOpeningOverlayView(context: Context, attrs: AttributeSet?) :
                 }
 
                 binding.emptyText.show()
-                binding.animationView.show()
+                if (animationResources != null) binding.animationView.show()
             }
 
             // The Alpha type hides both the title and the animation.
