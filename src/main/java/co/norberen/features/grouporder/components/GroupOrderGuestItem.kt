@@ -327,7 +327,7 @@ private fun mapColors(actionType: ActionType): GroupOrderGuestColors =
                 background = AppTheme.colors.primary,
                 chipBackgroundColor = AppTheme.colors.onPrimary,
                 loadingColor = AppTheme.colors.onPrimary.copy(alpha = 0.7f),
-                primaryLabelColor = AppTheme.colors.onPrimary.copy(alpha = 0.2f),
+                primaryLabelColor = AppTheme.colors.onPrimary,
                 secondaryLabelColor = AppTheme.colors.outline.copy(alpha = 0.15f),
             )
     }
