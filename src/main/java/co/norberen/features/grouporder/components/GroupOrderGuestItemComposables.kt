@@ -45,7 +45,7 @@ object GroupOrderGuestItemComposables {
         Box {
             // Neither statusText nor isColored is set here, while the ready card sets both.
             GroupOrderGuestItem(
-                guestItemModel = GroupOrderGuestModel(
+                model = GroupOrderGuestModel(
                     name = "Jordan K. (Host)",
                     imageUrl = "https://picsum.photos/200",
                     items = "2 Items added",
@@ -60,10 +60,10 @@ object GroupOrderGuestItemComposables {
 
     val ReadyGuestCardContent: @Composable () -> Unit = {
         Box {
-            // This card passes a clickHandler and leaves out end padding, unlike the waiting card,
+            // This card passes an onClick handler and leaves out end padding, unlike the waiting card,
             // which pads all four sides and passes no handler.
             GroupOrderGuestItem(
-                guestItemModel = GroupOrderGuestModel(
+                model = GroupOrderGuestModel(
                     name = "Jordan K.",
                     imageUrl = "https://picsum.photos/200",
                     items = "2 Items added",
@@ -71,7 +71,7 @@ object GroupOrderGuestItemComposables {
                     statusText = "Ready",
                     isColored = true
                 ),
-                clickHandler = {},
+                onClick = {},
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(start = 15.dp, top = 15.dp, bottom = 15.dp),
@@ -84,13 +84,13 @@ object GroupOrderGuestItemComposables {
             // No imageUrl and an empty items string. The other unset fields take the model's
             // defaults.
             GroupOrderGuestItem(
-                guestItemModel = GroupOrderGuestModel(
+                model = GroupOrderGuestModel(
                     name = "Jordan K.",
                     items = "",
                     status = OrderStatus.Browsing,
                     isColored = true
                 ),
-                clickHandler = {},
+                onClick = {},
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(start = 15.dp, top = 15.dp, bottom = 15.dp),
@@ -103,7 +103,7 @@ object GroupOrderGuestItemComposables {
             // Only loadState is set, so every other field comes from GroupOrderGuestModel's
             // defaults.
             GroupOrderGuestItem(
-                guestItemModel = GroupOrderGuestModel(loadState = LoadState.Content),
+                model = GroupOrderGuestModel(loadState = LoadState.Content),
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(15.dp),
@@ -117,7 +117,7 @@ object GroupOrderGuestItemComposables {
      */
     val SubmittedGuestCardContent: @Composable () -> Unit = {
         GroupOrderGuestItem(
-            guestItemModel = GroupOrderGuestModel(
+            model = GroupOrderGuestModel(
                 name = "Jordan K.",
                 items = "2 Items added",
                 statusText = "Part 1",
@@ -136,12 +136,12 @@ object GroupOrderGuestItemComposables {
     }
 
     /**
-     * isExpandable is set and itemsCart holds two rows. Only the second row sets toppings, so rows
+     * expandable is set and itemsCart holds two rows. Only the second row sets toppings, so rows
      * with and without toppings both appear.
      */
     val ItemizedGuestCardContent: @Composable () -> Unit = {
         GroupOrderGuestItem(
-            guestItemModel = GroupOrderGuestModel(
+            model = GroupOrderGuestModel(
                 name = "Jordan K. (You)",
                 items = "2 Items added",
                 statusText = "Part 1",
@@ -164,7 +164,7 @@ object GroupOrderGuestItemComposables {
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(15.dp),
-            isExpandable = true
+            expandable = true
         )
     }
 
