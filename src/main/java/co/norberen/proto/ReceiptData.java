@@ -5807,7 +5807,7 @@ public final class ReceiptData {
        */
       @java.lang.Deprecated public Builder clearMerchantInfo() {
         copyOnWrite();
-        instance.getMerchantInfo();
+        instance.clearMerchantInfo();
         return this;
       }
 
