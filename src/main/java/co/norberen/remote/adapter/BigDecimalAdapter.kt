@@ -16,6 +16,6 @@ class BigDecimalAdapter : JsonAdapter<BigDecimal>() {
 
   @ToJson
   override fun toJson(writer: JsonWriter, value: BigDecimal?) {
-    writer.value(value.toString())
+    writer.value(value?.toString())
   }
 }
