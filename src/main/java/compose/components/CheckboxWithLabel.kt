@@ -40,7 +40,7 @@ fun CheckboxWithLabel(
                 Modifier
                     .fillMaxWidth()
                     .clip(RoundedCornerShape(4.dp))
-                    .clickable { onCheckedChange(!checked) }
+                    .clickable(enabled = enabled) { onCheckedChange(!checked) }
                     .padding(vertical = 4.dp),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically
