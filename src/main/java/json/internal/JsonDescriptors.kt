@@ -19,7 +19,7 @@ fun SerialDescriptor.resolveDescriptor(
             ?.resolveDescriptor(module) ?: this
     } else if (this.isInline) {
         // An inline class is represented by its single wrapped element.
-        getElementDescriptor(0)
+        getElementDescriptor(0).resolveDescriptor(module)
     } else this
 }
 
