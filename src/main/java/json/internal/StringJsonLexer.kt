@@ -40,14 +40,15 @@ class StringJsonLexer(
             val pos = currentPosition
             // end of input
             if (pos == -1 || pos >= source.length) return 10
-            // The position advances past the classified character, so that character is already
-            // consumed when its class is returned.
-            val next = source[currentPosition++]
+            // The position stays on the classified character, so that character is not consumed
+            // when its class is returned.
+            val next = source[pos]
             val cl = classify(next)
             // whitespace is skipped
             if (cl != 3.toByte()) {
                 return cl
             }
+            currentPosition = pos + 1
         }
     }
 
