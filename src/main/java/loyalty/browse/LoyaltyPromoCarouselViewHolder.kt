@@ -68,11 +68,11 @@ class LoyaltyPromoCarouselViewHolder(
         // params without being added to the screen.
         val measureLayout = LinearLayout(context)
         val offerStandardView = LayoutInflater.from(context)
-            .inflate(R.layout.loyalty_promo_standard_content_card, measureLayout)
+            .inflate(R.layout.loyalty_promo_standard_content_card, measureLayout, false)
         val offerStandardAdapter = LoyaltyPromoStandardAdapter(clickHandler)
         val offerStandardViewHolder = offerStandardAdapter.StandardViewHolder(offerStandardView)
         val offerOfferView = LayoutInflater.from(context)
-            .inflate(R.layout.loyalty_promo_offer_content_card, measureLayout)
+            .inflate(R.layout.loyalty_promo_offer_content_card, measureLayout, false)
         val offerOfferAdapter = LoyaltyPromoOfferAdapter(clickHandler)
         val offerOfferViewHolder = offerOfferAdapter.OfferViewHolder(offerOfferView)
         // Stays 0 for an empty list or one with only unhandled types, which leaves no minimum
