@@ -245,7 +245,7 @@ fun MenuMarketingCarousel(
     // carousel.
     val screenWidth = LocalConfiguration.current.screenWidthDp.dp
     val cardWidthWhenItsCarousel = screenWidth * 0.8f
-    var cardModifier = modifier
+    var cardModifier: Modifier = Modifier
     // With more than one card each one is 0.8 of the screen width, e.g. 400dp gives 320dp; a
     // single card gets the screen width minus contentPadding on both sides.
     cardModifier = if (model.cards.size > 1) {
