@@ -257,11 +257,11 @@ class PiggybackFragment(
         })
         setupGlobalLayoutListener()
 
-        viewModel.piggybackPartyMetadata.observe(this) {
+        viewModel.piggybackPartyMetadata.observe(viewLifecycleOwner) {
             expandedView.setTeamInfo(it)
         }
 
-        viewModel.selectedModeLive.observe(this, ::applyHostState)
+        viewModel.selectedModeLive.observe(viewLifecycleOwner, ::applyHostState)
 
         viewModel.teamListLive.observe(viewLifecycleOwner) {
             if (it is NetworkResult.Success) {
