@@ -22,7 +22,7 @@ class SavedAddressRepositoryImpl(private val ritualContentService: RitualContent
             if (response.isSuccessful) {
                 ResultWrapper.success(Unit)
             } else {
-                ResultWrapper.failure(Error("${response.errorBody()}"))
+                ResultWrapper.failure(Error("${response.errorBody()?.string()}"))
             }
         } catch (e: Throwable) {
             ResultWrapper.failure(e)
