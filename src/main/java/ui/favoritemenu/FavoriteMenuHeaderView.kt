@@ -202,6 +202,7 @@ class FavoriteMenuHeaderView(context: Context, attr: AttributeSet?) :
             }
             merchantDetailRow.showView()
         } else {
+            merchantRow.setOnClickListener(null)
             merchantDetailRow.visibility = GONE
         }
         // Passing this as the listener routes favorite changes back through onFavouriteChanged and
@@ -211,6 +212,7 @@ class FavoriteMenuHeaderView(context: Context, attr: AttributeSet?) :
                 favoriteIcon, favoriteIconTmp,
                 header.favoritePayload, this
             )
+            favoriteIconContainer.showView()
             favoriteIcon.showView()
         } else {
             favoriteIconContainer.setInvisible()
@@ -225,7 +227,7 @@ class FavoriteMenuHeaderView(context: Context, attr: AttributeSet?) :
                 orderInfoMinValueContainer.showView()
                 orderInfoMinValue.text = model.orderMin
             } else {
-                orderInfoMinValue.gone()
+                orderInfoMinValueContainer.gone()
             }
             if (!model.orderMax.isNullOrEmpty()) {
                 orderInfoMaxValueContainer.showView()
@@ -238,10 +240,10 @@ class FavoriteMenuHeaderView(context: Context, attr: AttributeSet?) :
             }
             if (!model.orderItemMax.isNullOrEmpty()) {
                 orderInfoMaxItemValueContainer.showView()
-                orderInfoMaxItemValueContainer.setVisible(
+                orderInfoMaxItemOrderValue.setVisible(
                     !model.orderMin
                         .isNullOrEmpty() ||
-                        !model.orderMin.isNullOrEmpty()
+                        !model.orderMax.isNullOrEmpty()
                 )
 
                 orderInfoMaxItemValue.text = model.orderItemMax
@@ -315,6 +317,7 @@ class FavoriteMenuHeaderView(context: Context, attr: AttributeSet?) :
             }
             merchantDetailRow.showView()
         } else {
+            merchantRow.setOnClickListener(null)
             merchantDetailRow.visibility = GONE
         }
         if (header.hasFavoritePayload()) {
@@ -322,6 +325,7 @@ class FavoriteMenuHeaderView(context: Context, attr: AttributeSet?) :
                 favoriteIcon, favoriteIconTmp,
                 header.favoritePayload, this
             )
+            favoriteIconContainer.showView()
             favoriteIcon.showView()
         } else {
             favoriteIconContainer.setInvisible()
