@@ -154,8 +154,8 @@ private fun HomeScreen(
             val dp by animateDpAsState(targetValue = if (showShadow) HomeTopBarDefaults.ShadowDp else 0.dp)
             Surface(
                 modifier = Modifier.graphicsLayer {
-                    // Control the Y Axis placement
-                    translationY = dp.toPx()
+                    // Control the shadow elevation
+                    shadowElevation = dp.toPx()
                 }
             ) {
                 Column(
