@@ -81,7 +81,7 @@ class RemoteFulfillmentRepository constructor(
             if (response.isSuccessful) {
                 //do nothing
             } else {
-                throw Error("${response.errorBody()}")
+                throw Error("${response.errorBody()?.string()}")
             }
         }.toDataResult()
     }
@@ -187,7 +187,7 @@ class RemoteFulfillmentRepository constructor(
             if (response.isSuccessful) {
                 //do nothing
             } else {
-                throw Error("${response.errorBody()}")
+                throw Error("${response.errorBody()?.string()}")
             }
         }.toDataResult()
     }
@@ -201,7 +201,7 @@ class RemoteFulfillmentRepository constructor(
             if (response.isSuccessful) {
                 //do nothing
             } else {
-                throw Error("${response.errorBody()}")
+                throw Error("${response.errorBody()?.string()}")
             }
         }.toDataResult()
     }
