@@ -50,6 +50,17 @@ class ProtoMessagesTest {
         assertEquals(content.serializedSize, parsed.serializedSize)
     }
 
+    @Test
+    @Suppress("DEPRECATION")
+    fun aClearedReceiptMerchantInfoIsNotWritten() {
+        val receipt = ReceiptData.ReceiptPayload.newBuilder()
+            .setMerchantInfo(Common.FancySentence.getDefaultInstance())
+            .clearMerchantInfo()
+            .build()
+        assertFalse(receipt.hasMerchantInfo())
+        assertEquals(0, receipt.serializedSize)
+    }
+
     @Test(expected = InvalidProtocolBufferException::class)
     fun truncatedBytesFailToParse() {
         val bytes = initRequest().toByteArray()
