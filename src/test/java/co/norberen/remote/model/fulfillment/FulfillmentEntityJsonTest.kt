@@ -42,6 +42,11 @@ class FulfillmentEntityJsonTest {
     }
 
     @Test
+    fun aNullAmountIsWrittenAsJsonNull() {
+        assertEquals("null", BigDecimalAdapter().toJson(null))
+    }
+
+    @Test
     fun unknownErrorStatusAndCodeFallBackToUnknown() {
         val error = moshi.adapter(JoinFulfillmentErrorEntity::class.java)
             .fromJson("""{"status":"TEAPOT","errors":[{"code":"NEW_CODE","details":"d"}]}""")!!
