@@ -173,6 +173,27 @@ class PiggybackJobTest {
     }
 
     @Test
+    fun aCoworkerBrowsingTheMenuTappedOnTheSheetJoinsThePrivateGroup() {
+        val state = TestBackend.backend.state()
+        ShadowChoreographer.setPaused(true)
+        // Carol has a latte from Bean There in her cart too, so the sheet shows her among those browsing its menu
+        state.carts["u-carol"] = State.Cart().apply {
+            id = "cart-carol"; userId = "u-carol"; merchantId = "m-bean"
+            lines.add(State.CartLine().apply { lineId = "l-carol"; itemId = "i-latte"; name = "Latte"; quantity = 1 })
+        }
+        val (root, sheet) = openCartWithSheet(state)
+
+        // Alice taps Carol there and places her order: the run is Carol's alone
+        val browsing = sheet.findViewById<View>(R.id.piggybackBrowsingMembers)
+            .findViewById<RecyclerView>(R.id.piggyback_private_group_dialog_browsing_members_list)
+        CartV2ActivityTest.await(root) { browsing.getChildAt(0) }.performClick()
+        CartV2ActivityTest.await(root) { sheet.findViewById<View>(R.id.piggybackPrivateGroup).takeIf { it.isShown } }
+        root.findViewById<View>(R.id.btnPlaceOrder).performClick()
+        val order = CartV2ActivityTest.await(root) { state.ordersOf("u-alice").firstOrNull() }
+        assertEquals(listOf("u-carol"), state.parties[order.id])
+    }
+
+    @Test
     fun orderAheadShowsTheMerchantsPickupTimes() {
         val state = TestBackend.backend.state()
         ShadowChoreographer.setPaused(true)
