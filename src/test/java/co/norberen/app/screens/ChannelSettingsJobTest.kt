@@ -1,5 +1,6 @@
 package co.norberen.app.screens
 
+import android.os.Looper
 import android.view.View
 import android.widget.ListView
 import co.norberen.app.R
@@ -14,7 +15,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 /** Job 48: the channel settings (ChannelSettingsActivity) list the office channel's members; leaving offers the company's channels, joining one goes back in. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +60,34 @@ class ChannelSettingsJobTest {
             assertEquals("loc-acme-hq", alice.channelId)
         } finally {
             alice.channelId = "loc-acme-hq"
+        }
+    }
+
+    @Test
+    fun openingTheSettingsLeavesTheChannelsMuteAsItWas() {
+        TestBackend.signIn()
+        val alice = TestBackend.backend.state().accounts.getValue("u-alice")
+        // Alice muted her channel for an hour fifty minutes ago: ten minutes are left
+        val until = TestBackend.backend.state().now() + 600_000
+        alice.channelMuteSeconds = 3600
+        alice.channelMuteUntil = until
+        try {
+            val root = Robolectric.buildActivity(ChannelSettingsActivity::class.java).setup().get().window.decorView
+            fun layout() {
+                root.measure(exactly(1080), exactly(4000))
+                root.layout(0, 0, 1080, 4000)
+            }
+            TestBackend.waitFor { layout(); root.texts().takeIf { "Alice Archer" in it } }
+            // the spinner reports its preselected option on layout; that is no choice of the user's
+            repeat(30) {
+                layout()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(50)
+            }
+            assertEquals(until, alice.channelMuteUntil)
+        } finally {
+            alice.channelMuteSeconds = 0
+            alice.channelMuteUntil = 0
         }
     }
 }
