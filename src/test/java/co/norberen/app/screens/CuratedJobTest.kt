@@ -59,6 +59,22 @@ class CuratedJobTest {
         TestBackend.waitFor { lotties(curated.window.decorView).firstOrNull { it.composition != null } }
     }
 
+    @Test
+    fun theTopicsListComesBackWithItsView() {
+        TestBackend.signIn()
+        ShadowChoreographer.setPaused(true)
+        val link = "exampleapp://ritnav/discoverytopic?tid=lunch&topic_name=Lunch%20spots"
+        Robolectric.buildActivity(UrlForwardActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).create()
+        val intent = TestBackend.waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        val curated = Robolectric.buildActivity(CuratedActivity::class.java, intent).setup().get()
+        TestBackend.waitFor { curated.window.decorView.texts().takeIf { t -> t.any { "Green Bowl" in it } } }
+        // the fragment's view is destroyed and made again (as when it comes back from the back stack)
+        val fragment = curated.supportFragmentManager.fragments.first { it is CuratedFragment }
+        curated.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
+        curated.supportFragmentManager.beginTransaction().attach(fragment).commitNow()
+        TestBackend.waitFor { fragment.requireView().texts().takeIf { t -> t.any { "Green Bowl" in it } } }
+    }
+
     private fun lotties(v: View): List<LottieAnimationView> = when (v) {
         is LottieAnimationView -> listOf(v)
         is ViewGroup -> (0 until v.childCount).flatMap { lotties(v.getChildAt(it)) }
