@@ -60,10 +60,9 @@ class BrireTroViewModel(
     override fun dismiss() {
         viewModelScope.launch {
             setActionState(Status.CopiedToClipboard)
-            // CopiedToClipboard shows for 2.5 seconds, then the status becomes null rather than
-            // Content.
+            // CopiedToClipboard shows for 2.5 seconds, then the status returns to Content.
             delay(2500)
-            setActionState(null)
+            setActionState(Status.Content)
         }
     }
 
