@@ -5,7 +5,6 @@ import android.app.Activity
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
-import android.provider.Settings
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.AutoCompleteTextView
@@ -87,7 +86,8 @@ class LocationSelectionJobTest {
         val ask = row.findViewById<View>(R.id.LocationRowActionId)
         assertEquals(View.VISIBLE, ask.visibility)
         ask.performClick()
-        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(picker).nextStartedActivity.action)
+        // never asked before, so the system's permission dialog asks, not the app's settings page
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(picker).nextStartedActivity.action)
 
         // the user grants the permission there and comes back; the device is in Vancouver
         val app = RuntimeEnvironment.getApplication()
