@@ -2,20 +2,24 @@ package co.norberen.app.screens
 
 import android.content.Intent
 import android.content.pm.ShortcutManager
+import android.os.Looper
 import androidx.startup.InitializationProvider
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
 
 /**
  * Job 1: once the process comes to the foreground the app loads its configuration
@@ -67,5 +71,20 @@ class AppInitializationJobTest {
         } finally {
             FirebaseRemoteConfig.fetchFailure = null
         }
+    }
+
+    /** The process going to the background is reported as such (analytics events carry it) until it comes back. */
+    @Test
+    fun theProcessInTheBackgroundIsNotInTheForeground() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "co.norberen.app.androidx-startup")
+        ShadowChoreographer.setPaused(true)
+        val controller = Robolectric.buildActivity(InitializeActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        assertTrue(RitualApplication.isAppInForeground())
+        controller.pause().stop()
+        // the process lifecycle reports the stop 700 ms after the last activity stops
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertFalse(RitualApplication.isAppInForeground())
+        controller.start()
+        assertTrue(RitualApplication.isAppInForeground())
     }
 }
