@@ -12,7 +12,7 @@ import app.resources3.DrawableIds;
 public class PeopleActivity extends BaseScreenActivity {
 
   /**
-   * Static, so it is shared by all instances and outlives them. finish never clears it.
+   * Static, so it is shared by all instances and outlives them. finish clears it once sent.
    */
   private static Analytics.ClientAnalytic pendingAnalytic;
 
@@ -40,14 +40,15 @@ public class PeopleActivity extends BaseScreenActivity {
     super.finish();
     applyCloseAnimation();
 
-    // Only the first event's action is rewritten, to "RIT_done". The stored analytic stays
-    // unchanged, so every finish logs it again.
+    // Only the first event's action is rewritten, to "RIT_done". The stored analytic is cleared
+    // once sent, so it is logged only once.
     if (pendingAnalytic != null && pendingAnalytic.getEventCount() > 0) {
         Analytics.ClientAnalytic finalAnalytic = ((Analytics.ClientAnalytic.Builder)pendingAnalytic.toBuilder())
             .setEvent(0, ((Analytics.ClientEvent.Builder)pendingAnalytic.getEvent(0)
               .toBuilder()).setAction("RIT_done"))
             .build();
       RitualApplication.getComponent().getAnalytics().track(finalAnalytic);
+      pendingAnalytic = null;
     }
   }
 
