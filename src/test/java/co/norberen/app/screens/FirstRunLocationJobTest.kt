@@ -61,6 +61,19 @@ class FirstRunLocationJobTest {
         assertTrue(screen.isFinishing)
     }
 
+    /** The system's prompt pauses the screen; the app is started once, not again as the screen resumes. */
+    @Test
+    fun grantingThePermissionStartsTheAppOnce() {
+        TestBackend.signIn()
+        val controller = Robolectric.buildActivity(NoLocationActivity::class.java).setup()
+        val screen = controller.get()
+        controller.pause()
+        answerPrompt(screen, PackageManager.PERMISSION_GRANTED)
+        controller.resume()
+        val started = generateSequence { shadowOf(screen).nextStartedActivity }.map { it.component?.className }.toList()
+        assertEquals(1, started.count { it == InitializeActivity::class.java.name })
+    }
+
     @Test
     fun refusingKeepsTheUserThereAndAllowThenOpensTheAppSettings() {
         TestBackend.signIn()
