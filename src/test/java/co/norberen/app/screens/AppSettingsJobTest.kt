@@ -10,6 +10,7 @@ import co.norberen.app.R
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
 import co.norberen.app.navigation.TheOneActivity
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -95,6 +96,23 @@ class AppSettingsJobTest {
         assertTrue(page(R.string.settings_help_center).contains("<h1>Privacy policy</h1>"))
         assertTrue(page(R.string.settings_terms).contains("<h1>Terms of service</h1>"))
         assertTrue(page(R.string.settings_privacy).contains("<h1>Accessibility</h1>"))
+    }
+
+    /** The work e-mail row is listed only while the work e-mail flag is on. */
+    @Test
+    fun theWorkEmailRowIsListedOnlyWhenWorkEmailIsSupported() {
+        val opened = openSettingsList()
+        fun listed(): Boolean {
+            val screen = Robolectric.buildActivity(SettingsConfigurationActivity::class.java, opened).setup().get()
+            return runCatching { row(screen, R.string.settings_work_email) }.isSuccess
+        }
+        assertFalse(listed())
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("mp_work_email_flag" to true))
+        try {
+            assertTrue(listed())
+        } finally {
+            FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("mp_work_email_flag" to false))
+        }
     }
 
     /** Issue 74: the Capabilities row opens its screen in TheOneActivity, which stays open. */
