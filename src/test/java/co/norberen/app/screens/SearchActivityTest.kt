@@ -4,6 +4,8 @@ import co.norberen.app.RitualApplication
 import co.norberen.app.R
 import co.norberen.app.TestBackend
 import co.norberen.app.view.RitualSearchView
+import co.norberen.app.view.SearchFilterDialog
+import co.norberen.proto.Search
 import app.util.DeepLinks
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,10 +17,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import android.app.ActivityThread
+import android.os.Looper
+import java.time.Duration
 import android.view.View
 import android.widget.TextView
 
@@ -91,5 +96,24 @@ class SearchActivityTest {
         }
         // only the lunch places that serve burgers are left
         TestBackend.waitFor { root.texts().takeIf { "Queen Street Burgers" in it && "Green Bowl" !in it } }
+    }
+
+    @Test
+    fun backingOutOfTheFilterScreenReportsItsCloseOnce() {
+        TestBackend.signIn()
+        ShadowChoreographer.setPaused(true)
+        val intent = DeepLinks.buildIntent(RuntimeEnvironment.getApplication(), "exampleapp://ritnav/searchv2")!!
+        val search = Robolectric.buildActivity(SearchActivity::class.java, intent).setup().get()
+        val closes = mutableListOf<Boolean>()
+        val dialog = SearchFilterDialog(search, Search.SearchFilterScreen.getDefaultInstance(), mapOf(), mapOf(),
+            object : SearchFilterDialog.FilterUpdateDelegate {
+                override fun onFilterClosed(filterChanged: Boolean) { closes += filterChanged }
+                override fun onFilterUpdated(checkboxes: Map<String, Search.SearchFilterChoice>, selections: Map<String, Search.SearchFilterChoice>) {}
+            })
+        dialog.show()
+        // back cancels the sheet, and a cancel is followed by its dismiss: the search reruns once, not twice
+        dialog.cancel()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(listOf(false), closes)
     }
 }
