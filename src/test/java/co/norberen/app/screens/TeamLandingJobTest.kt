@@ -3,6 +3,7 @@ package co.norberen.app.screens
 import androidx.fragment.app.FragmentActivity
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
+import co.norberen.proto.PiggybackOffersData
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -44,5 +45,19 @@ class TeamLandingJobTest {
         TestBackend.backend.state().accounts.getValue("u-bob").apply { companyId = "co-acme"; locationId = "loc-acme-hq"; floor = "12" }
         (screen as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<TeamLandingFragment>().single().onRefresh()
         assertTrue(shown("Bob Baker").contains("Carol Chen"))
+    }
+
+    @Test
+    fun newOffersAfterTheLandingClosedReachNoClosedScreen() {
+        TestBackend.signIn()
+        ShadowChoreographer.setPaused(true)
+        val controller = Robolectric.buildActivity(PiggybackLandingActivity::class.java).setup()
+        val root = controller.get().window.decorView
+        TestBackend.waitFor { root.texts().takeIf { texts -> texts.any { "Carol Chen" in it } } }
+        controller.pause().stop().destroy()
+
+        // a newer offer list notifies the listeners: the closed landing is no longer one of them
+        RitualApplication.appComponent.piggybackManager().showPiggybackOffers(
+            PiggybackOffersData.PiggybackOfferList.newBuilder().setTimestamp(System.currentTimeMillis()).build())
     }
 }
