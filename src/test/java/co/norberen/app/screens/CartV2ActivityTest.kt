@@ -233,6 +233,8 @@ class CartV2ActivityTest {
         val latte = TestBackend.backend.state().let { it.item(it.merchant("m-bean"), "i-latte") }
         val orders = TestBackend.backend.state().ordersOf("u-alice").size
         latte.soldOut = true
+        val log = TestBackend.backend.state().log
+        val sent = log.size
         try {
             root.findViewById<View>(co.norberen.app.R.id.btnPlaceOrder).performClick()
             val dialog = await(root) { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } as? androidx.appcompat.app.AlertDialog }
@@ -242,6 +244,11 @@ class CartV2ActivityTest {
         } finally {
             latte.soldOut = false
         }
+        // the refusal refreshes the cart, and a tap while that answer is on its way is taken back
+        // by the idle flow it resumes: the next try goes once the refreshed cart has landed
+        await(root) { log.drop(sent).takeIf { l -> l.any { it.startsWith("CART_SCREEN_REQUEST") } } }
+        var steps = 0
+        await(root) { (++steps > 20).takeIf { it } }
         await(root) { texts(root).takeIf { "Place order" in it } }
         shadowOf(Looper.getMainLooper()).idle()
         root.findViewById<View>(co.norberen.app.R.id.btnPlaceOrder).performClick()
