@@ -20,7 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The item rules of job 28: the price with options, and a choice's maximum. */
+/** The menu item rules: the price with options, and a choice's maximum. */
 class MenuItemRulesTest {
 
     private fun option(id: String, cents: Long) = MenuOptionComponent.newBuilder().setOptionId(id)

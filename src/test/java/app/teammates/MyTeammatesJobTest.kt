@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Job 48: the home's "my teammates" card lists Alice's team; its button opens the team graph with the people of her office floor. */
+/** The home's "my teammates" card lists Alice's team; its button opens the team graph with the people of her office floor. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class MyTeammatesJobTest {

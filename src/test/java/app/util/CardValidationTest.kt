@@ -6,7 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.util.Calendar
 
-/** The card rules that the add-card form and PaymentOptionManager check before Stripe is asked (job 34). */
+/** The card rules that the add-card form and PaymentOptionManager check before Stripe is asked. */
 class CardValidationTest {
 
     private val thisYear = Calendar.getInstance()[Calendar.YEAR] % 100

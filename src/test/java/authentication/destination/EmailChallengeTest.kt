@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Job 10: Bob's number on a phone he never used: the account's e-mail is checked (a wrong one first) before the SMS code. */
+/** Bob's number on a phone he never used: the account's e-mail is checked (a wrong one first) before the SMS code. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class EmailChallengeTest {

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Job 4: Skip on Get started (signed out, from the launcher) leaves for home, which lists the merchants of the first city
+ * Skip on Get started (signed out, from the launcher) leaves for home, which lists the merchants of the first city
  * and offers sign-up in its bar.
  */
 @RunWith(RobolectricTestRunner::class)

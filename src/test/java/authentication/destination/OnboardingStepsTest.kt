@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 6: a new phone number signs up: e-mail (a malformed one first), SMS code, the name step, then the permission steps and home. */
+/** A new phone number signs up: e-mail (a malformed one first), SMS code, the name step, then the permission steps and home. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class OnboardingStepsTest {

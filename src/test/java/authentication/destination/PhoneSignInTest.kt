@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 
-/** Job 4: signed out, the app opens the auth graph; phone number, a wrong SMS code, then the right one signs in and lands on home. */
+/** Signed out, the app opens the auth graph; phone number, a wrong SMS code, then the right one signs in and lands on home. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class PhoneSignInTest {

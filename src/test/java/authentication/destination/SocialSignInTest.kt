@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Job 5: Google sign-in (its stand-in) from the launcher: Carol's known e-mail is confirmed by an SMS code and links the account; a new address goes on to sign-up. Facebook: a token signs in, none cancels. */
+/** Google sign-in (its stand-in) from the launcher: Carol's known e-mail is confirmed by an SMS code and links the account; a new address goes on to sign-up. Facebook: a token signs in, none cancels. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class SocialSignInTest {

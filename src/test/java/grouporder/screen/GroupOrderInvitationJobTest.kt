@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Job 37: Carol hosts a group order and shares its invite link; Alice opens the link and joins. */
+/** Carol hosts a group order and shares its invite link; Alice opens the link and joins. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class GroupOrderInvitationJobTest {

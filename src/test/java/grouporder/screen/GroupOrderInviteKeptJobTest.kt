@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Job 37, as [GroupOrderSeeInviteJobTest], a while later: the menu still offers the invite Alice opened. (Its own
+ * As [GroupOrderSeeInviteJobTest], a while later: the menu still offers the invite Alice opened. (Its own
  * class for the same reason: a second test's Compose screen stays empty.)
  */
 @RunWith(RobolectricTestRunner::class)

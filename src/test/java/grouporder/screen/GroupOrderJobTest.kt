@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Jobs 36 and 38: from a merchant's menu Alice starts a group order; the menu's button then opens its details. */
+/** From a merchant's menu Alice starts a group order; the menu's button then opens its details. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class GroupOrderJobTest {

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 38: on the details of the group order she hosts, Alice removes Carol, shares the invite and ends it;
+ * On the details of the group order she hosts, Alice removes Carol, shares the invite and ends it;
  * from the details of one Carol hosts, she leaves it.
  */
 @RunWith(RobolectricTestRunner::class)

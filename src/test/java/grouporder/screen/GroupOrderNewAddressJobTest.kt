@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Job 36: Alice, who has no saved address yet, switches her group order to delivery; the app sends her
+ * Alice, who has no saved address yet, switches her group order to delivery; the app sends her
  * to enter an address, she picks a Places prediction and saves it, and the order is delivered there.
  */
 @RunWith(RobolectricTestRunner::class)

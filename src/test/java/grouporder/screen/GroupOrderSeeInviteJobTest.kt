@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Job 37, the menu's "see invite": Alice opens Carol's invite link and looks at the menu first; the menu's group-order
+ * The menu's "see invite": Alice opens Carol's invite link and looks at the menu first; the menu's group-order
  * button (the menu drops it without the host flag) then offers the invite and opens it again. (Its own class: a second test's Compose screen stays empty.)
  */
 @RunWith(RobolectricTestRunner::class)

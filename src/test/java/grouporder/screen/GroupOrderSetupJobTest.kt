@@ -35,7 +35,7 @@ import java.time.format.DateTimeFormatter
 import java.util.TimeZone
 
 /**
- * Job 36: Alice starts a group order at a merchant ("Alice's group order at Bean There Cafe") and sets it up: a scheduled pick-up slot, paying
+ * Alice starts a group order at a merchant ("Alice's group order at Bean There Cafe") and sets it up: a scheduled pick-up slot, paying
  * up to a fixed amount per guest (an amount under the minimum is refused first), then delivery to
  * her saved address.
  */

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 16: the company invite link (ritnav briretro): Alice copies and shares her company's link; Bob, in no company, is told why there is none. */
+/** The company invite link (ritnav briretro): Alice copies and shares her company's link; Bob, in no company, is told why there is none. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class BrireTroInviteTest {

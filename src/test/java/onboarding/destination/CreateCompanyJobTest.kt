@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Job 14, "create team": with the create-company flow on, Bob's work e-mail of a company not on the app is verified by its
+ * "Create team": with the create-company flow on, Bob's work e-mail of a company not on the app is verified by its
  * e-mailed link, Continue opens "create team" with it, and he creates his company at an address he finds, and it is his
  * (a class of its own: a second Compose screen in one class stops recomposing).
  */

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Job 14 with the create-company flow on: the work e-mail of an invite-only company (Globex) shows the company-failure
+ * With the create-company flow on, the work e-mail of an invite-only company (Globex) shows the company-failure
  * screen (a class of its own: a second Compose screen in one class stops recomposing).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 14: Bob connects his work e-mail (ritnav verifyworkemail); a malformed address is refused before anything is sent, one that
+ * Bob connects his work e-mail (ritnav verifyworkemail); a malformed address is refused before anything is sent, one that
  * names no company isn't listed, and a listed company's address is verified by the code of the link e-mailed to it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -75,7 +75,7 @@ final class GroupOrderService {
                             .setSuccessText(Ui.sentence("Invite sent to " + phone))
                             .setDoneButton(Common.FancyButton.newBuilder().setText(Ui.text("Done")))));
         });
-        // Pickup runs (job 35): MAKE_ORDER_OFFER_REQUEST opens the user's order, while the merchant still
+        // Pickup runs: MAKE_ORDER_OFFER_REQUEST opens the user's order, while the merchant still
         // makes it, to coworkers (same company), who get it in PIGGYBACK_OFFER_LIST_REQUEST until it is ready
         // and join it by placing their order as its guest (joinRun); MAKE_ORDER_SOLO_REQUEST closes it
         // again while nobody has joined.

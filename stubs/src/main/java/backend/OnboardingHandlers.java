@@ -16,7 +16,7 @@ import co.norberen.proto.Tutorial;
 import java.util.Locale;
 
 /**
- * Joining a company (job 12): PIGGYBACK_COMPANY_LANDING_SCREEN_V2_REQUEST (the company asked for, to
+ * Joining a company: PIGGYBACK_COMPANY_LANDING_SCREEN_V2_REQUEST (the company asked for, to
  * confirm or turn down), PIGGYBACK_COMPANY_LANDING_SCREEN_REQUEST (the same, or with none asked for the
  * company of the user's e-mail domain; none found: only "not my company"), PIGGYBACK_NO_COMPANY_LANDING_SCREEN_REQUEST
  * (the older "find your company" landing), PIGGYBACK_MULTIPLE_COMPANY_LANDING_SCREEN_REQUEST (the companies of the
@@ -25,20 +25,20 @@ import java.util.Locale;
  * (the seed's companies whose name holds the typed text), PIGGYBACK_SIGNUP_SELECTED_COMPANY_REQUEST
  * (the user joins the picked company and its office when it has one, else goes on to its office step;
  * an invite-only company the user isn't in sends the "requires an invite" landing instead).
- * Tutorials (job 17): PIGGYBACK_TUTORIAL_CAROUSEL_REQUEST (the group-order intro carousel, id
+ * Tutorials: PIGGYBACK_TUTORIAL_CAROUSEL_REQUEST (the group-order intro carousel, id
  * "piggyback" or none, its pages told for the user's company, office and drop zone) and
  * PIGGYBACK_TUTORIAL_DEFER_REQUEST (the carousel is put off for later: kept in the account);
  * GET_TUTORIAL_REQUEST (the Search tab's tutorial, told for the user's city, which HOME_TABS also
  * carries until the user has selected that tab). PIGGYBACK_INTRO_SCREEN_REQUEST (the group pick-up
  * intro: the company asked for, the user's or their e-mail's, its coworkers, and a link on).
- * Drop zones (job 13): dropzoneChoice, the choice an order's progress offers a user whose office
+ * Drop zones: dropzoneChoice, the choice an order's progress offers a user whose office
  * floor has drop zones but who has none yet, and PIGGYBACK_CONFIRM_DROPZONE_REQUEST (the user's drop
  * zone becomes the confirmed one; only a drop zone of the user's office).
- * People (job 48): PIGGYBACK_PEOPLE_SCREEN_REQUEST (the user's coworkers: those on the user's office
+ * People: PIGGYBACK_PEOPLE_SCREEN_REQUEST (the user's coworkers: those on the user's office
  * floor, then the rest of the company). PIGGYBACK_LANDING_SCREEN_REQUEST (the team landing: the
  * company and the user's office and floor as its header, the "my teammates" card as its list, and
  * an invite button that shares the user's referral link).
- * Channels (job 48): a company's channels are its offices. CHANNEL_SETTINGS_REQUEST (the user's
+ * Channels: a company's channels are its offices. CHANNEL_SETTINGS_REQUEST (the user's
  * channel: its members, mute options and leave button; the company's channels to join when the user
  * is in none), JOIN_CHANNEL_REQUEST, LEAVE_CHANNEL_REQUEST and MUTE_CHANNEL_REQUEST (kept in the
  * account; a mute lasts the option's seconds).

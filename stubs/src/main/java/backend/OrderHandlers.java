@@ -347,8 +347,8 @@ final class OrderHandlers {
                 .setLastUpdateTime(now)
                 .setCanDismissReadyAtScreen(stage != Commerce.Stage.PLACED && stage != Commerce.Stage.ACCEPTED);
         PiggybackOnboardingData.PiggybackChannelDropzonePayload dropzone = OnboardingHandlers.dropzoneChoice(st, st.accounts.get(o.userId));
-        if (dropzone != null) meta.setDropzoneSelectionPayload(dropzone); // the drop zones of the user's floor while none is picked (job 13)
-        var chat = AccountHandlers.orderChat(st, o); if (chat != null) meta.setPiggybackChatData(chat); // the chat of the pickup run the order is on (job 42)
+        if (dropzone != null) meta.setDropzoneSelectionPayload(dropzone); // the drop zones of the user's floor while none is picked
+        var chat = AccountHandlers.orderChat(st, o); if (chat != null) meta.setPiggybackChatData(chat); // the chat of the pickup run the order is on
         State.Order last = null; // the user's latest other picked-up order and its rating (the app's review prompt reads them)
         for (State.Order other : st.ordersOf(o.userId)) {
             if (other != o && other.pickedUpAt > 0 && (last == null || other.pickedUpAt > last.pickedUpAt)) last = other;

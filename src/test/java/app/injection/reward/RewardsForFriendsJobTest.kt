@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Job 45 with gifts for friends on (remote-config flag mp_rewards_shareable_feature_flag): the
+ * Rewards with gifts for friends on (remote-config flag mp_rewards_shareable_feature_flag): the
  * for-friends tab takes the guide's place, counts the user's gifts and lists them. A class of its
  * own, since the flag stays set in its JVM.
  */

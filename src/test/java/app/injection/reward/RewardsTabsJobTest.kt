@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 45: the rewards tabs, in the home screen that hosts them: the rewards of the main tab, and the
+ * The rewards tabs, in the home screen that hosts them: the rewards of the main tab, and the
  * guide's tab switched to, each as the backend answers them.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Job 15: the company campaign landing (ritnav foodfestatwork); "Connect now" goes on to the work e-mail step. */
+/** The company campaign landing (ritnav foodfestatwork); "Connect now" goes on to the work e-mail step. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class DrasaVexAtWorkLandingTest {

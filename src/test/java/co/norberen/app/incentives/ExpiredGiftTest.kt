@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 46's rule: a gift can be sent for 30 days after the order that earned it was picked up. (Its own class: a second
+ * The gift rule: a gift can be sent for 30 days after the order that earned it was picked up. (Its own class: a second
  * Compose screen in one JVM stays empty.)
  */
 @RunWith(RobolectricTestRunner::class)

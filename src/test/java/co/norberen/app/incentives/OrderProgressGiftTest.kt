@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import java.util.concurrent.TimeUnit
 
-/** Job 46 from order progress: a picked-up order's page shows the gift it earned, and its button opens the send screen. */
+/** From order progress: a picked-up order's page shows the gift it earned, and its button opens the send screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class OrderProgressGiftTest {

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import java.util.concurrent.TimeUnit
 
-/** Job 46: the gift that a picked-up order earned shows with its value and merchant, and goes out through the share sheet. */
+/** The gift that a picked-up order earned shows with its value and merchant, and goes out through the share sheet. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class SendGiftActivityTest {

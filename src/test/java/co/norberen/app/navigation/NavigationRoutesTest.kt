@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import kotlin.reflect.KClass
 
 /**
- * Issue 25: every ritnav route resolves, through the app's deep-link navigator, to a screen in the
+ * Every ritnav route resolves, through the app's deep-link navigator, to a screen in the
  * manifest; the routes that take no parameters open a screen that starts.
  */
 @RunWith(RobolectricTestRunner::class)

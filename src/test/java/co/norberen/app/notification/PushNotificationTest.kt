@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowAlarmManager
 import java.io.ByteArrayOutputStream
 
 /**
- * Job 57: a push message handled by the messaging service shows its notification; a reminder for later fires from its alarm;
+ * A push message handled by the messaging service shows its notification; a reminder for later fires from its alarm;
  * a Braze notification opened hands its link to the link trampoline.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Job 47, welcome promo: the screen shows its payload's promo; its button opens the sign-up landing and closes the promo. */
+/** The welcome promo: the screen shows its payload's promo; its button opens the sign-up landing and closes the promo. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class WelcomeSignUpPromoJobTest {

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 /**
- * Job 1: once the process comes to the foreground the app loads its configuration
+ * Once the process comes to the foreground the app loads its configuration
  * (APP_INITIALIZATION), sends the SafetyNet attestation the backend checks, and sets the
  * launcher shortcuts it names.
  */
@@ -58,7 +58,7 @@ class AppInitializationJobTest {
         assertEquals(listOf("Search", "Home"), shortcuts.map { it.shortLabel.toString() })
     }
 
-    /** Issue 77: a config fetch that fails answers false (nothing activated), so the start goes on to send its INIT request. */
+    /** A config fetch that fails answers false (nothing activated), so the start goes on to send its INIT request. */
     @Test
     fun aFailedConfigFetchAnswersThatNothingWasActivated() {
         FirebaseRemoteConfig.fetchFailure = java.io.IOException("Remote Config unreachable")

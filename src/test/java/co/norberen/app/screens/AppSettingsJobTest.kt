@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 54: the hub's "App settings" row opens the settings list; about, licences and the data policy. */
+/** The hub's "App settings" row opens the settings list; about, licences and the data policy. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class AppSettingsJobTest {
@@ -82,7 +82,7 @@ class AppSettingsJobTest {
             again.findViewById<TextView>(R.id.dataPolicyPrimaryText).text.toString())
     }
 
-    /** Issues 68 and 74: the help-centre, terms and "Settings privacy" rows open the backend's privacy policy, terms and accessibility pages in the browser. */
+    /** The help-centre, terms and "Settings privacy" rows open the backend's privacy policy, terms and accessibility pages in the browser. */
     @Test
     fun helpCentreAndTermsRowsOpenTheBackendsPages() {
         TestBackend.installBrowser()
@@ -115,7 +115,7 @@ class AppSettingsJobTest {
         }
     }
 
-    /** Issue 74: the Capabilities row opens its screen in TheOneActivity, which stays open. */
+    /** The Capabilities row opens its screen in TheOneActivity, which stays open. */
     @Test
     fun theCapabilitiesRowOpensItsScreen() {
         val screen = Robolectric.buildActivity(SettingsConfigurationActivity::class.java, openSettingsList()).setup().get()

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 50, birthday: the screen asks the backend for its page, and the date picked is saved to Alice's account. */
+/** Birthday: the screen asks the backend for its page, and the date picked is saved to Alice's account. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class BirthdayJobTest {

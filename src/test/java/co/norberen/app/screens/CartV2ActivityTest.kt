@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 29: the cart screen shows the server cart's lines and totals and follows a change of quantity; job 32: it places the order with the saved card (or expensed to the user's company), or shows why it can't. */
+/** The cart screen shows the server cart's lines and totals and follows a change of quantity; it places the order with the saved card (or expensed to the user's company), or shows why it can't. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class CartV2ActivityTest {

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.security.MessageDigest
 import java.util.Base64
 
-/** Job 50: a wrong current password or a bad e-mail address is refused with the backend's message, and submit works again. */
+/** A wrong current password or a bad e-mail address is refused with the backend's message, and submit works again. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class ChangePasswordJobTest {

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** Job 48: the channel settings (ChannelSettingsActivity) list the office channel's members; leaving offers the company's channels, joining one goes back in. */
+/** The channel settings (ChannelSettingsActivity) list the office channel's members; leaving offers the company's channels, joining one goes back in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class ChannelSettingsJobTest {

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Jobs 18 and 23 from the Compose home (remote-config flag mp_home_screen_refactor_flag): its view
+ * The Compose home (remote-config flag mp_home_screen_refactor_flag): its view
  * model is built, it asks for the home feed itself and shows its merchants, and its address and
  * travel-time chips open the location picker and the travel-time filter. A class of its own: the
  * flag stays set in the JVM.

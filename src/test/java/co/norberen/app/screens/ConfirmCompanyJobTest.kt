@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job 12: the company landing (PiggybackCompanyLandingV2Activity) names the company asked for, the older one (PiggybackCompanyLandingActivity) the company of the user's e-mail, and confirming it makes Bob a member; the several-company landing (PiggybackMultipleCompanyLandingActivity) lists his city's companies to pick from; with no company known, the no-company landing (PiggybackNoCompanyV2Activity) leads to the company search. */
+/** The company landing (PiggybackCompanyLandingV2Activity) names the company asked for, the older one (PiggybackCompanyLandingActivity) the company of the user's e-mail, and confirming it makes Bob a member; the several-company landing (PiggybackMultipleCompanyLandingActivity) lists his city's companies to pick from; with no company known, the no-company landing (PiggybackNoCompanyV2Activity) leads to the company search. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class ConfirmCompanyJobTest {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Job 45: the credit balance screen shows the user's credit and its history as the backend answers them. */
+/** The credit balance screen shows the user's credit and its history as the backend answers them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class CreditBalanceJobTest {

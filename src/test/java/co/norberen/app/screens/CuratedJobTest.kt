@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Job 21: a discovery topic link opens the curated list of the merchants the server finds for the topic (or says there are none); a browse link, a server-built list. */
+/** A discovery topic link opens the curated list of the merchants the server finds for the topic (or says there are none); a browse link, a server-built list. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class CuratedJobTest {

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 2: a ritnav link and a server-resolved view link open their screens; job 3: an action link from outside runs in Home. */
+/** A ritnav link and a server-resolved view link open their screens; an action link from outside runs in Home. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class DeepLinkActivitiesTest {
@@ -68,7 +68,7 @@ class DeepLinkActivitiesTest {
         assertEquals("ramen", search.getBundleExtra("ARGUMENTS_INTENT_EXTRA_KEY")?.getString("q"))
     }
 
-    /** Job 3: Bob opens the link e-mailed to his work address from outside the app: Home runs it once and shows the verified sheet. */
+    /** Bob opens the link e-mailed to his work address from outside the app: Home runs it once and shows the verified sheet. */
     @Test
     fun anEmailedActionLinkRunsOnceInHome() {
         val bob = TestBackend.backend.state().accountByPhone("+16045550101")

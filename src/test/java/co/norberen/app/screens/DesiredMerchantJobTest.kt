@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 25: a merchant that isn't on the app is asked for; the backend keeps the note and the list shows it. */
+/** A merchant that isn't on the app is asked for; the backend keeps the note and the list shows it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class DesiredMerchantJobTest {

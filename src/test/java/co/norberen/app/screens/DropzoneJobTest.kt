@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 13: Carol's office floor has a drop zone she hasn't picked: her order's progress asks, and she confirms it. */
+/** Carol's office floor has a drop zone she hasn't picked: her order's progress asks, and she confirms it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class DropzoneJobTest {

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Job 24: the menu's heart favourites a merchant; the home's quick-access editor saves the list. */
+/** The menu's heart favourites a merchant; the home's quick-access editor saves the list. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class FavouritesJobTest {

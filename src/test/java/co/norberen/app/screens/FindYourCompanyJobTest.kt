@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job 12: Bob, in no company yet, finds his company (ritnav pbnocompanylandingv2), searches it and joins it. */
+/** Bob, in no company yet, finds his company (ritnav pbnocompanylandingv2), searches it and joins it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class FindYourCompanyJobTest {

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 18: the first-run location screen (NoLocationActivity) goes on to start the app once the permission is granted, keeps the user there when it is refused, and hands manual entry to the location picker; the manual entry screen (ManualLocationSelectionActivity) saves a typed city as the user's; the older first-location screen (InitialLocationActivity) asks for the permission or is skipped. */
+/** The first-run location screen (NoLocationActivity) goes on to start the app once the permission is granted, keeps the user there when it is refused, and hands manual entry to the location picker; the manual entry screen (ManualLocationSelectionActivity) saves a typed city as the user's; the older first-location screen (InitialLocationActivity) asks for the permission or is skipped. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class FirstRunLocationJobTest {

@@ -29,7 +29,7 @@ import java.net.URL
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * Job 42: Alice's order joined Carol's pickup run; her order's page shows the run's chat bubble, where what Carol writes from
+ * Alice's order joined Carol's pickup run; her order's page shows the run's chat bubble, where what Carol writes from
  * her own app counts as unread; the bubble opens the chat, where Alice writes to the group (the backend keeps the message)
  * and what Carol writes shows as it arrives.
  */

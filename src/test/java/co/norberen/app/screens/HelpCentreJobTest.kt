@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 55: the help centre (the settings hub's Help row) lists the backend's help articles (labelled "android") and opens one; a form's ticket carries its photo. */
+/** The help centre (the settings hub's Help row) lists the backend's help articles (labelled "android") and opens one; a form's ticket carries its photo. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class HelpCentreJobTest {

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Job 20: the signed-in home shows the backend's tabs (the Search tab's tutorial once) and its feed of the merchants of the user's city, or of the device's. */
+/** The signed-in home shows the backend's tabs (the Search tab's tutorial once) and its feed of the merchants of the user's city, or of the device's. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class HomeActivityTest {

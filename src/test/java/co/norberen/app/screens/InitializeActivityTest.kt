@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
-/** Job 1: the launcher starts the app against the local backend and hands on to where InitFragment sends the user. */
+/** The launcher starts the app against the local backend and hands on to where InitFragment sends the user. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class InitializeActivityTest {
@@ -64,7 +64,7 @@ class InitializeActivityTest {
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing != true)
     }
 
-    /** Issue 68: a web page opened through the external-browser link (as Get started's terms link opens one) opens in the browser. */
+    /** A web page opened through the external-browser link (as Get started's terms link opens one) opens in the browser. */
     @Test
     fun anExternalBrowserLinkOpensItsPage() {
         TestBackend.installBrowser()

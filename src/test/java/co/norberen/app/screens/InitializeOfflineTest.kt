@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Job 1 with the backend down: the launcher shows the network error and stays. */
+/** The app's start with the backend down: the launcher shows the network error and stays. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class InitializeOfflineTest {

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 39: from her cart, Alice invites a phone number to order from Bean There; a malformed number is refused. */
+/** From her cart, Alice invites a phone number to order from Bean There; a malformed number is refused. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class InviteToOrderJobTest {

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Job 53: the settings list's "App language" row opens the languages the backend offers; the one chosen is stored for the user. */
+/** The settings list's "App language" row opens the languages the backend offers; the one chosen is stored for the user. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class LanguageSettingsJobTest {

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 8: e-mail and password sign-in of a seeded user (a wrong password refused), sign-up of a new
+ * E-mail and password sign-in of a seeded user (a wrong password refused), sign-up of a new
  * account and password recovery, each through its screen as the manifest starts it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 18: the location picker (opened from Home's location chip) makes a typed city, or the device's once the permission is granted, the user's. */
+/** The location picker (opened from Home's location chip) makes a typed city, or the device's once the permission is granted, the user's. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class LocationSelectionJobTest {

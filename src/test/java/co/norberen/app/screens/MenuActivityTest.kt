@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Job 26: a merchant's menu, opened as the home feed opens it, shows the seed menu's categories and items; a closed
+ * A merchant's menu, opened as the home feed opens it, shows the seed menu's categories and items; a closed
  * merchant's menu says when it opens and, once, that orders can be scheduled.
  */
 @RunWith(RobolectricTestRunner::class)

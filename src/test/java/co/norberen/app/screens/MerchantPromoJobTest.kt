@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Job 30: the merchant promo list (the merchants' promotions) and a promotion's promo menu.
+ * The merchant promo list (the merchants' promotions) and a promotion's promo menu.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 10: the MFA code texted to Alice's phone (read from the backend's outbox) lets her through; a wrong one is refused. */
+/** The MFA code texted to Alice's phone (read from the backend's outbox) lets her through; a wrong one is refused. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class MfaJobTest {

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 52: ritnav notificationsettings shows the user's preferences from the content gateway and saves a change. */
+/** The ritnav notificationsettings link shows the user's preferences from the content gateway and saves a change. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class NotificationSettingsJobTest {

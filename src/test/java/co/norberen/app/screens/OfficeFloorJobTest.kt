@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 13: the floor step (CompanySelectFloorActivity) lists the floors of the user's office and saves the one picked, then goes home. */
+/** The floor step (CompanySelectFloorActivity) lists the floors of the user's office and saves the one picked, then goes home. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class OfficeFloorJobTest {

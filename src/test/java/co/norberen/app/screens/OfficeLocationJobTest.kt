@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 13: the office step (CompanySelectLocationActivity) lists the company's offices, the office search (PiggybackLocationSearchActivity) finds them by what is typed; the one picked becomes the user's, and its floor step follows in place; a company of several offices leads from its landing to the office step, whose footer opens the search, and the floor picked goes home. */
+/** The office step (CompanySelectLocationActivity) lists the company's offices, the office search (PiggybackLocationSearchActivity) finds them by what is typed; the one picked becomes the user's, and its floor step follows in place; a company of several offices leads from its landing to the office step, whose footer opens the search, and the floor picked goes home. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class OfficeLocationJobTest {

@@ -33,8 +33,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Job 43: the extended feedback screen sends what the user wrote, the contextual feedback screen hands its comment back;
- * job 44: a good rating brings the post-order prompt; a rated ready order's survey is sent with its rating, tag and comment,
+ * The extended feedback screen sends what the user wrote, the contextual feedback screen hands its comment back;
+ * a good rating brings the post-order prompt; a rated ready order's survey is sent with its rating, tag and comment,
  * and the sheet closes while the page stays.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -23,8 +23,8 @@ import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 /**
- * Job 40: an order the backend holds shows its status on the progress screen and moves on with the backend's clock,
- * or is cancelled from it. Job 41: its receipt.
+ * An order the backend holds shows its status on the progress screen and moves on with the backend's clock,
+ * or is cancelled from it. Its receipt too.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)

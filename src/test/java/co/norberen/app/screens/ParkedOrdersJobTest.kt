@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Job 41: the parked-orders link opens home with the list of the user's orders still waiting at the store; the
+ * The parked-orders link opens home with the list of the user's orders still waiting at the store; the
  * reorder action (ritaction internal/create_cart), offered on a picked-up order's page, fills a new cart with its lines and opens the cart.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Job 34: the add-card form refuses an expired card; a valid one is saved through Stripe's setup intent and the backend. */
+/** The add-card form refuses an expired card; a valid one is saved through Stripe's setup intent and the backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class PaymentCardActivityTest {

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Job 33: the cart's payment picker lists the user's saved methods from the backend and selects one for the cart. */
+/** The cart's payment picker lists the user's saved methods from the backend and selects one for the cart. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class PaymentOptionListActivityTest {

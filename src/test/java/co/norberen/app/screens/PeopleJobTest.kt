@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 48: the people screen (PeopleActivity) shows the user's coworkers, those on the user's floor first. */
+/** The people screen (PeopleActivity) shows the user's coworkers, those on the user's floor first. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class PeopleJobTest {

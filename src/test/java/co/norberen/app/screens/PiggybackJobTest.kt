@@ -37,7 +37,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 /**
- * Job 35: a host opens her order at Bean There Cafe to coworkers as a pickup run from her cart's pickup-run sheet, to the
+ * A host opens her order at Bean There Cafe to coworkers as a pickup run from her cart's pickup-run sheet, to the
  * whole team or to a private group she picks (ritaction piggybackoff/piggybackon close and reopen it); Alice, on Carol's team,
  * gets Carol's run in her cart, joins it and places her order on it. Order ahead (ritaction orderahead) shows the merchant's
  * pick-up times.

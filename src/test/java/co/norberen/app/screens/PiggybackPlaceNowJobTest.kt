@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * Job 35, place now: Alice ordered ahead at Bean There Cafe for an hour from now and hosts the run, which Carol has
+ * Pickup runs, place now: Alice ordered ahead at Bean There Cafe for an hour from now and hosts the run, which Carol has
  * joined; her order's page offers "Place now" (ritaction placenow, APFON), and the merchant makes both orders now.
  * Order ahead (ritaction orderahead): the time the user settles on in the sheet, and whether she hosts, reach the
  * backend as the sheet's report (the sheet's buttons send no other request).

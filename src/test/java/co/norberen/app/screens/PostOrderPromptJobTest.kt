@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Job 44: "I picked it up" on the ready page brings the post-order prompt the backend answers (the points the order
+ * "I picked it up" on the ready page brings the post-order prompt the backend answers (the points the order
  * earned), and the prompt tells the backend it was shown. Own class: OrderFeedbackManager is one per process and keeps
  * the first test's application. An info interstitial shows the backend's screen for a reward; a marketing interstitial
  * shows its campaign's offer and its button closes it.

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 /**
- * Job 28: the item link of a menu opens the product detail; adding it without its required size is
+ * The item link of a menu opens the product detail; adding it without its required size is
  * stopped by the screen, and with a size picked the backend's cart holds the item and the choice. The legacy item page of
  * a menu_item link shows the item's options and adds it too; an item no menu holds is refused. Each add is confirmed and
  * closes the page; a refused quantity can be corrected; a line's emptied note is cleared.

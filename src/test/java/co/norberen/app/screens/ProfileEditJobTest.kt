@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Job 50: from the settings hub's header, the profile changes the e-mail (a malformed one refused; a change confirmed), the name, the phone number (its country kept) and the photo. */
+/** From the settings hub's header, the profile changes the e-mail (a malformed one refused; a change confirmed), the name, the phone number (its country kept) and the photo. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // real pixels: the picture shows the photo's colour

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 30: the promo code screen puts a valid code on the user's cart and tells a wrong one apart; the cart's promotions
+ * The promo code screen puts a valid code on the user's cart and tells a wrong one apart; the cart's promotions
  * screen lists the merchant's promotions and applies one to the cart.
  */
 @RunWith(RobolectricTestRunner::class)

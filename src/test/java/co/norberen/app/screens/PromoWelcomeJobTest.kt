@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Job 47: the welcome-promo landing of a seeded promo code, opened signed out, keeps the code and leads to sign-up. */
+/** The welcome-promo landing of a seeded promo code, opened signed out, keeps the code and leads to sign-up. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class PromoWelcomeJobTest {

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Job 59: the marketing-asset preview (a QA screen) shows the backend's home list for the signed-in user's city;
+ * The marketing-asset preview (a QA screen) shows the backend's home list for the signed-in user's city;
  * the mock order screen shows its sample order status.
  */
 @RunWith(RobolectricTestRunner::class)

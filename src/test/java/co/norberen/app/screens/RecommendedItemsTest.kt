@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Job 28: the recommended items of the user's cart (what else its merchant's menu offers), and a tap that adds one.
+ * The recommended items of the user's cart (what else its merchant's menu offers), and a tap that adds one.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)

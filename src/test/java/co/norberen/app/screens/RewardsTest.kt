@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog
 import co.norberen.app.view.PointsRedemptionDialog
 
 /**
- * Jobs 45 and 47: the rewards screen (ritnav rewards), the referral screen that the home's referral bar opens, and a
+ * The rewards screen (ritnav rewards), the referral screen that the home's referral bar opens, and a
  * friend's referral landing.
  */
 @RunWith(RobolectricTestRunner::class)

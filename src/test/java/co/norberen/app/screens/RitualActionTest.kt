@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Job 3: exampleapp://ritaction/... links run in the app through RitualActionRouter. */
+/** The exampleapp://ritaction/... links run in the app through RitualActionRouter. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class RitualActionTest {
@@ -247,7 +247,7 @@ class RitualActionTest {
         }
     }
 
-    /** Issue 68: action links opened from outside the app show over Home, as do their refusals; a reorder opens the cart. */
+    /** Action links opened from outside the app show over Home, as do their refusals; a reorder opens the cart. */
     @Test
     fun actionLinksFromOutsideRunOverHome() {
         TestBackend.signIn()
@@ -264,7 +264,7 @@ class RitualActionTest {
         assertEquals("i-latte", TestBackend.backend.state().carts["u-alice"]!!.lines.single().itemId)
     }
 
-    /** Issue 68: a group order landed (a push's link, run without a screen) answers the points prompt of the user's order in it; an unknown id is refused. */
+    /** A group order landed (a push's link, run without a screen) answers the points prompt of the user's order in it; an unknown id is refused. */
     @Test
     fun groupOrderLandedBringsThePointsPromptAndAnUnknownIdIsRefused() {
         val state: State = TestBackend.backend.state()

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 19: ritnav savedaddresses adds a home address found through the Places autocomplete; the backend stores it. */
+/** The ritnav savedaddresses link adds a home address found through the Places autocomplete; the backend stores it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class SavedAddressesJobTest {

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 19: a saved address edited (delivery notes), another removed, then one selected as the address in use. */
+/** A saved address edited (delivery notes), another removed, then one selected as the address in use. */
 @RunWith(RobolectricTestRunner::class)
 // a tall screen, so that the list composes every address row
 @Config(application = RitualApplication::class, qualifiers = "h1200dp")

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Jobs 31 and 26: a closed merchant's menu takes a pick-up time for when it is open; the time picked goes to the cart,
+ * A closed merchant's menu takes a pick-up time for when it is open; the time picked goes to the cart,
  * which shows it, and the order placed is ready then.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ import java.time.Duration
 import android.view.View
 import android.widget.TextView
 
-/** Job 22: a search link opens the search screen, which lists the backend's matching items and merchants. */
+/** A search link opens the search screen, which lists the backend's matching items and merchants. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class SearchActivityTest {

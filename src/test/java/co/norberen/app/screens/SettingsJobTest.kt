@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 49: the settings hub (ritnav settings) shows the signed-in user's landing from the backend. */
+/** The settings hub (ritnav settings) shows the signed-in user's landing from the backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class SettingsJobTest {

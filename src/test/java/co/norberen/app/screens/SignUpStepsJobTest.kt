@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 9: the sign-up steps of a new user, each kept by the backend: e-mail, a phone number verified with the SMS code
+ * The sign-up steps of a new user, each kept by the backend: e-mail, a phone number verified with the SMS code
  * read from the backend's outbox, name (under the backend's disclaimer), profile photo, city and "how did you hear about us"; a number another account
  * holds leads to that account through the e-mail challenge.
  */

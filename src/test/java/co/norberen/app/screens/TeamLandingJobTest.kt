@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Job 48: the team landing (PiggybackLandingActivity) shows the user's company, office and floor, and the people of the team. */
+/** The team landing (PiggybackLandingActivity) shows the user's company, office and floor, and the people of the team. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class TeamLandingJobTest {

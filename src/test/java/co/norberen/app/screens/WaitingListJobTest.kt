@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 11: Bob is on the waiting list. A public address keeps him there; a seeded promo code lets him in, and the
+ * Bob is on the waiting list. A public address keeps him there; a seeded promo code lets him in, and the
  * screen hands on to the link the backend sends.
  */
 @RunWith(RobolectricTestRunner::class)

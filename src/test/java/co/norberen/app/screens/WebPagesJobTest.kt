@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 56: ritnav javascript opens the web view; the page asks for the user's token through the bridge. */
+/** The ritnav javascript link opens the web view; the page asks for the user's token through the bridge. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class WebPagesJobTest {

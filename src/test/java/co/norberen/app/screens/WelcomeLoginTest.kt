@@ -26,7 +26,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Job 7: the auth redirect link opens the welcome screen; its log-in link starts the browser login, where Alice gives her
+ * The auth redirect link opens the welcome screen; its log-in link starts the browser login, where Alice gives her
  * e-mail and the code sent to her phone; the page's redirect back into the app signs her in. Its e-mail sign-up
  * button registers a new address the same way.
  */

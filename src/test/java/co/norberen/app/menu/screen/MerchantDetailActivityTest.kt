@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Job 27: the menu's merchant header opens the merchant details: name, address, hours, and the map's marker at the merchant. */
+/** The menu's merchant header opens the merchant details: name, address, hours, and the map's marker at the merchant. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class MerchantDetailActivityTest {

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 23: the travel time the user sets limits the home feed to the merchants reached within it; a drop location is registered. */
+/** The travel time the user sets limits the home feed to the merchants reached within it; a drop location is registered. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class SetTravelTimeJobTest {

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 17: the group pick-up carousel (ritnav piggybackcarousel) tells Alice's office and drop zone; "Later" puts it off; the tutorial screen. */
+/** The group pick-up carousel (ritnav piggybackcarousel) tells Alice's office and drop zone; "Later" puts it off; the tutorial screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RitualApplication::class)
 class OnboardingTutorialJobTest {
