@@ -22,23 +22,23 @@ import app.capability2.CapabilityRegistry;
  * providers.
  */
 public final class AggregateFactory implements Factory {
-  private final Provider firstProvider;
+  private final Provider configSourceProvider;
 
-  private final Provider secondProvider;
+  private final Provider fetchAppReportJobProvider;
 
-  private final Provider thirdProvider;
+  private final Provider analyticsIdProviderProvider;
 
-  private final Provider fourthProvider;
+  private final Provider legacyAnalyticsRemoteDataSourceProvider;
 
-  private final Provider fifthProvider;
+  private final Provider capabilityRegistryProvider;
 
-  private final Provider sixthProvider;
+  private final Provider analyticsV3EventFactoryProvider;
 
-  private final Provider seventhProvider;
+  private final Provider batchFactoryProvider;
 
-  private final Provider eighthProvider;
+  private final Provider eventLogFormatterProvider;
 
-  private final Provider ninthProvider;
+  private final Provider loggerProvider;
 
   /**
    * The provider order must match the casts in get(). First: ConfigSource. Second:
@@ -46,26 +46,28 @@ public final class AggregateFactory implements Factory {
    * CapabilityRegistry. Sixth: AnalyticsV3EventFactory. Seventh: BatchFactory. Eighth:
    * EventLogFormatter. Ninth: TelemetryLogger.
    */
-  public AggregateFactory(Provider firstProvider, Provider secondProvider,
-      Provider thirdProvider, Provider fourthProvider, Provider fifthProvider,
-      Provider sixthProvider, Provider seventhProvider, Provider eighthProvider,
-      Provider ninthProvider) {
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
-    this.thirdProvider = thirdProvider;
-    this.fourthProvider = fourthProvider;
-    this.fifthProvider = fifthProvider;
-    this.sixthProvider = sixthProvider;
-    this.seventhProvider = seventhProvider;
-    this.eighthProvider = eighthProvider;
-    this.ninthProvider = ninthProvider;
+  public AggregateFactory(Provider configSourceProvider, Provider fetchAppReportJobProvider,
+      Provider analyticsIdProviderProvider, Provider legacyAnalyticsRemoteDataSourceProvider,
+      Provider capabilityRegistryProvider, Provider analyticsV3EventFactoryProvider,
+      Provider batchFactoryProvider, Provider eventLogFormatterProvider,
+      Provider loggerProvider) {
+    this.configSourceProvider = configSourceProvider;
+    this.fetchAppReportJobProvider = fetchAppReportJobProvider;
+    this.analyticsIdProviderProvider = analyticsIdProviderProvider;
+    this.legacyAnalyticsRemoteDataSourceProvider = legacyAnalyticsRemoteDataSourceProvider;
+    this.capabilityRegistryProvider = capabilityRegistryProvider;
+    this.analyticsV3EventFactoryProvider = analyticsV3EventFactoryProvider;
+    this.batchFactoryProvider = batchFactoryProvider;
+    this.eventLogFormatterProvider = eventLogFormatterProvider;
+    this.loggerProvider = loggerProvider;
   }
 
-  public static AggregateFactory create(Provider firstProvider,
-      Provider secondProvider, Provider thirdProvider, Provider fourthProvider,
-      Provider fifthProvider, Provider sixthProvider, Provider seventhProvider,
-      Provider eighthProvider, Provider ninthProvider) {
-    return new AggregateFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, seventhProvider, eighthProvider, ninthProvider);
+  public static AggregateFactory create(Provider configSourceProvider,
+      Provider fetchAppReportJobProvider, Provider analyticsIdProviderProvider,
+      Provider legacyAnalyticsRemoteDataSourceProvider, Provider capabilityRegistryProvider,
+      Provider analyticsV3EventFactoryProvider, Provider batchFactoryProvider,
+      Provider eventLogFormatterProvider, Provider loggerProvider) {
+    return new AggregateFactory(configSourceProvider, fetchAppReportJobProvider, analyticsIdProviderProvider, legacyAnalyticsRemoteDataSourceProvider, capabilityRegistryProvider, analyticsV3EventFactoryProvider, batchFactoryProvider, eventLogFormatterProvider, loggerProvider);
   }
 
   public static AnalyticsBatcher newInstance(ConfigSource configs,
@@ -81,14 +83,14 @@ public final class AggregateFactory implements Factory {
    */
   @Override
   public AnalyticsBatcher get() {
-    return newInstance((ConfigSource) firstProvider.get(),
-        (FetchAppReportJob) secondProvider.get(),
-        (AnalyticsIdProvider) thirdProvider.get(),
-        (LegacyAnalyticsRemoteDataSource) fourthProvider.get(),
-        (CapabilityRegistry) fifthProvider.get(),
-        (AnalyticsV3EventFactory) sixthProvider.get(),
-        (BatchFactory) seventhProvider.get(),
-        (EventLogFormatter) eighthProvider.get(),
-        (Logger) ninthProvider.get());
+    return newInstance((ConfigSource) configSourceProvider.get(),
+        (FetchAppReportJob) fetchAppReportJobProvider.get(),
+        (AnalyticsIdProvider) analyticsIdProviderProvider.get(),
+        (LegacyAnalyticsRemoteDataSource) legacyAnalyticsRemoteDataSourceProvider.get(),
+        (CapabilityRegistry) capabilityRegistryProvider.get(),
+        (AnalyticsV3EventFactory) analyticsV3EventFactoryProvider.get(),
+        (BatchFactory) batchFactoryProvider.get(),
+        (EventLogFormatter) eventLogFormatterProvider.get(),
+        (Logger) loggerProvider.get());
   }
 }

@@ -134,8 +134,8 @@ class AnalyticsBatcher(
             // Nothing complete to send. Any incomplete events were already requeued above.
             if (outgoing.isEmpty()) return@launch
 
-            val paramEvents = analyticsV3EventBatchFactory.createBatch(outgoing)
-            when (val wrapper = analyticsRequestHandler.sendBatch(paramEvents)) {
+            val batch = analyticsV3EventBatchFactory.createBatch(outgoing)
+            when (val wrapper = analyticsRequestHandler.sendBatch(batch)) {
                 is ResultWrapper.Failure -> onSendFailed(
                     events = outgoing, e = wrapper.exception
                 )

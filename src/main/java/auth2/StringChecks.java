@@ -11,12 +11,12 @@ public final class StringChecks {
      * Null or empty input returns false before the check below runs.
      */
     public static final boolean isWithoutSpaces(String s) {
-        boolean z = false;
+        boolean containsSpace = false;
         if (s == null || s.length() == 0)
             return false;
 
         if (kotlin.text.StringsKt.indexOf(s, ' ', 0, false) >= 0)
-            z = true;
-        return !z;
+            containsSpace = true;
+        return !containsSpace;
     }
 }

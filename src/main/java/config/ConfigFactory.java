@@ -11,26 +11,26 @@ import javax.inject.Provider;
 public final class ConfigFactory
   implements dagger.internal.Factory
 {
-  private final Provider provider;
+  private final Provider clockSourceProvider;
 
-  public ConfigFactory(Provider paramProvider)
+  public ConfigFactory(Provider clockSourceProvider)
   {
-    provider = paramProvider;
+    this.clockSourceProvider = clockSourceProvider;
   }
 
-  public static ConfigFactory create(Provider paramProvider)
+  public static ConfigFactory create(Provider clockSourceProvider)
   {
-    return new ConfigFactory(paramProvider);
+    return new ConfigFactory(clockSourceProvider);
   }
 
-  public static ConfigState newInstance(ClockSource paramClockSource)
+  public static ConfigState newInstance(ClockSource clockSource)
   {
-    return new ConfigState(paramClockSource);
+    return new ConfigState(clockSource);
   }
 
   @Override
   public ConfigState get()
   {
-    return newInstance((ClockSource)provider.get());
+    return newInstance((ClockSource)clockSourceProvider.get());
   }
 }

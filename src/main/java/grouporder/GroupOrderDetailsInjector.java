@@ -13,14 +13,14 @@ public abstract class GroupOrderDetailsInjector implements MembersInjector<Group
      * Writes the field directly with no null check, so whatever is passed, null included, is
      * stored.
      */
-    public static void injectFirstDependency(GroupOrderDetailsActivity instance, DeeplinkNavigator dependency) {
-        instance.analyticsTracker = dependency;
+    public static void injectDeeplinkNavigator(GroupOrderDetailsActivity instance, DeeplinkNavigator deeplinkNavigator) {
+        instance.deeplinkNavigator = deeplinkNavigator;
     }
 
     /**
      * Writes the field directly; a second call overwrites the first value.
      */
-    public static void injectSecondDependency(GroupOrderDetailsActivity instance, ViewModelFactoryProvider dependency) {
-        instance.viewModelFactory = dependency;
+    public static void injectViewModelFactory(GroupOrderDetailsActivity instance, ViewModelFactoryProvider viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
     }
 }

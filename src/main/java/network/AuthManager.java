@@ -187,7 +187,7 @@ public class AuthManager {
    * ignores it if it equals the current identifier.
    */
   private void restoreReportId() {
-    SharedPreferences sharedPreferences = this.context.getSharedPreferences("com.ritual.app.auth.AuthManager", 0);
+    SharedPreferences sharedPreferences = this.context.getSharedPreferences("com.ritual.app.auth.AuthManager", Context.MODE_PRIVATE);
     String reportId = sharedPreferences.getString("app_report_id", null);
     if (reportId != null) {
       this.setReportId(reportId);
@@ -199,7 +199,7 @@ public class AuthManager {
    * from the older key is saved again under the Base64 key, and the older key is left in place.
    */
   private void restoreSavedUser() {
-    SharedPreferences savedPrefs = this.context.getSharedPreferences("com.ritual.app.auth.AuthManager", 0);
+    SharedPreferences savedPrefs = this.context.getSharedPreferences("com.ritual.app.auth.AuthManager", Context.MODE_PRIVATE);
     String userBase64String = savedPrefs.getString("ritual_user_base64", null);
     if (userBase64String != null) {
       try {
@@ -242,7 +242,7 @@ public class AuthManager {
    * skips it.
    */
   private void saveReportId(String appReportId) {
-    SharedPreferences sharedPreferences = this.context.getSharedPreferences("com.ritual.app.auth.AuthManager", 0);
+    SharedPreferences sharedPreferences = this.context.getSharedPreferences("com.ritual.app.auth.AuthManager", Context.MODE_PRIVATE);
     if (TextUtils.isEmpty(appReportId)) {
       sharedPreferences.edit().remove("app_report_id").apply();
     } else {
@@ -271,7 +271,7 @@ public class AuthManager {
    * A null user writes nothing and leaves any earlier saved user in place.
    */
   private void persistUser(UserData.User btu) {
-    SharedPreferences sharedPreferences = this.context.getSharedPreferences("com.ritual.app.auth.AuthManager", 0);
+    SharedPreferences sharedPreferences = this.context.getSharedPreferences("com.ritual.app.auth.AuthManager", Context.MODE_PRIVATE);
     if (btu != null) {
       String saveData = Base64.encodeToString(btu.toByteArray(), 8);
       sharedPreferences.edit().putString("ritual_user_base64", saveData).apply();
@@ -279,7 +279,7 @@ public class AuthManager {
   }
 
   private void clearSavedUser() {
-    SharedPreferences sharedPreferences = this.context.getSharedPreferences("com.ritual.app.auth.AuthManager", 0);
+    SharedPreferences sharedPreferences = this.context.getSharedPreferences("com.ritual.app.auth.AuthManager", Context.MODE_PRIVATE);
     if (sharedPreferences != null) {
       sharedPreferences.edit().clear().apply();
     }
@@ -328,9 +328,8 @@ public class AuthManager {
     if (imageData != null && imageData.size() > 0) {
       builder.setImageData(imageData);
     }
-    String promoCode2 = promoCode;
-    if (!TextUtils.isEmpty(promoCode2)) {
-      builder.setPromoCode(promoCode2);
+    if (!TextUtils.isEmpty(promoCode)) {
+      builder.setPromoCode(promoCode);
     }
 
 
@@ -353,7 +352,7 @@ public class AuthManager {
    * onSignInError(null).
    */
   public void signUpWithPromoCode(final NetworkResponseHandler handler, String referringPromoCode) {
-    Signup.SignupRequest request = buildSignupRequest((String) null, null, null, null, null, null, null, null, null, null, null, referringPromoCode).setIsWaitlistRequest(false).build();
+    Signup.SignupRequest request = buildSignupRequest(null, null, null, null, null, null, null, null, null, null, null, referringPromoCode).setIsWaitlistRequest(false).build();
     this.networkClient.sendConfirmableRequest(ClientRequestFactory.buildSignupRequest(request), RequestSource.AUTH_MANAGER, new NetworkResponseHandler(this.context) {
       @Override
       public void onResult(MessageLite response) {
@@ -395,7 +394,7 @@ public class AuthManager {
    * fails with a plain Exception.
    */
   public void signUpWithPromoCodeAsync(final OrderRepository.ResultCallback responseHandler, String referringPromoCode) {
-    Signup.SignupRequest request = buildSignupRequest((String) null, null, null, null, null, null, null, null, null, null, null, referringPromoCode).setIsWaitlistRequest(false).build();
+    Signup.SignupRequest request = buildSignupRequest(null, null, null, null, null, null, null, null, null, null, null, referringPromoCode).setIsWaitlistRequest(false).build();
     this.networkClient.sendConfirmableRequest(ClientRequestFactory.buildSignupRequest(request), RequestSource.AUTH_MANAGER, new NetworkResponseHandler(this.context) {
       @Override
       public void onResult(MessageLite response) {
@@ -651,9 +650,7 @@ public class AuthManager {
    * true or false.
    */
   public void submitProfile(Object tag, String firstName, String lastName, String phoneNumber, Bitmap photo, boolean skipPhoto, NetworkResponseHandler handler, String promoCode) {
-    String lastName2 = lastName;
-    String phoneNumber2 = phoneNumber;
-    Signup.SignupRequest.Builder requestBuilder = buildSignupRequest((String) null, null, null, null, firstName, lastName2, null, null, null, phoneNumber2, BitmapUtil.toJpegByteString(photo), promoCode);
+    Signup.SignupRequest.Builder requestBuilder = buildSignupRequest(null, null, null, null, firstName, lastName, null, null, null, phoneNumber, BitmapUtil.toJpegByteString(photo), promoCode);
     requestBuilder.setSkipPhoto(skipPhoto);
     this.submitSignup(tag, requestBuilder.build(), handler);
   }
@@ -827,23 +824,18 @@ public class AuthManager {
   }
 
   public void signUpWithEmail(Object tag, String email, String firstName, String lastName, NetworkResponseHandler responseHandler) {
-    this.submitSignup(tag, buildSignupRequest((String) null, null, null, null, firstName, lastName, email, null, null, null, null, null).build(), responseHandler);
+    this.submitSignup(tag, buildSignupRequest(null, null, null, null, firstName, lastName, email, null, null, null, null, null).build(), responseHandler);
   }
 
   public void signUpWithCredentials(Object tag, String email, String password, String phoneNumber, String promoCode, NetworkResponseHandler handler) {
-    String email2 = email;
-    String password2 = password;
-    String phoneNumber2 = phoneNumber;
-    String promoCode2 = promoCode;
-    NetworkResponseHandler networkRespHandler = handler;
-    this.submitSignup(tag, buildSignupRequest((String) null, password2, null, null, null, null, email2, null, null, phoneNumber2, null, promoCode2).build(), networkRespHandler);
+    this.submitSignup(tag, buildSignupRequest(null, password, null, null, null, null, email, null, null, phoneNumber, null, promoCode).build(), handler);
   }
 
   /**
    * The flag is set explicitly, so false is sent rather than left unset.
    */
   public void joinWaitlist(Object tag, boolean isWaitlist, NetworkResponseHandler handler) {
-    this.submitSignup(tag, buildSignupRequest((String) null, null, null, null, null, null, null, null, null, null, null, null).setIsWaitlistRequest(isWaitlist).build(), handler);
+    this.submitSignup(tag, buildSignupRequest(null, null, null, null, null, null, null, null, null, null, null, null).setIsWaitlistRequest(isWaitlist).build(), handler);
   }
 
   public String getUserIdentifier() {
@@ -876,7 +868,7 @@ public class AuthManager {
    */
   public void clearSession(Context context) {
     this.currentUser = null;
-    this.context.getSharedPreferences("com.ritual.app.auth.AuthManager", 0)
+    this.context.getSharedPreferences("com.ritual.app.auth.AuthManager", Context.MODE_PRIVATE)
             .edit()
             .clear()
             .apply();

@@ -16,7 +16,7 @@ class RecyclerSheet(
      * Created once on first use, so createContentFragment and getRecycledViewPool always share one
      * fragment built with this requester.
      */
-    private val adapter: PiggybackFragment by lazy {
+    private val piggybackFragment: PiggybackFragment by lazy {
         PiggybackFragment(this.requester)
     }
 
@@ -24,15 +24,15 @@ class RecyclerSheet(
      * Calling this before the sheet is shown still creates the fragment.
      */
     fun getRecycledViewPool(): RecyclerView.OnScrollListener {
-        return requireAdapter().scrollListener
+        return requirePiggybackFragment().scrollListener
     }
 
-    private fun requireAdapter(): PiggybackFragment {
-        return this.adapter
+    private fun requirePiggybackFragment(): PiggybackFragment {
+        return this.piggybackFragment
     }
 
     override fun createContentFragment(): PiggybackFragment {
-        return requireAdapter()
+        return requirePiggybackFragment()
     }
 
     override fun show(manager: FragmentManager, tag: String?) {
@@ -52,11 +52,11 @@ class RecyclerSheet(
 
         // -1 falls back to the default container id
         @JvmStatic
-        fun newInstance(i: Int, requester: JoinOfferOrigin): RecyclerSheet {
-            return if (i == -1) {
+        fun newInstance(id: Int, requester: JoinOfferOrigin): RecyclerSheet {
+            return if (id == -1) {
                 RecyclerSheet(requester = requester)
             } else {
-                RecyclerSheet(i, requester)
+                RecyclerSheet(id, requester)
             }
         }
     }

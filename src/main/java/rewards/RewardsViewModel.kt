@@ -111,8 +111,7 @@ class RewardsViewModel(
     val result = _response.value
     if (result is NetworkResult.Success) {
       result.value?.let { r ->
-        val updated = rewardTabsFactory.buildTabs(r, giftedSubTabState)
-        _tabs.value = updated
+        _tabs.value = rewardTabsFactory.buildTabs(r, giftedSubTabState)
       }
     }
   }

@@ -16,48 +16,48 @@ import javax.inject.Provider;
 public final class ScreenFactory
   implements dagger.internal.Factory
 {
-  private final Provider cacheProvider;
+  private final Provider inviteApiProvider;
 
-  private final Provider pagesProvider;
+  private final Provider fulfillmentApiProvider;
 
-  private final Provider settingsProvider;
+  private final Provider inviteDetailsMapperProvider;
 
-  private final Provider contextProvider;
+  private final Provider fulfillmentMapperProvider;
 
-  private final Provider readerProvider;
+  private final Provider joinFulfillmentErrorParserProvider;
 
-  private final Provider clockProvider;
+  private final Provider trackerProvider;
 
-  private final Provider analyticsProvider;
+  private final Provider featureCapabilitiesEvaluatorProvider;
 
-  public ScreenFactory(Provider paramProvider1, Provider paramProvider2, Provider paramProvider3, Provider paramProvider4, Provider paramProvider5, Provider paramProvider6, Provider paramProvider7)
+  public ScreenFactory(Provider inviteApiProvider, Provider fulfillmentApiProvider, Provider inviteDetailsMapperProvider, Provider fulfillmentMapperProvider, Provider joinFulfillmentErrorParserProvider, Provider trackerProvider, Provider featureCapabilitiesEvaluatorProvider)
   {
-    cacheProvider = paramProvider1;
-    pagesProvider = paramProvider2;
-    settingsProvider = paramProvider3;
-    contextProvider = paramProvider4;
-    readerProvider = paramProvider5;
-    clockProvider = paramProvider6;
-    analyticsProvider = paramProvider7;
+    this.inviteApiProvider = inviteApiProvider;
+    this.fulfillmentApiProvider = fulfillmentApiProvider;
+    this.inviteDetailsMapperProvider = inviteDetailsMapperProvider;
+    this.fulfillmentMapperProvider = fulfillmentMapperProvider;
+    this.joinFulfillmentErrorParserProvider = joinFulfillmentErrorParserProvider;
+    this.trackerProvider = trackerProvider;
+    this.featureCapabilitiesEvaluatorProvider = featureCapabilitiesEvaluatorProvider;
   }
 
-  public static ScreenFactory create(Provider paramProvider1, Provider paramProvider2, Provider paramProvider3, Provider paramProvider4, Provider paramProvider5, Provider paramProvider6, Provider paramProvider7)
+  public static ScreenFactory create(Provider inviteApiProvider, Provider fulfillmentApiProvider, Provider inviteDetailsMapperProvider, Provider fulfillmentMapperProvider, Provider joinFulfillmentErrorParserProvider, Provider trackerProvider, Provider featureCapabilitiesEvaluatorProvider)
   {
-    return new ScreenFactory(paramProvider1, paramProvider2, paramProvider3, paramProvider4, paramProvider5, paramProvider6, paramProvider7);
+    return new ScreenFactory(inviteApiProvider, fulfillmentApiProvider, inviteDetailsMapperProvider, fulfillmentMapperProvider, joinFulfillmentErrorParserProvider, trackerProvider, featureCapabilitiesEvaluatorProvider);
   }
 
-  public static RemoteFulfillmentRepository newInstance(InviteApi paramInviteApi, FulfillmentApi paramFulfillmentApi, InviteDetailsMapper paramInviteDetailsMapper, FulfillmentMapper paramFulfillmentMapper, JoinFulfillmentErrorParser paramJoinFulfillmentErrorParser, Tracker paramTracker, FeatureCapabilitiesEvaluator paramFeatureCapabilitiesEvaluator)
+  public static RemoteFulfillmentRepository newInstance(InviteApi inviteApi, FulfillmentApi fulfillmentApi, InviteDetailsMapper inviteDetailsMapper, FulfillmentMapper fulfillmentMapper, JoinFulfillmentErrorParser joinFulfillmentErrorParser, Tracker tracker, FeatureCapabilitiesEvaluator featureCapabilitiesEvaluator)
   {
-    return new RemoteFulfillmentRepository(paramInviteApi, paramFulfillmentApi, paramInviteDetailsMapper, paramFulfillmentMapper, paramJoinFulfillmentErrorParser, paramTracker, paramFeatureCapabilitiesEvaluator);
+    return new RemoteFulfillmentRepository(inviteApi, fulfillmentApi, inviteDetailsMapper, fulfillmentMapper, joinFulfillmentErrorParser, tracker, featureCapabilitiesEvaluator);
   }
 
   @Override
   public RemoteFulfillmentRepository get()
   {
-    // The cast, not the field name, fixes each provider's role by position: 1 InviteApi, 2
+    // The cast fixes each provider's role by position: 1 InviteApi, 2
     // FulfillmentApi, 3 InviteDetailsMapper, 4 FulfillmentMapper, 5 JoinFulfillmentErrorParser, 6
     // Tracker, 7 FeatureCapabilitiesEvaluator. A mismatch shows up only as ClassCastException when
     // get() runs.
-    return newInstance((InviteApi)cacheProvider.get(), (FulfillmentApi)pagesProvider.get(), (InviteDetailsMapper)settingsProvider.get(), (FulfillmentMapper)contextProvider.get(), (JoinFulfillmentErrorParser)readerProvider.get(), (Tracker)clockProvider.get(), (FeatureCapabilitiesEvaluator)analyticsProvider.get());
+    return newInstance((InviteApi)inviteApiProvider.get(), (FulfillmentApi)fulfillmentApiProvider.get(), (InviteDetailsMapper)inviteDetailsMapperProvider.get(), (FulfillmentMapper)fulfillmentMapperProvider.get(), (JoinFulfillmentErrorParser)joinFulfillmentErrorParserProvider.get(), (Tracker)trackerProvider.get(), (FeatureCapabilitiesEvaluator)featureCapabilitiesEvaluatorProvider.get());
   }
 }

@@ -10,26 +10,26 @@ import javax.inject.Provider;
 public final class StorageFactory
   implements dagger.internal.Factory
 {
-  private final Provider provider;
+  private final Provider resourceProviderProvider;
 
-  public StorageFactory(Provider paramProvider)
+  public StorageFactory(Provider resourceProviderProvider)
   {
-    provider = paramProvider;
+    this.resourceProviderProvider = resourceProviderProvider;
   }
 
-  public static StorageFactory create(Provider paramProvider)
+  public static StorageFactory create(Provider resourceProviderProvider)
   {
-    return new StorageFactory(paramProvider);
+    return new StorageFactory(resourceProviderProvider);
   }
 
-  public static ContentState newInstance(ResourceProvider paramResourceProvider)
+  public static ContentState newInstance(ResourceProvider resourceProvider)
   {
-    return new ContentState(paramResourceProvider);
+    return new ContentState(resourceProvider);
   }
 
   @Override
   public ContentState get()
   {
-    return newInstance((ResourceProvider)provider.get());
+    return newInstance((ResourceProvider)resourceProviderProvider.get());
   }
 }

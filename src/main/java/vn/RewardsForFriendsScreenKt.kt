@@ -1,6 +1,8 @@
 package vn
 
 import android.content.Context
+import android.view.Gravity
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
@@ -206,7 +208,7 @@ private fun ShareableRewardListItem(giftReward: GiftRewardModel, actions: GiftRe
         contentColor = RitualThemeAccessor.colors.accent,
         textStyle = RitualThemeAccessor.typography.buttonSmall,
         modifier = Modifier.padding(horizontal = 5.dp),
-        shape = ButtonElevations.defaultElevation, 
+        shape = ButtonElevations.defaultShape, 
       )
     }
   }
@@ -229,8 +231,8 @@ private fun EmptyStateView(
       FrameLayout(context).also { layout ->
         layout.addView(
           EmptyStateView(context).also { view ->
-            view.layoutParams = FrameLayout.LayoutParams(-1, -2).apply {
-              gravity = 16
+            view.layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
+              gravity = Gravity.CENTER_VERTICAL
             }
           },
         )

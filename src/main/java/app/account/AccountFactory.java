@@ -12,32 +12,32 @@ import app.coroutines.StreamSource;
  * Builds an AuthenticationUseCase from the same inputs, in the same order, as RideStateFactory.
  */
 public final class AccountFactory implements Factory<AuthenticationUseCase> {
-  private final Provider<OrderRepository> mapSource;
+  private final Provider<OrderRepository> orderRepository;
 
-  private final Provider<EmailValidator> userSession;
+  private final Provider<EmailValidator> emailValidator;
 
-  private final Provider<StreamSource> repository;
+  private final Provider<StreamSource> streamSource;
 
-  public AccountFactory(Provider<OrderRepository> mapSource, Provider<EmailValidator> userSession,
-      Provider<StreamSource> repository) {
-    this.mapSource = mapSource;
-    this.userSession = userSession;
-    this.repository = repository;
+  public AccountFactory(Provider<OrderRepository> orderRepository, Provider<EmailValidator> emailValidator,
+      Provider<StreamSource> streamSource) {
+    this.orderRepository = orderRepository;
+    this.emailValidator = emailValidator;
+    this.streamSource = streamSource;
   }
 
-  public static AccountFactory create(Provider<OrderRepository> mapSource,
-      Provider<EmailValidator> userSession, Provider<StreamSource> repository) {
-    return new AccountFactory(mapSource, userSession, repository);
+  public static AccountFactory create(Provider<OrderRepository> orderRepository,
+      Provider<EmailValidator> emailValidator, Provider<StreamSource> streamSource) {
+    return new AccountFactory(orderRepository, emailValidator, streamSource);
   }
 
-  public static AuthenticationUseCase newInstance(OrderRepository mapSource,
-      EmailValidator userSession, StreamSource repository) {
-    return new AuthenticationUseCase(mapSource, userSession, repository);
+  public static AuthenticationUseCase newInstance(OrderRepository orderRepository,
+      EmailValidator emailValidator, StreamSource streamSource) {
+    return new AuthenticationUseCase(orderRepository, emailValidator, streamSource);
   }
 
   @Override
   public AuthenticationUseCase get() {
     // Each call asks all three providers again, left to right; one that throws stops the others.
-    return newInstance(mapSource.get(), userSession.get(), repository.get());
+    return newInstance(orderRepository.get(), emailValidator.get(), streamSource.get());
   }
 }

@@ -15,30 +15,30 @@ import app.coroutines.StreamSource;
 public final class DriverFactory implements Factory<EmailSignUpUseCase> {
   private final Provider<AppDataSource> dataSource;
 
-  private final Provider<EmailValidator> userSession;
+  private final Provider<EmailValidator> emailValidator;
 
-  private final Provider<StreamSource> repository;
+  private final Provider<StreamSource> streamSource;
 
-  public DriverFactory(Provider<AppDataSource> dataSource, Provider<EmailValidator> userSession,
-      Provider<StreamSource> repository) {
+  public DriverFactory(Provider<AppDataSource> dataSource, Provider<EmailValidator> emailValidator,
+      Provider<StreamSource> streamSource) {
     this.dataSource = dataSource;
-    this.userSession = userSession;
-    this.repository = repository;
+    this.emailValidator = emailValidator;
+    this.streamSource = streamSource;
   }
 
   public static DriverFactory create(Provider<AppDataSource> dataSource,
-      Provider<EmailValidator> userSession, Provider<StreamSource> repository) {
-    return new DriverFactory(dataSource, userSession, repository);
+      Provider<EmailValidator> emailValidator, Provider<StreamSource> streamSource) {
+    return new DriverFactory(dataSource, emailValidator, streamSource);
   }
 
-  public static EmailSignUpUseCase newInstance(AppDataSource dataSource, EmailValidator userSession,
-      StreamSource repository) {
-    return new EmailSignUpUseCase(dataSource, userSession, repository);
+  public static EmailSignUpUseCase newInstance(AppDataSource dataSource, EmailValidator emailValidator,
+      StreamSource streamSource) {
+    return new EmailSignUpUseCase(dataSource, emailValidator, streamSource);
   }
 
   @Override
   public EmailSignUpUseCase get() {
     // All three providers are asked on every call, left to right; nothing is cached between calls.
-    return newInstance(dataSource.get(), userSession.get(), repository.get());
+    return newInstance(dataSource.get(), emailValidator.get(), streamSource.get());
   }
 }

@@ -8,32 +8,32 @@ import app.coroutines.StreamSource;
 import app.data.source2.AppDataSource;
 
 /**
- * Builds a CurrentUserUseCase from repository, then dataSource, both asked anew on every get().
+ * Builds a CurrentUserUseCase from streamSource, then dataSource, both asked anew on every get().
  */
 public final class HistoryFactory implements Factory<CurrentUserUseCase> {
-  private final Provider<StreamSource> repository;
+  private final Provider<StreamSource> streamSource;
 
   private final Provider<AppDataSource> dataSource;
 
-  public HistoryFactory(Provider<StreamSource> repository, Provider<AppDataSource> dataSource) {
-    this.repository = repository;
+  public HistoryFactory(Provider<StreamSource> streamSource, Provider<AppDataSource> dataSource) {
+    this.streamSource = streamSource;
     this.dataSource = dataSource;
   }
 
-  public static HistoryFactory create(Provider<StreamSource> repository,
+  public static HistoryFactory create(Provider<StreamSource> streamSource,
       Provider<AppDataSource> dataSource) {
-    return new HistoryFactory(repository, dataSource);
+    return new HistoryFactory(streamSource, dataSource);
   }
 
   /**
    * Values pass to the constructor unchecked, in this order.
    */
-  public static CurrentUserUseCase newInstance(StreamSource repository, AppDataSource dataSource) {
-    return new CurrentUserUseCase(repository, dataSource);
+  public static CurrentUserUseCase newInstance(StreamSource streamSource, AppDataSource dataSource) {
+    return new CurrentUserUseCase(streamSource, dataSource);
   }
 
   @Override
   public CurrentUserUseCase get() {
-    return newInstance(repository.get(), dataSource.get());
+    return newInstance(streamSource.get(), dataSource.get());
   }
 }

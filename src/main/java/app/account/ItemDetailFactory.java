@@ -9,31 +9,31 @@ import app.coroutines.StreamSource;
 public final class ItemDetailFactory implements Factory<GetPreferredPhoneCodeUseCase> {
   /**
    * Supplies a GetSupportedPhoneCountriesUseCase, the type FavoritesFactory builds; the field name
-   * stateMachine does not reflect it.
+   * getSupportedPhoneCountriesUseCase does not reflect it.
    */
-  private final Provider<GetSupportedPhoneCountriesUseCase> stateMachine;
+  private final Provider<GetSupportedPhoneCountriesUseCase> getSupportedPhoneCountriesUseCase;
 
-  private final Provider<StreamSource> repository;
+  private final Provider<StreamSource> streamSource;
 
-  public ItemDetailFactory(Provider<GetSupportedPhoneCountriesUseCase> stateMachine,
-      Provider<StreamSource> repository) {
-    this.stateMachine = stateMachine;
-    this.repository = repository;
+  public ItemDetailFactory(Provider<GetSupportedPhoneCountriesUseCase> getSupportedPhoneCountriesUseCase,
+      Provider<StreamSource> streamSource) {
+    this.getSupportedPhoneCountriesUseCase = getSupportedPhoneCountriesUseCase;
+    this.streamSource = streamSource;
   }
 
   public static ItemDetailFactory create(
-      Provider<GetSupportedPhoneCountriesUseCase> stateMachine, Provider<StreamSource> repository) {
-    return new ItemDetailFactory(stateMachine, repository);
+      Provider<GetSupportedPhoneCountriesUseCase> getSupportedPhoneCountriesUseCase, Provider<StreamSource> streamSource) {
+    return new ItemDetailFactory(getSupportedPhoneCountriesUseCase, streamSource);
   }
 
   public static GetPreferredPhoneCodeUseCase newInstance(
-      GetSupportedPhoneCountriesUseCase stateMachine, StreamSource repository) {
-    return new GetPreferredPhoneCodeUseCase(stateMachine, repository);
+      GetSupportedPhoneCountriesUseCase getSupportedPhoneCountriesUseCase, StreamSource streamSource) {
+    return new GetPreferredPhoneCodeUseCase(getSupportedPhoneCountriesUseCase, streamSource);
   }
 
   @Override
   public GetPreferredPhoneCodeUseCase get() {
-    // Both providers are asked anew on every call, stateMachine first.
-    return newInstance(stateMachine.get(), repository.get());
+    // Both providers are asked anew on every call, getSupportedPhoneCountriesUseCase first.
+    return newInstance(getSupportedPhoneCountriesUseCase.get(), streamSource.get());
   }
 }

@@ -12,28 +12,28 @@ import app.data.source2.AppDataSource;
  * ProfileFactory and HistoryFactory.
  */
 public final class LocationFactory implements Factory<SaveUserSettingsUseCase> {
-  private final Provider<StreamSource> repository;
+  private final Provider<StreamSource> streamSource;
 
   private final Provider<AppDataSource> dataSource;
 
-  public LocationFactory(Provider<StreamSource> repository, Provider<AppDataSource> dataSource) {
-    this.repository = repository;
+  public LocationFactory(Provider<StreamSource> streamSource, Provider<AppDataSource> dataSource) {
+    this.streamSource = streamSource;
     this.dataSource = dataSource;
   }
 
-  public static LocationFactory create(Provider<StreamSource> repository,
+  public static LocationFactory create(Provider<StreamSource> streamSource,
       Provider<AppDataSource> dataSource) {
-    return new LocationFactory(repository, dataSource);
+    return new LocationFactory(streamSource, dataSource);
   }
 
-  public static SaveUserSettingsUseCase newInstance(StreamSource repository,
+  public static SaveUserSettingsUseCase newInstance(StreamSource streamSource,
       AppDataSource dataSource) {
-    return new SaveUserSettingsUseCase(repository, dataSource);
+    return new SaveUserSettingsUseCase(streamSource, dataSource);
   }
 
   @Override
   public SaveUserSettingsUseCase get() {
-    // Asks repository before dataSource on each call; nothing is cached.
-    return newInstance(repository.get(), dataSource.get());
+    // Asks streamSource before dataSource on each call; nothing is cached.
+    return newInstance(streamSource.get(), dataSource.get());
   }
 }

@@ -7,26 +7,26 @@ import javax.inject.Provider;
 import app.domain.repository.CartRepository;
 
 /**
- * Builds a GetTravelSettingsUseCase; locationSource holds a CartRepository provider, asked anew on
+ * Builds a GetTravelSettingsUseCase; cartRepository holds a CartRepository provider, asked anew on
  * each get().
  */
 public final class MapFactory implements Factory<GetTravelSettingsUseCase> {
-  private final Provider<CartRepository> locationSource;
+  private final Provider<CartRepository> cartRepository;
 
-  public MapFactory(Provider<CartRepository> locationSource) {
-    this.locationSource = locationSource;
+  public MapFactory(Provider<CartRepository> cartRepository) {
+    this.cartRepository = cartRepository;
   }
 
-  public static MapFactory create(Provider<CartRepository> locationSource) {
-    return new MapFactory(locationSource);
+  public static MapFactory create(Provider<CartRepository> cartRepository) {
+    return new MapFactory(cartRepository);
   }
 
-  public static GetTravelSettingsUseCase newInstance(CartRepository locationSource) {
-    return new GetTravelSettingsUseCase(locationSource);
+  public static GetTravelSettingsUseCase newInstance(CartRepository cartRepository) {
+    return new GetTravelSettingsUseCase(cartRepository);
   }
 
   @Override
   public GetTravelSettingsUseCase get() {
-    return newInstance(locationSource.get());
+    return newInstance(cartRepository.get());
   }
 }

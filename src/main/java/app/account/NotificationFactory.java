@@ -14,37 +14,37 @@ import app.time.ClockSource;
  * and the call.
  */
 public final class NotificationFactory implements Factory<UserActivityUseCase> {
-  private final Provider<StreamSource> repository;
+  private final Provider<StreamSource> streamSource;
 
-  private final Provider<Logger> localStore;
+  private final Provider<Logger> logger;
 
   private final Provider<AppDataSource> dataSource;
 
   private final Provider<ClockSource> clock;
 
-  public NotificationFactory(Provider<StreamSource> repository, Provider<Logger> localStore,
+  public NotificationFactory(Provider<StreamSource> streamSource, Provider<Logger> logger,
       Provider<AppDataSource> dataSource, Provider<ClockSource> clock) {
-    this.repository = repository;
-    this.localStore = localStore;
+    this.streamSource = streamSource;
+    this.logger = logger;
     this.dataSource = dataSource;
     this.clock = clock;
   }
 
-  public static NotificationFactory create(Provider<StreamSource> repository,
-      Provider<Logger> localStore, Provider<AppDataSource> dataSource,
+  public static NotificationFactory create(Provider<StreamSource> streamSource,
+      Provider<Logger> logger, Provider<AppDataSource> dataSource,
       Provider<ClockSource> clock) {
-    return new NotificationFactory(repository, localStore, dataSource, clock);
+    return new NotificationFactory(streamSource, logger, dataSource, clock);
   }
 
-  public static UserActivityUseCase newInstance(StreamSource repository, Logger localStore,
+  public static UserActivityUseCase newInstance(StreamSource streamSource, Logger logger,
       AppDataSource dataSource, ClockSource clock) {
-    return new UserActivityUseCase(repository, localStore, dataSource, clock);
+    return new UserActivityUseCase(streamSource, logger, dataSource, clock);
   }
 
   @Override
   public UserActivityUseCase get() {
     // Every call asks all four providers, left to right, and keeps nothing; a throw stops the ones
     // after it.
-    return newInstance(repository.get(), localStore.get(), dataSource.get(), clock.get());
+    return newInstance(streamSource.get(), logger.get(), dataSource.get(), clock.get());
   }
 }

@@ -15,31 +15,31 @@ import app.coroutines.StreamSource;
 public final class PaymentFactory implements Factory<EmailActionUseCase> {
   private final Provider<AppDataSource> dataSource;
 
-  private final Provider<EmailValidator> userSession;
+  private final Provider<EmailValidator> emailValidator;
 
-  private final Provider<StreamSource> repository;
+  private final Provider<StreamSource> streamSource;
 
-  public PaymentFactory(Provider<AppDataSource> dataSource, Provider<EmailValidator> userSession,
-      Provider<StreamSource> repository) {
+  public PaymentFactory(Provider<AppDataSource> dataSource, Provider<EmailValidator> emailValidator,
+      Provider<StreamSource> streamSource) {
     this.dataSource = dataSource;
-    this.userSession = userSession;
-    this.repository = repository;
+    this.emailValidator = emailValidator;
+    this.streamSource = streamSource;
   }
 
   public static PaymentFactory create(Provider<AppDataSource> dataSource,
-      Provider<EmailValidator> userSession, Provider<StreamSource> repository) {
-    return new PaymentFactory(dataSource, userSession, repository);
+      Provider<EmailValidator> emailValidator, Provider<StreamSource> streamSource) {
+    return new PaymentFactory(dataSource, emailValidator, streamSource);
   }
 
-  public static EmailActionUseCase newInstance(AppDataSource dataSource, EmailValidator userSession,
-      StreamSource repository) {
-    // The order dataSource, userSession, repository must match the EmailActionUseCase constructor;
-    // no null checks are made.
-    return new EmailActionUseCase(dataSource, userSession, repository);
+  public static EmailActionUseCase newInstance(AppDataSource dataSource, EmailValidator emailValidator,
+      StreamSource streamSource) {
+    // The order dataSource, emailValidator, streamSource must match the EmailActionUseCase
+    // constructor; no null checks are made.
+    return new EmailActionUseCase(dataSource, emailValidator, streamSource);
   }
 
   @Override
   public EmailActionUseCase get() {
-    return newInstance(dataSource.get(), userSession.get(), repository.get());
+    return newInstance(dataSource.get(), emailValidator.get(), streamSource.get());
   }
 }

@@ -8,31 +8,31 @@ import app.coroutines.StreamSource;
 import app.data.source2.AppDataSource;
 
 /**
- * Builds an UpdateUserUseCase; get() asks repository, then dataSource, each time and keeps
+ * Builds an UpdateUserUseCase; get() asks streamSource, then dataSource, each time and keeps
  * neither.
  */
 public final class ProfileFactory implements Factory<UpdateUserUseCase> {
-  private final Provider<StreamSource> repository;
+  private final Provider<StreamSource> streamSource;
 
   private final Provider<AppDataSource> dataSource;
 
-  public ProfileFactory(Provider<StreamSource> repository, Provider<AppDataSource> dataSource) {
-    this.repository = repository;
+  public ProfileFactory(Provider<StreamSource> streamSource, Provider<AppDataSource> dataSource) {
+    this.streamSource = streamSource;
     this.dataSource = dataSource;
   }
 
-  public static ProfileFactory create(Provider<StreamSource> repository,
+  public static ProfileFactory create(Provider<StreamSource> streamSource,
       Provider<AppDataSource> dataSource) {
-    return new ProfileFactory(repository, dataSource);
+    return new ProfileFactory(streamSource, dataSource);
   }
 
-  public static UpdateUserUseCase newInstance(StreamSource repository, AppDataSource dataSource) {
+  public static UpdateUserUseCase newInstance(StreamSource streamSource, AppDataSource dataSource) {
     // No null checks; values go to the constructor as given.
-    return new UpdateUserUseCase(repository, dataSource);
+    return new UpdateUserUseCase(streamSource, dataSource);
   }
 
   @Override
   public UpdateUserUseCase get() {
-    return newInstance(repository.get(), dataSource.get());
+    return newInstance(streamSource.get(), dataSource.get());
   }
 }

@@ -9,36 +9,36 @@ import amount.rules.EmailValidator;
 import app.coroutines.StreamSource;
 
 /**
- * Builds an EmailAuthenticationUseCase; mapSource holds an OrderRepository and userSession an
+ * Builds an EmailAuthenticationUseCase; orderRepository holds an OrderRepository and emailValidator an
  * EmailValidator, despite their names.
  */
 public final class RideStateFactory implements Factory<EmailAuthenticationUseCase> {
-  private final Provider<OrderRepository> mapSource;
+  private final Provider<OrderRepository> orderRepository;
 
-  private final Provider<EmailValidator> userSession;
+  private final Provider<EmailValidator> emailValidator;
 
-  private final Provider<StreamSource> repository;
+  private final Provider<StreamSource> streamSource;
 
-  public RideStateFactory(Provider<OrderRepository> mapSource,
-      Provider<EmailValidator> userSession, Provider<StreamSource> repository) {
-    this.mapSource = mapSource;
-    this.userSession = userSession;
-    this.repository = repository;
+  public RideStateFactory(Provider<OrderRepository> orderRepository,
+      Provider<EmailValidator> emailValidator, Provider<StreamSource> streamSource) {
+    this.orderRepository = orderRepository;
+    this.emailValidator = emailValidator;
+    this.streamSource = streamSource;
   }
 
-  public static RideStateFactory create(Provider<OrderRepository> mapSource,
-      Provider<EmailValidator> userSession, Provider<StreamSource> repository) {
-    return new RideStateFactory(mapSource, userSession, repository);
+  public static RideStateFactory create(Provider<OrderRepository> orderRepository,
+      Provider<EmailValidator> emailValidator, Provider<StreamSource> streamSource) {
+    return new RideStateFactory(orderRepository, emailValidator, streamSource);
   }
 
-  public static EmailAuthenticationUseCase newInstance(OrderRepository mapSource,
-      EmailValidator userSession, StreamSource repository) {
-    return new EmailAuthenticationUseCase(mapSource, userSession, repository);
+  public static EmailAuthenticationUseCase newInstance(OrderRepository orderRepository,
+      EmailValidator emailValidator, StreamSource streamSource) {
+    return new EmailAuthenticationUseCase(orderRepository, emailValidator, streamSource);
   }
 
   @Override
   public EmailAuthenticationUseCase get() {
     // All three providers are asked on each call, left to right; a throw stops the rest.
-    return newInstance(mapSource.get(), userSession.get(), repository.get());
+    return newInstance(orderRepository.get(), emailValidator.get(), streamSource.get());
   }
 }

@@ -12,17 +12,16 @@ import app.config3.OnboardingHandler;
 import app.data.source2.AppDataSource;
 
 /**
- * Builds an AppReviewPromptUseCase from seven providers. Field names do not follow the types:
- * settings holds NumberSource, and routeCalculator holds OnboardingHandler.
+ * Builds an AppReviewPromptUseCase from seven providers.
  */
 public final class RouteSearchFactory implements Factory<AppReviewPromptUseCase> {
-  private final Provider<StreamSource> repository;
+  private final Provider<StreamSource> streamSource;
 
-  private final Provider<Logger> localStore;
+  private final Provider<Logger> logger;
 
-  private final Provider<NumberSource> settings;
+  private final Provider<NumberSource> numberSource;
 
-  private final Provider<OnboardingHandler> routeCalculator;
+  private final Provider<OnboardingHandler> onboardingHandler;
 
   private final Provider<AppDataSource> dataSource;
 
@@ -31,38 +30,38 @@ public final class RouteSearchFactory implements Factory<AppReviewPromptUseCase>
   /**
    * Supplies a LogSystemAnalyticsUseCase, the type SettingsFactory builds.
    */
-  private final Provider<LogSystemAnalyticsUseCase> preferences;
+  private final Provider<LogSystemAnalyticsUseCase> logSystemAnalyticsUseCase;
 
-  public RouteSearchFactory(Provider<StreamSource> repository, Provider<Logger> localStore,
-      Provider<NumberSource> settings, Provider<OnboardingHandler> routeCalculator,
+  public RouteSearchFactory(Provider<StreamSource> streamSource, Provider<Logger> logger,
+      Provider<NumberSource> numberSource, Provider<OnboardingHandler> onboardingHandler,
       Provider<AppDataSource> dataSource, Provider<ClockSource> clock,
-      Provider<LogSystemAnalyticsUseCase> preferences) {
-    this.repository = repository;
-    this.localStore = localStore;
-    this.settings = settings;
-    this.routeCalculator = routeCalculator;
+      Provider<LogSystemAnalyticsUseCase> logSystemAnalyticsUseCase) {
+    this.streamSource = streamSource;
+    this.logger = logger;
+    this.numberSource = numberSource;
+    this.onboardingHandler = onboardingHandler;
     this.dataSource = dataSource;
     this.clock = clock;
-    this.preferences = preferences;
+    this.logSystemAnalyticsUseCase = logSystemAnalyticsUseCase;
   }
 
-  public static RouteSearchFactory create(Provider<StreamSource> repository,
-      Provider<Logger> localStore, Provider<NumberSource> settings,
-      Provider<OnboardingHandler> routeCalculator, Provider<AppDataSource> dataSource,
-      Provider<ClockSource> clock, Provider<LogSystemAnalyticsUseCase> preferences) {
-    return new RouteSearchFactory(repository, localStore, settings, routeCalculator, dataSource, clock, preferences);
+  public static RouteSearchFactory create(Provider<StreamSource> streamSource,
+      Provider<Logger> logger, Provider<NumberSource> numberSource,
+      Provider<OnboardingHandler> onboardingHandler, Provider<AppDataSource> dataSource,
+      Provider<ClockSource> clock, Provider<LogSystemAnalyticsUseCase> logSystemAnalyticsUseCase) {
+    return new RouteSearchFactory(streamSource, logger, numberSource, onboardingHandler, dataSource, clock, logSystemAnalyticsUseCase);
   }
 
-  public static AppReviewPromptUseCase newInstance(StreamSource repository, Logger localStore,
-      NumberSource settings, OnboardingHandler routeCalculator, AppDataSource dataSource,
-      ClockSource clock, LogSystemAnalyticsUseCase preferences) {
-    return new AppReviewPromptUseCase(repository, localStore, settings, routeCalculator, dataSource, clock, preferences);
+  public static AppReviewPromptUseCase newInstance(StreamSource streamSource, Logger logger,
+      NumberSource numberSource, OnboardingHandler onboardingHandler, AppDataSource dataSource,
+      ClockSource clock, LogSystemAnalyticsUseCase logSystemAnalyticsUseCase) {
+    return new AppReviewPromptUseCase(streamSource, logger, numberSource, onboardingHandler, dataSource, clock, logSystemAnalyticsUseCase);
   }
 
   @Override
   public AppReviewPromptUseCase get() {
     // Asks all seven providers on every call, left to right; one that throws stops the rest, and
     // no use case is built.
-    return newInstance(repository.get(), localStore.get(), settings.get(), routeCalculator.get(), dataSource.get(), clock.get(), preferences.get());
+    return newInstance(streamSource.get(), logger.get(), numberSource.get(), onboardingHandler.get(), dataSource.get(), clock.get(), logSystemAnalyticsUseCase.get());
   }
 }

@@ -10,42 +10,41 @@ import app.analytics8.EventUploader;
 import app.analytics.system.SystemAnalyticsFactory;
 
 /**
- * Builds the LogSystemAnalyticsUseCase that RouteSearchFactory takes through its preferences
- * provider. Field names do not follow the types: tripSource holds EventUploader, and localStore
- * holds Logger.
+ * Builds the LogSystemAnalyticsUseCase that RouteSearchFactory takes through its
+ * logSystemAnalyticsUseCase provider.
  */
 public final class SettingsFactory implements Factory<LogSystemAnalyticsUseCase> {
-  private final Provider<StreamSource> repository;
+  private final Provider<StreamSource> streamSource;
 
-  private final Provider<Logger> localStore;
+  private final Provider<Logger> logger;
 
-  private final Provider<EventUploader> tripSource;
+  private final Provider<EventUploader> eventUploader;
 
   private final Provider<SystemAnalyticsFactory> analytics;
 
-  public SettingsFactory(Provider<StreamSource> repository, Provider<Logger> localStore,
-      Provider<EventUploader> tripSource, Provider<SystemAnalyticsFactory> analytics) {
-    this.repository = repository;
-    this.localStore = localStore;
-    this.tripSource = tripSource;
+  public SettingsFactory(Provider<StreamSource> streamSource, Provider<Logger> logger,
+      Provider<EventUploader> eventUploader, Provider<SystemAnalyticsFactory> analytics) {
+    this.streamSource = streamSource;
+    this.logger = logger;
+    this.eventUploader = eventUploader;
     this.analytics = analytics;
   }
 
-  public static SettingsFactory create(Provider<StreamSource> repository,
-      Provider<Logger> localStore, Provider<EventUploader> tripSource,
+  public static SettingsFactory create(Provider<StreamSource> streamSource,
+      Provider<Logger> logger, Provider<EventUploader> eventUploader,
       Provider<SystemAnalyticsFactory> analytics) {
-    return new SettingsFactory(repository, localStore, tripSource, analytics);
+    return new SettingsFactory(streamSource, logger, eventUploader, analytics);
   }
 
-  public static LogSystemAnalyticsUseCase newInstance(StreamSource repository, Logger localStore,
-      EventUploader tripSource, SystemAnalyticsFactory analytics) {
-    return new LogSystemAnalyticsUseCase(repository, localStore, tripSource, analytics);
+  public static LogSystemAnalyticsUseCase newInstance(StreamSource streamSource, Logger logger,
+      EventUploader eventUploader, SystemAnalyticsFactory analytics) {
+    return new LogSystemAnalyticsUseCase(streamSource, logger, eventUploader, analytics);
   }
 
   @Override
   public LogSystemAnalyticsUseCase get() {
     // Asks all four providers on every call, left to right; if one throws, the rest are skipped
     // and no use case is built.
-    return newInstance(repository.get(), localStore.get(), tripSource.get(), analytics.get());
+    return newInstance(streamSource.get(), logger.get(), eventUploader.get(), analytics.get());
   }
 }

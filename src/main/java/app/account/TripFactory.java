@@ -13,32 +13,32 @@ import app.data.source2.AppDataSource;
  * RouteFactory.
  */
 public final class TripFactory implements Factory<UserUpdateUseCase> {
-  private final Provider<StreamSource> repository;
+  private final Provider<StreamSource> streamSource;
 
-  private final Provider<Logger> localStore;
+  private final Provider<Logger> logger;
 
   private final Provider<AppDataSource> dataSource;
 
-  public TripFactory(Provider<StreamSource> repository, Provider<Logger> localStore,
+  public TripFactory(Provider<StreamSource> streamSource, Provider<Logger> logger,
       Provider<AppDataSource> dataSource) {
-    this.repository = repository;
-    this.localStore = localStore;
+    this.streamSource = streamSource;
+    this.logger = logger;
     this.dataSource = dataSource;
   }
 
-  public static TripFactory create(Provider<StreamSource> repository,
-      Provider<Logger> localStore, Provider<AppDataSource> dataSource) {
-    return new TripFactory(repository, localStore, dataSource);
+  public static TripFactory create(Provider<StreamSource> streamSource,
+      Provider<Logger> logger, Provider<AppDataSource> dataSource) {
+    return new TripFactory(streamSource, logger, dataSource);
   }
 
-  public static UserUpdateUseCase newInstance(StreamSource repository, Logger localStore,
+  public static UserUpdateUseCase newInstance(StreamSource streamSource, Logger logger,
       AppDataSource dataSource) {
-    return new UserUpdateUseCase(repository, localStore, dataSource);
+    return new UserUpdateUseCase(streamSource, logger, dataSource);
   }
 
   @Override
   public UserUpdateUseCase get() {
     // Every call asks all three providers again; a throw from one stops those after it.
-    return newInstance(repository.get(), localStore.get(), dataSource.get());
+    return newInstance(streamSource.get(), logger.get(), dataSource.get());
   }
 }

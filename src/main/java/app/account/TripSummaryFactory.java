@@ -8,33 +8,33 @@ import app.coroutines.StreamSource;
 import app.data.source2.AppDataSource;
 
 /**
- * Builds a GetExternalUserIdUseCase; get() asks repository, then dataSource, on each call and
+ * Builds a GetExternalUserIdUseCase; get() asks streamSource, then dataSource, on each call and
  * caches neither.
  */
 public final class TripSummaryFactory implements Factory<GetExternalUserIdUseCase> {
-  private final Provider<StreamSource> repository;
+  private final Provider<StreamSource> streamSource;
 
   private final Provider<AppDataSource> dataSource;
 
-  public TripSummaryFactory(Provider<StreamSource> repository,
+  public TripSummaryFactory(Provider<StreamSource> streamSource,
       Provider<AppDataSource> dataSource) {
-    this.repository = repository;
+    this.streamSource = streamSource;
     this.dataSource = dataSource;
   }
 
-  public static TripSummaryFactory create(Provider<StreamSource> repository,
+  public static TripSummaryFactory create(Provider<StreamSource> streamSource,
       Provider<AppDataSource> dataSource) {
-    return new TripSummaryFactory(repository, dataSource);
+    return new TripSummaryFactory(streamSource, dataSource);
   }
 
-  public static GetExternalUserIdUseCase newInstance(StreamSource repository,
+  public static GetExternalUserIdUseCase newInstance(StreamSource streamSource,
       AppDataSource dataSource) {
-    // The order repository, dataSource must match the GetExternalUserIdUseCase constructor.
-    return new GetExternalUserIdUseCase(repository, dataSource);
+    // The order streamSource, dataSource must match the GetExternalUserIdUseCase constructor.
+    return new GetExternalUserIdUseCase(streamSource, dataSource);
   }
 
   @Override
   public GetExternalUserIdUseCase get() {
-    return newInstance(repository.get(), dataSource.get());
+    return newInstance(streamSource.get(), dataSource.get());
   }
 }

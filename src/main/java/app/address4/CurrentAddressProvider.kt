@@ -164,8 +164,7 @@ class CurrentAddressProvider(
         // The location source is closed before resolving, the same step getCurrentAddressBlocking
         // takes.
         androidLocationProvider.close()
-        val address = resolveAddress()
-        return address
+        return resolveAddress()
     }
 
     /**

@@ -18,28 +18,28 @@ import javax.inject.Provider;
  * instance, and each dependency is scoped by its own provider.
  */
 public final class PaymentPresenterFactory implements Factory {
-    private final Provider appConfigProvider;
-    private final Provider userProfileProvider;
-    private final Provider contactRepositoryProvider;
-    private final Provider addressRepositoryProvider;
-    private final Provider preferencesProvider;
+    private final Provider searchPlacesJobProvider;
+    private final Provider locationSourceProvider;
+    private final Provider routeDataSourceProvider;
+    private final Provider appDataSourceProvider;
+    private final Provider predicateCheckerProvider;
     private final Provider featureFlagsProvider;
-    private final Provider analyticsProvider;
-    private final Provider cacheProvider;
+    private final Provider userRepositoryForwarderProvider;
+    private final Provider clockSourceProvider;
 
-    public PaymentPresenterFactory(Provider appConfigProvider, Provider userProfileProvider, Provider contactRepositoryProvider, Provider addressRepositoryProvider, Provider preferencesProvider, Provider featureFlagsProvider, Provider analyticsProvider, Provider cacheProvider) {
-        this.appConfigProvider = appConfigProvider;
-        this.userProfileProvider = userProfileProvider;
-        this.contactRepositoryProvider = contactRepositoryProvider;
-        this.addressRepositoryProvider = addressRepositoryProvider;
-        this.preferencesProvider = preferencesProvider;
+    public PaymentPresenterFactory(Provider searchPlacesJobProvider, Provider locationSourceProvider, Provider routeDataSourceProvider, Provider appDataSourceProvider, Provider predicateCheckerProvider, Provider featureFlagsProvider, Provider userRepositoryForwarderProvider, Provider clockSourceProvider) {
+        this.searchPlacesJobProvider = searchPlacesJobProvider;
+        this.locationSourceProvider = locationSourceProvider;
+        this.routeDataSourceProvider = routeDataSourceProvider;
+        this.appDataSourceProvider = appDataSourceProvider;
+        this.predicateCheckerProvider = predicateCheckerProvider;
         this.featureFlagsProvider = featureFlagsProvider;
-        this.analyticsProvider = analyticsProvider;
-        this.cacheProvider = cacheProvider;
+        this.userRepositoryForwarderProvider = userRepositoryForwarderProvider;
+        this.clockSourceProvider = clockSourceProvider;
     }
 
-    public static PaymentPresenterFactory create(Provider appConfigProvider, Provider userProfileProvider, Provider contactRepositoryProvider, Provider addressRepositoryProvider, Provider preferencesProvider, Provider featureFlagsProvider, Provider analyticsProvider, Provider cacheProvider) {
-        return new PaymentPresenterFactory(appConfigProvider, userProfileProvider, contactRepositoryProvider, addressRepositoryProvider, preferencesProvider, featureFlagsProvider, analyticsProvider, cacheProvider);
+    public static PaymentPresenterFactory create(Provider searchPlacesJobProvider, Provider locationSourceProvider, Provider routeDataSourceProvider, Provider appDataSourceProvider, Provider predicateCheckerProvider, Provider featureFlagsProvider, Provider userRepositoryForwarderProvider, Provider clockSourceProvider) {
+        return new PaymentPresenterFactory(searchPlacesJobProvider, locationSourceProvider, routeDataSourceProvider, appDataSourceProvider, predicateCheckerProvider, featureFlagsProvider, userRepositoryForwarderProvider, clockSourceProvider);
     }
 
     public static CurrentAddressProvider newInstance(SearchPlacesJob searchPlacesJob, LocationSource locationSource, RouteDataSource routeDataSource, AppDataSource appDataSource, PredicateChecker predicateChecker, FeatureCapabilitiesEvaluator featureCapabilitiesEvaluator, UserRepositoryForwarder userRepositoryForwarder, ClockSource clockSource) {
@@ -48,12 +48,8 @@ public final class PaymentPresenterFactory implements Factory {
 
     @Override
     public CurrentAddressProvider get() {
-        // Each provider feeds one argument by position, whatever its field name. appConfigProvider
-        // yields the SearchPlacesJob, userProfileProvider the LocationSource,
-        // contactRepositoryProvider the RouteDataSource and addressRepositoryProvider the
-        // AppDataSource. preferencesProvider yields the PredicateChecker, featureFlagsProvider the
-        // FeatureCapabilitiesEvaluator, analyticsProvider the UserRepositoryForwarder and
-        // cacheProvider the ClockSource. Reordering the constructor needs the same change here.
-        return newInstance((SearchPlacesJob) this.appConfigProvider.get(), (LocationSource) this.userProfileProvider.get(), (RouteDataSource) this.contactRepositoryProvider.get(), (AppDataSource) this.addressRepositoryProvider.get(), (PredicateChecker) this.preferencesProvider.get(), (FeatureCapabilitiesEvaluator) this.featureFlagsProvider.get(), (UserRepositoryForwarder) this.analyticsProvider.get(), (ClockSource) this.cacheProvider.get());
+        // Each provider feeds one argument by position. Reordering the constructor needs the same
+        // change here.
+        return newInstance((SearchPlacesJob) this.searchPlacesJobProvider.get(), (LocationSource) this.locationSourceProvider.get(), (RouteDataSource) this.routeDataSourceProvider.get(), (AppDataSource) this.appDataSourceProvider.get(), (PredicateChecker) this.predicateCheckerProvider.get(), (FeatureCapabilitiesEvaluator) this.featureFlagsProvider.get(), (UserRepositoryForwarder) this.userRepositoryForwarderProvider.get(), (ClockSource) this.clockSourceProvider.get());
     }
 }

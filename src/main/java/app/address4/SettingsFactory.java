@@ -8,17 +8,17 @@ import javax.inject.Provider;
 
 /**
  * Dagger factory for FilterActionMapper. Each get() builds a new mapper from whatever
- * clockProvider yields.
+ * sortFilterItemFactoryProvider yields.
  */
 public final class SettingsFactory implements Factory {
-    private final Provider clockProvider;
+    private final Provider sortFilterItemFactoryProvider;
 
-    public SettingsFactory(Provider provider) {
-        this.clockProvider = provider;
+    public SettingsFactory(Provider sortFilterItemFactoryProvider) {
+        this.sortFilterItemFactoryProvider = sortFilterItemFactoryProvider;
     }
 
-    public static SettingsFactory create(Provider provider) {
-        return new SettingsFactory(provider);
+    public static SettingsFactory create(Provider sortFilterItemFactoryProvider) {
+        return new SettingsFactory(sortFilterItemFactoryProvider);
     }
 
     public static FilterActionMapper newInstance(SortFilterItemFactory sortFilterItemFactory) {
@@ -27,7 +27,7 @@ public final class SettingsFactory implements Factory {
 
     @Override
     public FilterActionMapper get() {
-        // clockProvider must yield a SortFilterItemFactory, or the cast throws.
-        return newInstance((SortFilterItemFactory) this.clockProvider.get());
+        // sortFilterItemFactoryProvider must yield a SortFilterItemFactory, or the cast throws.
+        return newInstance((SortFilterItemFactory) this.sortFilterItemFactoryProvider.get());
     }
 }

@@ -15,38 +15,38 @@ import javax.inject.Provider;
  */
 public final class CheckoutPresenterFactory implements Factory<PiggybackOfferManager> {
 
-	private final Provider<SessionScopeProvider> firstProvider;
-	private final Provider<DetailView> secondProvider;
-	private final Provider<AnalyticsTracker> thirdProvider;
-	private final Provider<AuthManager> fourthProvider;
-	private final Provider<OfferItemFactory> fifthProvider;
-	private final Provider<CartManager> sixthProvider;
+	private final Provider<SessionScopeProvider> sessionScopeProviderProvider;
+	private final Provider<DetailView> detailViewProvider;
+	private final Provider<AnalyticsTracker> analyticsTrackerProvider;
+	private final Provider<AuthManager> authManagerProvider;
+	private final Provider<OfferItemFactory> offerItemFactoryProvider;
+	private final Provider<CartManager> cartManagerProvider;
 
 	public CheckoutPresenterFactory(
-			Provider<SessionScopeProvider> firstProvider,
-			Provider<DetailView> secondProvider,
-			Provider<AnalyticsTracker> thirdProvider,
-			Provider<AuthManager> fourthProvider,
-			Provider<OfferItemFactory> fifthProvider,
-			Provider<CartManager> sixthProvider
+			Provider<SessionScopeProvider> sessionScopeProviderProvider,
+			Provider<DetailView> detailViewProvider,
+			Provider<AnalyticsTracker> analyticsTrackerProvider,
+			Provider<AuthManager> authManagerProvider,
+			Provider<OfferItemFactory> offerItemFactoryProvider,
+			Provider<CartManager> cartManagerProvider
 	) {
-		this.firstProvider = firstProvider;
-		this.secondProvider = secondProvider;
-		this.thirdProvider = thirdProvider;
-		this.fourthProvider = fourthProvider;
-		this.fifthProvider = fifthProvider;
-		this.sixthProvider = sixthProvider;
+		this.sessionScopeProviderProvider = sessionScopeProviderProvider;
+		this.detailViewProvider = detailViewProvider;
+		this.analyticsTrackerProvider = analyticsTrackerProvider;
+		this.authManagerProvider = authManagerProvider;
+		this.offerItemFactoryProvider = offerItemFactoryProvider;
+		this.cartManagerProvider = cartManagerProvider;
 	}
 
 	public static CheckoutPresenterFactory of(
-			final Provider<SessionScopeProvider> firstProvider,
-			final Provider<DetailView> secondProvider,
-			final Provider<AnalyticsTracker> thirdProvider,
-			final Provider<AuthManager> fourthProvider,
-			final Provider<OfferItemFactory> fifthProvider,
-			final Provider<CartManager> sixthProvider
+			final Provider<SessionScopeProvider> sessionScopeProviderProvider,
+			final Provider<DetailView> detailViewProvider,
+			final Provider<AnalyticsTracker> analyticsTrackerProvider,
+			final Provider<AuthManager> authManagerProvider,
+			final Provider<OfferItemFactory> offerItemFactoryProvider,
+			final Provider<CartManager> cartManagerProvider
 	) {
-		return new CheckoutPresenterFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider);
+		return new CheckoutPresenterFactory(sessionScopeProviderProvider, detailViewProvider, analyticsTrackerProvider, authManagerProvider, offerItemFactoryProvider, cartManagerProvider);
 	}
 
 	/**
@@ -68,12 +68,12 @@ public final class CheckoutPresenterFactory implements Factory<PiggybackOfferMan
 		// Each provider's get() runs once per call, first through sixth. That order must match
 		// newInstance's parameter order; since every type differs, a mismatch fails to compile.
 		return newInstance(
-				firstProvider.get(),
-				secondProvider.get(),
-				thirdProvider.get(),
-				fourthProvider.get(),
-				fifthProvider.get(),
-				sixthProvider.get()
+				sessionScopeProviderProvider.get(),
+				detailViewProvider.get(),
+				analyticsTrackerProvider.get(),
+				authManagerProvider.get(),
+				offerItemFactoryProvider.get(),
+				cartManagerProvider.get()
 		);
 	}
 }

@@ -200,25 +200,25 @@ class DiscoveryAnalytics(private val analyticsV3EventBuilderFactory: AnalyticsEv
     }
 
     /**
-     * The when has no else, so every PerkItem subtype needs a branch here. i1 is the item index
-     * and integer is the optional topic rank. Gifts always take the non-claim action on this path.
+     * The when has no else, so every PerkItem subtype needs a branch here. index is the item index
+     * and rank is the optional topic rank. Gifts always take the non-claim action on this path.
      */
-    override fun deriveKeyFromPrimary(card: PerkItem, i1: Int, integer: Int?): ByteArray {
+    override fun deriveKeyFromPrimary(card: PerkItem, index: Int, rank: Int?): ByteArray {
         return when (card) {
-            is DiscoverMerchantCarousel -> merchantCardBytes(card, i1, integer)
-            is MenuItemCarousel -> itemCardBytes(card, i1, integer)
-            is GiftsCarousel -> shareableCardBytes(card, i1, integer)
-            is GroupOrderCarousel -> groupOrderCardBytes(card, i1, integer)
+            is DiscoverMerchantCarousel -> merchantCardBytes(card, index, rank)
+            is MenuItemCarousel -> itemCardBytes(card, index, rank)
+            is GiftsCarousel -> shareableCardBytes(card, index, rank)
+            is GroupOrderCarousel -> groupOrderCardBytes(card, index, rank)
         }
     }
 
     /**
-     * Only merchant carousels yield an event; the rest return null. Here i1 is passed as the topic
+     * Only merchant carousels yield an event; the rest return null. Here rank is passed as the topic
      * rank, not as an item index.
      */
-    override fun deriveKeyPlain(card: PerkItem, i1: Int): ByteArray? {
+    override fun deriveKeyPlain(card: PerkItem, rank: Int): ByteArray? {
         return when (card) {
-            is DiscoverMerchantCarousel -> buildTopicEvent(AnalyticsV3.EventAction.DISCOVERY_TOPIC_EXPAND_CLICK, card.topicId, card.topicName, i1)
+            is DiscoverMerchantCarousel -> buildTopicEvent(AnalyticsV3.EventAction.DISCOVERY_TOPIC_EXPAND_CLICK, card.topicId, card.topicName, rank)
                 .build()
                 .toByteArray()
 
@@ -231,9 +231,9 @@ class DiscoveryAnalytics(private val analyticsV3EventBuilderFactory: AnalyticsEv
     /**
      * Same null rule as deriveKeyPlain, but with the topic interaction action.
      */
-    override fun deriveKey(card: PerkItem, i1: Int): ByteArray? {
+    override fun deriveKey(card: PerkItem, rank: Int): ByteArray? {
         return when (card) {
-            is DiscoverMerchantCarousel -> buildTopicEvent(AnalyticsV3.EventAction.DISCOVERY_TOPIC_INTERACTION, card.topicId, card.topicName, i1)
+            is DiscoverMerchantCarousel -> buildTopicEvent(AnalyticsV3.EventAction.DISCOVERY_TOPIC_INTERACTION, card.topicId, card.topicName, rank)
                 .build()
                 .toByteArray()
 
@@ -244,10 +244,10 @@ class DiscoveryAnalytics(private val analyticsV3EventBuilderFactory: AnalyticsEv
     }
 
     /**
-     * A null s or s1 is sent as the literal text "null". badge_visible is false only when s is
-     * null.
+     * A null badgeValue or deeplink is sent as the literal text "null". badge_visible is false only
+     * when badgeValue is null.
      */
-    override fun deriveKeyFromStrings(tabId: String, s: String?, s1: String?): ByteArray {
+    override fun deriveKeyFromStrings(tabId: String, badgeValue: String?, deeplink: String?): ByteArray {
         return analyticsV3EventBuilderFactory.newEventFromParams(
             AnalyticsV3.EventType.CORE_FLOW,
             EventCategories(
@@ -256,9 +256,9 @@ class DiscoveryAnalytics(private val analyticsV3EventBuilderFactory: AnalyticsEv
                 AnalyticsV3.AnalyticsFeatureCategory.FEATURE_CATEGORY_RITUAL_CORE,
             ), AnalyticsV3.EventAction.BOTTOM_NAVIGATION_TAB_CLICK,
             EventParam.newBuilder().stringParam("tab_id", tabId),
-            EventParam.newBuilder().stringParam("badge_value", s.toString()),
-            EventParam.newBuilder().boolParam("badge_visible", s != null),
-            EventParam.newBuilder().stringParam("deeplink", s1.toString()),
+            EventParam.newBuilder().stringParam("badge_value", badgeValue.toString()),
+            EventParam.newBuilder().boolParam("badge_visible", badgeValue != null),
+            EventParam.newBuilder().stringParam("deeplink", deeplink.toString()),
         ).build().toByteArray()
     }
 
@@ -266,7 +266,7 @@ class DiscoveryAnalytics(private val analyticsV3EventBuilderFactory: AnalyticsEv
      * Claim variant of the gifts click, with the same index and rank meaning as
      * deriveKeyFromPrimary.
      */
-    override fun deriveKeyFromSecondary(card: GiftsCarousel, i1: Int, integer: Int?): ByteArray {
-        return shareableCardBytes(card, i1, integer, true)
+    override fun deriveKeyFromSecondary(card: GiftsCarousel, index: Int, rank: Int?): ByteArray {
+        return shareableCardBytes(card, index, rank, true)
     }
 }

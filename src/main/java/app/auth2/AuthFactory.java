@@ -21,13 +21,13 @@ public final class AuthFactory implements Factory {
      * The first provider must yield a ResourceProvider and the second a
      * FeatureCapabilitiesEvaluator, because get() casts them in that order.
      */
-    public AuthFactory(Provider provider, Provider provider2) {
-        this.resourceProviderProvider = provider;
-        this.featureCapabilitiesEvaluatorProvider = provider2;
+    public AuthFactory(Provider resourceProviderProvider, Provider featureCapabilitiesEvaluatorProvider) {
+        this.resourceProviderProvider = resourceProviderProvider;
+        this.featureCapabilitiesEvaluatorProvider = featureCapabilitiesEvaluatorProvider;
     }
 
-    public static AuthFactory create(Provider provider, Provider provider2) {
-        return new AuthFactory(provider, provider2);
+    public static AuthFactory create(Provider resourceProviderProvider, Provider featureCapabilitiesEvaluatorProvider) {
+        return new AuthFactory(resourceProviderProvider, featureCapabilitiesEvaluatorProvider);
     }
 
     public static RewardsTabFactory newInstance(ResourceProvider resourceProvider, FeatureCapabilitiesEvaluator featureCapabilitiesEvaluator) {

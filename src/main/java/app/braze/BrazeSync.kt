@@ -18,7 +18,7 @@ class BrazeSync private constructor(
     private val brazeSdk: BrazeSdk,
     private val attributeSource: UserAttributesCache,
     private val attributeDiffer: AttributesResolver,
-    private val featureFlags: AuthManager,
+    private val authManager: AuthManager,
 ) {
     companion object Factory {
         /**
@@ -91,11 +91,11 @@ class BrazeSync private constructor(
 
     fun registerToken(token: String) {
         // If we aren't signed in, do nothing
-        if (!featureFlags.isSignedIn()) { return }
+        if (!authManager.isSignedIn()) { return }
 
         // Register the token and identify the current user
         brazeSdk.setPushToken(token)
-        brazeSdk.changeUser(featureFlags.getUserIdentifier())
+        brazeSdk.changeUser(authManager.getUserIdentifier())
     }
 
     private fun routeAttribute(entry: Map.Entry<String, BrazeUserAttribute>) {

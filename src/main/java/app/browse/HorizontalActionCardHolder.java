@@ -76,8 +76,8 @@ public class HorizontalActionCardHolder extends BaseCardHolder {
   }
 
   @Override
-  public void bindCard(com.google.protobuf.MessageLite o) {
-    BrowseData.HorizontalActionCard card = (BrowseData.HorizontalActionCard) o;
+  public void bindCard(com.google.protobuf.MessageLite message) {
+    BrowseData.HorizontalActionCard card = (BrowseData.HorizontalActionCard) message;
     FancyTextUtils.setSentence(titleView, card.getTitleText());
     FancyTextUtils.setSentence(descriptionView, card.getDescriptionText());
 

@@ -80,8 +80,8 @@ public class HorizontalMerchantCardHolder extends BaseCardHolder {
   }
 
   @Override
-  public void bindCard(com.google.protobuf.MessageLite o) {
-    BrowseData.HorizontalMerchantCard card = (BrowseData.HorizontalMerchantCard) o;
+  public void bindCard(com.google.protobuf.MessageLite message) {
+    BrowseData.HorizontalMerchantCard card = (BrowseData.HorizontalMerchantCard) message;
     // Without scroll content the whole card is hidden and nothing else is bound.
     if (!card.hasScrollContent()) {
       itemView.setVisibility(View.GONE);

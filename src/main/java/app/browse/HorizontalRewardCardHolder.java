@@ -80,8 +80,8 @@ public class HorizontalRewardCardHolder extends BaseCardHolder {
   }
 
   @Override
-  public void bindCard(com.google.protobuf.MessageLite o) {
-    BrowseData.HorizontalRewardCard card = (BrowseData.HorizontalRewardCard) o;
+  public void bindCard(com.google.protobuf.MessageLite message) {
+    BrowseData.HorizontalRewardCard card = (BrowseData.HorizontalRewardCard) message;
     // Without scroll content the whole card is hidden and nothing else is bound.
     if (!card.hasScrollContent()) {
       itemView.setVisibility(View.GONE);

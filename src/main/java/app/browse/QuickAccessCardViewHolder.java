@@ -150,8 +150,8 @@ public class QuickAccessCardViewHolder extends BaseCardHolder {
     }
 
     @Override
-    public void bindCard(com.google.protobuf.MessageLite messageLite) {
-        bindCard((BrowseData.QuickAccessCard) messageLite);
+    public void bindCard(com.google.protobuf.MessageLite card) {
+        bindCard((BrowseData.QuickAccessCard) card);
     }
 
     public void bindCard(final BrowseData.QuickAccessCard quickAccessCard) {

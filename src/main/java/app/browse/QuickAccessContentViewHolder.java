@@ -48,7 +48,7 @@ public class QuickAccessContentViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
 
         this.callback = callback;
-        actionView = (View) itemView.findViewById(R.id.container);
+        actionView = itemView.findViewById(R.id.container);
         titleView = (TextView) itemView.findViewById(R.id.content_title);
         imageView = (ImageView) itemView.findViewById(R.id.image);
 

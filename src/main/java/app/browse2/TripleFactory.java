@@ -11,18 +11,18 @@ import javax.inject.Provider;
  * link source, in that order.
  */
 public final class TripleFactory implements dagger.internal.Factory {
-  private final Provider firstProvider;
-  private final Provider secondProvider;
-  private final Provider thirdProvider;
+  private final Provider configSourceProvider;
+  private final Provider cartRepositoryProvider;
+  private final Provider linkSourceProvider;
 
-  public TripleFactory(Provider provider, Provider provider2, Provider provider3) {
-    this.firstProvider = provider;
-    this.secondProvider = provider2;
-    this.thirdProvider = provider3;
+  public TripleFactory(Provider configSourceProvider, Provider cartRepositoryProvider, Provider linkSourceProvider) {
+    this.configSourceProvider = configSourceProvider;
+    this.cartRepositoryProvider = cartRepositoryProvider;
+    this.linkSourceProvider = linkSourceProvider;
   }
 
-  public static TripleFactory create(Provider provider, Provider provider2, Provider provider3) {
-    return new TripleFactory(provider, provider2, provider3);
+  public static TripleFactory create(Provider configSourceProvider, Provider cartRepositoryProvider, Provider linkSourceProvider) {
+    return new TripleFactory(configSourceProvider, cartRepositoryProvider, linkSourceProvider);
   }
 
   public static BrowseCardMapper newInstance(ConfigSource configSource, CartRepository cartRepository, LinkSource linkSource) {
@@ -33,6 +33,6 @@ public final class TripleFactory implements dagger.internal.Factory {
   public BrowseCardMapper get() {
     // Each get() reads all three providers and builds a new BrowseCardMapper; a provider of the
     // wrong type fails here.
-    return newInstance((ConfigSource) this.firstProvider.get(), (CartRepository) this.secondProvider.get(), (LinkSource) this.thirdProvider.get());
+    return newInstance((ConfigSource) this.configSourceProvider.get(), (CartRepository) this.cartRepositoryProvider.get(), (LinkSource) this.linkSourceProvider.get());
   }
 }

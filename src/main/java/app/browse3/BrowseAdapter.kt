@@ -1086,8 +1086,7 @@ class BrowseAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
    * GroupOrders, Item, Merchants and Shareables carousels all share DiscoveryCarouselViewHolder.
    */
   private fun createCarouselHolder(parent: ViewGroup, type: Int): CardHolder {
-    val c = CarouselMapper.from(type)
-    return when (c) {
+    return when (CarouselMapper.from(type)) {
       CarouselType.GroupOrdersCarousel -> DiscoveryCarouselViewHolder.create(
         parent,
         actionHandler = cardActionHandler,

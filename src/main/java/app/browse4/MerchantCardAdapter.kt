@@ -18,7 +18,7 @@ import com.google.protobuf.MessageLite
  */
 class MerchantCardAdapter(
     private val navLinkListener: DeepLinks.NavLinkListener,
-    private val actionListener: CapabilityRegistry?,
+    private val scheduler: CapabilityRegistry?,
     diffCallback: DiffUtil.ItemCallback<BrowseData.DropLocationMerchantCard>
 ) : ProtoListAdapter(@Suppress("UNCHECKED_CAST") (diffCallback as DiffUtil.ItemCallback<MessageLite>)) {
 
@@ -44,7 +44,7 @@ class MerchantCardAdapter(
             navLinkListener,
             itemWidth.toInt(),
             cardHeight,
-            actionListener,
+            scheduler,
             view
         )
     }

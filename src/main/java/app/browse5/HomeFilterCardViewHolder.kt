@@ -34,7 +34,7 @@ class HomeFilterCardViewHolder(
     navLinkClickListener: DeepLinks.NavLinkListener,
     private val listener: CardVisibilityListener?,
     private var travelTimeListener: TravelTimeFilterCallback? = null,
-    private var toggleState: FeatureCapabilitiesEvaluator? = null,
+    private var featureCapabilitiesEvaluator: FeatureCapabilitiesEvaluator? = null,
     filterListener: FilterListener? = null
 ) : BaseCardHolder(itemView, navLinkClickListener) {
     private val openNowButton = itemView.findViewById<Button>(ResourceIds.T9)
@@ -59,7 +59,7 @@ class HomeFilterCardViewHolder(
         // feature is turned off. Only bindTopSpots makes it visible again.
         topSpotsButton.visibility = View.GONE
         // Top spots is only shown when the feature is enabled
-        if (toggleState?.isTopSpotsFilterEnabled() == true) {
+        if (featureCapabilitiesEvaluator?.isTopSpotsFilterEnabled() == true) {
             bindTopSpots(card)
             bindTopSpotsClick()
         }
@@ -164,7 +164,7 @@ class HomeFilterCardViewHolder(
             navLinkClickListener: DeepLinks.NavLinkListener,
             listener: CardVisibilityListener?,
             travelTimeListener: TravelTimeFilterCallback?,
-            toggleState: FeatureCapabilitiesEvaluator?
+            featureCapabilitiesEvaluator: FeatureCapabilitiesEvaluator?
         ): HomeFilterCardViewHolder {
             // attachToRoot is false because the list attaches the view itself. The holder is built
             // without a FilterListener.
@@ -175,7 +175,7 @@ class HomeFilterCardViewHolder(
                 navLinkClickListener,
                 listener,
                 travelTimeListener,
-                toggleState
+                featureCapabilitiesEvaluator
             )
         }
     }

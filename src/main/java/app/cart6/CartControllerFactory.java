@@ -16,33 +16,31 @@ import cache.ResourceProvider;
  * Each get() builds a new CartButtonMapper from the current provider values.
  */
 public final class CartControllerFactory implements Factory {
-   private final Provider clientProvider;
-   private final Provider timerProvider;
-   private final Provider settingsProvider;
-   private final Provider dispatcherProvider;
-   private final Provider configProvider;
+   private final Provider resourceProviderProvider;
+   private final Provider checkoutViewProvider;
+   private final Provider cartManagerProvider;
+   private final Provider priceToPriceAmountMapperProvider;
+   private final Provider priceFormatterProvider;
 
-   public CartControllerFactory(Provider clientProvider, Provider timerProvider, Provider settingsProvider, Provider dispatcherProvider, Provider configProvider) {
-      this.clientProvider = clientProvider;
-      this.timerProvider = timerProvider;
-      this.settingsProvider = settingsProvider;
-      this.dispatcherProvider = dispatcherProvider;
-      this.configProvider = configProvider;
+   public CartControllerFactory(Provider resourceProviderProvider, Provider checkoutViewProvider, Provider cartManagerProvider, Provider priceToPriceAmountMapperProvider, Provider priceFormatterProvider) {
+      this.resourceProviderProvider = resourceProviderProvider;
+      this.checkoutViewProvider = checkoutViewProvider;
+      this.cartManagerProvider = cartManagerProvider;
+      this.priceToPriceAmountMapperProvider = priceToPriceAmountMapperProvider;
+      this.priceFormatterProvider = priceFormatterProvider;
    }
 
-   public static CartControllerFactory create(Provider clientProvider, Provider timerProvider, Provider settingsProvider, Provider dispatcherProvider, Provider configProvider) {
-      return new CartControllerFactory(clientProvider, timerProvider, settingsProvider, dispatcherProvider, configProvider);
+   public static CartControllerFactory create(Provider resourceProviderProvider, Provider checkoutViewProvider, Provider cartManagerProvider, Provider priceToPriceAmountMapperProvider, Provider priceFormatterProvider) {
+      return new CartControllerFactory(resourceProviderProvider, checkoutViewProvider, cartManagerProvider, priceToPriceAmountMapperProvider, priceFormatterProvider);
    }
 
-   public static CartButtonMapper newInstance(ResourceProvider client, CheckoutView timer, CartManager settings, PriceToPriceAmountMapper dispatcher, PriceFormatter config) {
-      return new CartButtonMapper(client, timer, settings, dispatcher, config);
+   public static CartButtonMapper newInstance(ResourceProvider resourceProvider, CheckoutView checkoutView, CartManager cartManager, PriceToPriceAmountMapper priceToPriceAmountMapper, PriceFormatter priceFormatter) {
+      return new CartButtonMapper(resourceProvider, checkoutView, cartManager, priceToPriceAmountMapper, priceFormatter);
    }
 
    @Override
    public CartButtonMapper get() {
-      // The provider order must match the CartButtonMapper constructor. client supplies
-      // ResourceProvider, timer supplies CheckoutView, settings supplies CartManager, dispatcher
-      // supplies PriceToPriceAmountMapper, and config supplies PriceFormatter.
-      return newInstance((ResourceProvider)this.clientProvider.get(), (CheckoutView)this.timerProvider.get(), (CartManager)this.settingsProvider.get(), (PriceToPriceAmountMapper)this.dispatcherProvider.get(), (PriceFormatter)this.configProvider.get());
+      // The provider order must match the CartButtonMapper constructor.
+      return newInstance((ResourceProvider)this.resourceProviderProvider.get(), (CheckoutView)this.checkoutViewProvider.get(), (CartManager)this.cartManagerProvider.get(), (PriceToPriceAmountMapper)this.priceToPriceAmountMapperProvider.get(), (PriceFormatter)this.priceFormatterProvider.get());
    }
 }

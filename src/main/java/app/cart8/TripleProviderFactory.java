@@ -12,18 +12,18 @@ import javax.inject.Provider;
  * returns a new instance.
  */
 public final class TripleProviderFactory implements Factory {
-    private final Provider firstProvider;
-    private final Provider secondProvider;
-    private final Provider thirdProvider;
+    private final Provider streamSourceProvider;
+    private final Provider loggerProvider;
+    private final Provider actionHandlerProvider;
 
-    public TripleProviderFactory(Provider provider, Provider provider2, Provider provider3) {
-        this.firstProvider = provider;
-        this.secondProvider = provider2;
-        this.thirdProvider = provider3;
+    public TripleProviderFactory(Provider streamSourceProvider, Provider loggerProvider, Provider actionHandlerProvider) {
+        this.streamSourceProvider = streamSourceProvider;
+        this.loggerProvider = loggerProvider;
+        this.actionHandlerProvider = actionHandlerProvider;
     }
 
-    public static TripleProviderFactory create(Provider provider, Provider provider2, Provider provider3) {
-        return new TripleProviderFactory(provider, provider2, provider3);
+    public static TripleProviderFactory create(Provider streamSourceProvider, Provider loggerProvider, Provider actionHandlerProvider) {
+        return new TripleProviderFactory(streamSourceProvider, loggerProvider, actionHandlerProvider);
     }
 
     public static CartUseCase newInstance(StreamSource streamSource, Logger logger, ActionHandler actionHandler) {
@@ -34,6 +34,6 @@ public final class TripleProviderFactory implements Factory {
     public CartUseCase get() {
         // The casts are unchecked. Provider order must be stream source, logger, then action
         // handler, or the call throws ClassCastException.
-        return newInstance((StreamSource) this.firstProvider.get(), (Logger) this.secondProvider.get(), (ActionHandler) this.thirdProvider.get());
+        return newInstance((StreamSource) this.streamSourceProvider.get(), (Logger) this.loggerProvider.get(), (ActionHandler) this.actionHandlerProvider.get());
     }
 }

@@ -12,26 +12,26 @@ import javax.inject.Provider;
  * Builds a new CachedRepository on each get().
  */
 public final class CheckoutFactory implements Factory {
-  private final Provider firstProvider;
+  private final Provider favoritesRepositoryProvider;
 
-  private final Provider secondProvider;
+  private final Provider tripRepositoryProvider;
 
-  private final Provider thirdProvider;
+  private final Provider clockSourceProvider;
 
   /**
    * The provider order must match the casts in get(). First: FavoritesRepository. Second:
    * TripRepository. Third: ClockSource. A mismatch throws ClassCastException when get() runs.
    */
-  public CheckoutFactory(Provider firstProvider, Provider secondProvider,
-      Provider thirdProvider) {
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
-    this.thirdProvider = thirdProvider;
+  public CheckoutFactory(Provider favoritesRepositoryProvider, Provider tripRepositoryProvider,
+      Provider clockSourceProvider) {
+    this.favoritesRepositoryProvider = favoritesRepositoryProvider;
+    this.tripRepositoryProvider = tripRepositoryProvider;
+    this.clockSourceProvider = clockSourceProvider;
   }
 
-  public static CheckoutFactory create(Provider firstProvider,
-      Provider secondProvider, Provider thirdProvider) {
-    return new CheckoutFactory(firstProvider, secondProvider, thirdProvider);
+  public static CheckoutFactory create(Provider favoritesRepositoryProvider,
+      Provider tripRepositoryProvider, Provider clockSourceProvider) {
+    return new CheckoutFactory(favoritesRepositoryProvider, tripRepositoryProvider, clockSourceProvider);
   }
 
   public static CachedRepository newInstance(
@@ -42,8 +42,8 @@ public final class CheckoutFactory implements Factory {
 
   @Override
   public CachedRepository get() {
-    return newInstance((FavoritesRepository) firstProvider.get(),
-        (TripRepository) secondProvider.get(),
-        (ClockSource) thirdProvider.get());
+    return newInstance((FavoritesRepository) favoritesRepositoryProvider.get(),
+        (TripRepository) tripRepositoryProvider.get(),
+        (ClockSource) clockSourceProvider.get());
   }
 }

@@ -14,34 +14,34 @@ import javax.inject.Provider;
  * Builds a new UserDataRepository on each get().
  */
 public final class OrderFactory implements Factory {
-  private final Provider firstProvider;
+  private final Provider rideRepositoryProvider;
 
-  private final Provider secondProvider;
+  private final Provider locationRepositoryProvider;
 
-  private final Provider thirdProvider;
+  private final Provider userSessionRepositoryProvider;
 
-  private final Provider fourthProvider;
+  private final Provider mapControllerProvider;
 
-  private final Provider fifthProvider;
+  private final Provider profileRepositoryProvider;
 
   /**
    * The provider order must match the casts in get(). First: RideRepository. Second:
    * LocationRepository. Third: UserSessionRepository. Fourth: MapController. Fifth:
    * ProfileRepository. A mismatch throws ClassCastException only when get() runs, not here.
    */
-  public OrderFactory(Provider firstProvider, Provider secondProvider,
-      Provider thirdProvider, Provider fourthProvider, Provider fifthProvider) {
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
-    this.thirdProvider = thirdProvider;
-    this.fourthProvider = fourthProvider;
-    this.fifthProvider = fifthProvider;
+  public OrderFactory(Provider rideRepositoryProvider, Provider locationRepositoryProvider,
+      Provider userSessionRepositoryProvider, Provider mapControllerProvider, Provider profileRepositoryProvider) {
+    this.rideRepositoryProvider = rideRepositoryProvider;
+    this.locationRepositoryProvider = locationRepositoryProvider;
+    this.userSessionRepositoryProvider = userSessionRepositoryProvider;
+    this.mapControllerProvider = mapControllerProvider;
+    this.profileRepositoryProvider = profileRepositoryProvider;
   }
 
-  public static OrderFactory create(Provider firstProvider,
-      Provider secondProvider, Provider thirdProvider, Provider fourthProvider,
-      Provider fifthProvider) {
-    return new OrderFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider);
+  public static OrderFactory create(Provider rideRepositoryProvider,
+      Provider locationRepositoryProvider, Provider userSessionRepositoryProvider, Provider mapControllerProvider,
+      Provider profileRepositoryProvider) {
+    return new OrderFactory(rideRepositoryProvider, locationRepositoryProvider, userSessionRepositoryProvider, mapControllerProvider, profileRepositoryProvider);
   }
 
   public static UserDataRepository newInstance(RideRepository rideRepository,
@@ -52,10 +52,10 @@ public final class OrderFactory implements Factory {
 
   @Override
   public UserDataRepository get() {
-    return newInstance((RideRepository) firstProvider.get(),
-        (LocationRepository) secondProvider.get(),
-        (UserSessionRepository) thirdProvider.get(),
-        (MapController) fourthProvider.get(),
-        (ProfileRepository) fifthProvider.get());
+    return newInstance((RideRepository) rideRepositoryProvider.get(),
+        (LocationRepository) locationRepositoryProvider.get(),
+        (UserSessionRepository) userSessionRepositoryProvider.get(),
+        (MapController) mapControllerProvider.get(),
+        (ProfileRepository) profileRepositoryProvider.get());
   }
 }

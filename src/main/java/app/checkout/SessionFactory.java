@@ -11,14 +11,14 @@ import javax.inject.Provider;
  * provider type fails at the cast.
  */
 public final class SessionFactory implements Factory {
-  private final Provider dependencyProvider;
+  private final Provider teammatesRepositoryProvider;
 
-  public SessionFactory(Provider dependencyProvider) {
-    this.dependencyProvider = dependencyProvider;
+  public SessionFactory(Provider teammatesRepositoryProvider) {
+    this.teammatesRepositoryProvider = teammatesRepositoryProvider;
   }
 
-  public static SessionFactory create(Provider dependencyProvider) {
-    return new SessionFactory(dependencyProvider);
+  public static SessionFactory create(Provider teammatesRepositoryProvider) {
+    return new SessionFactory(teammatesRepositoryProvider);
   }
 
   public static app.checkout.TeammatesRepository newInstance(
@@ -29,6 +29,6 @@ public final class SessionFactory implements Factory {
   @Override
   public app.checkout.TeammatesRepository get() {
     return newInstance(
-        (TeammatesRepository) dependencyProvider.get());
+        (TeammatesRepository) teammatesRepositoryProvider.get());
   }
 }

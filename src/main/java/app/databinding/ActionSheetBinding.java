@@ -67,8 +67,8 @@ public final class ActionSheetBinding implements ViewBinding {
                 }
             }
         }
-        String notFou = view.getResources().getResourceName(viewId);
-        throw new NullPointerException("Missing required view with ID: ".concat(notFou));
+        String missingId = view.getResources().getResourceName(viewId);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     public static ActionSheetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {

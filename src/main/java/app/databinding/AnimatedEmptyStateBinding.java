@@ -44,8 +44,8 @@ public final class AnimatedEmptyStateBinding implements ViewBinding {
                 return new AnimatedEmptyStateBinding((ConstraintLayout) view, animationView, emptyText);
             }
         }
-        String notFou = view.getResources().getResourceName(viewId);
-        throw new NullPointerException("Missing required view with ID: ".concat(notFou));
+        String missingId = view.getResources().getResourceName(viewId);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     public static AnimatedEmptyStateBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {

@@ -47,8 +47,8 @@ public final class LoadingOverlayBinding implements ViewBinding {
                 }
             }
         }
-        String notFou = view.getResources().getResourceName(viewId);
-        throw new NullPointerException("Missing required view with ID: ".concat(notFou));
+        String missingId = view.getResources().getResourceName(viewId);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     public static LoadingOverlayBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {

@@ -65,8 +65,8 @@ public final class PlayerControlsBinding implements ViewBinding {
         }
         // Reached only when a lookup returned null. getResourceName turns the numeric ID into a
         // readable name for the message.
-        String notFou = view.getResources().getResourceName(viewId);
-        throw new NullPointerException("Missing required view with ID: ".concat(notFou));
+        String missingId = view.getResources().getResourceName(viewId);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     public static PlayerControlsBinding inflate(LayoutInflater layoutInflater) {

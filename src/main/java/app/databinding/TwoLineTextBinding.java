@@ -39,8 +39,8 @@ public final class TwoLineTextBinding implements ViewBinding {
                 return new TwoLineTextBinding((LinearLayout) view, firstText, secondText);
             }
         }
-        String notFou = view.getResources().getResourceName(viewId);
-        throw new NullPointerException("Missing required view with ID: ".concat(notFou));
+        String missingId = view.getResources().getResourceName(viewId);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     public static TwoLineTextBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {

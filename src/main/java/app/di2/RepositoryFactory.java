@@ -13,19 +13,19 @@ import dagger.internal.Factory;
  */
 public final class RepositoryFactory implements Factory {
     private final Provider clientProvider;
-    private final Provider settingsProvider;
-    private final Provider serviceProvider;
-    private final Provider mapperProvider;
+    private final Provider streamSourceProvider;
+    private final Provider localeSourceProvider;
+    private final Provider loggerProvider;
 
-    public RepositoryFactory(final Provider clientProvider, final Provider settingsProvider, final Provider serviceProvider, final Provider mapperProvider) {
+    public RepositoryFactory(final Provider clientProvider, final Provider streamSourceProvider, final Provider localeSourceProvider, final Provider loggerProvider) {
         this.clientProvider = clientProvider;
-        this.settingsProvider = settingsProvider;
-        this.serviceProvider = serviceProvider;
-        this.mapperProvider = mapperProvider;
+        this.streamSourceProvider = streamSourceProvider;
+        this.localeSourceProvider = localeSourceProvider;
+        this.loggerProvider = loggerProvider;
     }
 
-    public static RepositoryFactory create(final Provider clientProvider, final Provider settingsProvider, final Provider serviceProvider, final Provider mapperProvider) {
-        return new RepositoryFactory(clientProvider, settingsProvider, serviceProvider, mapperProvider);
+    public static RepositoryFactory create(final Provider clientProvider, final Provider streamSourceProvider, final Provider localeSourceProvider, final Provider loggerProvider) {
+        return new RepositoryFactory(clientProvider, streamSourceProvider, localeSourceProvider, loggerProvider);
     }
 
     public static ContentfulFetcher newInstance(final com.contentful.java.cda.CDAClient client, final StreamSource jobExecutor, final LocaleSource userLocale, final Logger logger) {
@@ -34,9 +34,9 @@ public final class RepositoryFactory implements Factory {
 
     @Override
     public ContentfulFetcher get() {
-        // Provider names do not match what they supply. settingsProvider must give the
-        // StreamSource, serviceProvider the LocaleSource and mapperProvider the Logger. The casts
-        // depend on this order and fail at runtime if the providers are swapped.
-        return newInstance((com.contentful.java.cda.CDAClient) this.clientProvider.get(), (StreamSource) this.settingsProvider.get(), (LocaleSource) this.serviceProvider.get(), (Logger) this.mapperProvider.get());
+        // streamSourceProvider must give the StreamSource, localeSourceProvider the LocaleSource and
+        // loggerProvider the Logger. The casts depend on this order and fail at runtime if the
+        // providers are swapped.
+        return newInstance((com.contentful.java.cda.CDAClient) this.clientProvider.get(), (StreamSource) this.streamSourceProvider.get(), (LocaleSource) this.localeSourceProvider.get(), (Logger) this.loggerProvider.get());
     }
 }

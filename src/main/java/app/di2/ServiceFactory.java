@@ -10,15 +10,15 @@ import dagger.internal.Factory;
 
 public final class ServiceFactory implements Factory {
     private final Provider contextProvider;
-    private final Provider entityProvider;
+    private final Provider clockSourceProvider;
 
-    public ServiceFactory(final Provider contextProvider, final Provider entityProvider) {
+    public ServiceFactory(final Provider contextProvider, final Provider clockSourceProvider) {
         this.contextProvider = contextProvider;
-        this.entityProvider = entityProvider;
+        this.clockSourceProvider = clockSourceProvider;
     }
 
-    public static ServiceFactory create(final Provider contextProvider, final Provider entityProvider) {
-        return new ServiceFactory(contextProvider, entityProvider);
+    public static ServiceFactory create(final Provider contextProvider, final Provider clockSourceProvider) {
+        return new ServiceFactory(contextProvider, clockSourceProvider);
     }
 
     public static TimedDeviceInfo newInstance(final Context context, final ClockSource timeSource) {
@@ -27,8 +27,8 @@ public final class ServiceFactory implements Factory {
 
     @Override
     public TimedDeviceInfo get() {
-        // contextProvider must yield a Context and entityProvider a ClockSource, or the casts
+        // contextProvider must yield a Context and clockSourceProvider a ClockSource, or the casts
         // throw. Every call builds a new TimedDeviceInfo.
-        return newInstance((Context) this.contextProvider.get(), (ClockSource) this.entityProvider.get());
+        return newInstance((Context) this.contextProvider.get(), (ClockSource) this.clockSourceProvider.get());
     }
 }

@@ -1043,7 +1043,7 @@ class ActivitySubcomponents private constructor(private val application: RitualA
             is CuratedActivity -> injectCuratedActivity(instance)
             is CuratedFragment -> injectCuratedFragment(instance)
             is SettingsFragment2 -> injectSettingsFragment2(instance)
-            is co.norberen.app.screens.SettingsFragment -> co.norberen.app.screens.SettingsFragment_MembersInjector.injectAccountSettingsHelper(instance, featureCapabilitiesEvaluatorProvider.get())
+            is co.norberen.app.screens.SettingsFragment -> co.norberen.app.screens.SettingsFragment_MembersInjector.injectFeatureCapabilitiesEvaluator(instance, featureCapabilitiesEvaluatorProvider.get())
             is co.norberen.app.screens.DistanceSettingsActivity -> instance.androidInjector = fragmentInjector()
             is co.norberen.app.screens.PreferredDistanceUnitsFragment -> instance.viewModelFactory = viewModelFactoryProvider.get()
             is co.norberen.app.screens.MarketingAssetPreviewActivity -> instance.androidInjector = fragmentInjector()
@@ -1082,7 +1082,7 @@ class ActivitySubcomponents private constructor(private val application: RitualA
             is co.norberen.app.incentives.SendGiftActivity -> injectSendGiftActivity(instance)
             is co.norberen.app.onboarding.WelcomeSignUpPromoActivity -> {
                 instance.androidInjector = fragmentInjector()
-                app.onboarding.inject.PromoActivityMembersInjector.injectCallback(instance, viewModelFactoryProviderProvider.get())
+                app.onboarding.inject.PromoActivityMembersInjector.injectViewModelFactory(instance, viewModelFactoryProviderProvider.get())
             }
             is co.norberen.app.screens.WelcomeActivity -> injectWelcomeActivity(instance)
             is co.norberen.app.screens.SignInV2Activity -> {
@@ -1104,7 +1104,7 @@ class ActivitySubcomponents private constructor(private val application: RitualA
             is co.norberen.features.onboarding.JalraVioActivity -> injectJalraVioActivity(instance)
             is co.norberen.features.onboarding.PiggybackCompanyRequireInviteActivity -> instance.viewModelFactory = viewModelFactoryProviderProvider.get()
             is co.norberen.app.screens.UrlForwardActivity -> injectUrlForwardActivity(instance)
-            is co.norberen.app.screens.ArticleDetailFragment -> WidgetInjector.injectMessageBus(instance, articleStoreProvider.get())
+            is co.norberen.app.screens.ArticleDetailFragment -> WidgetInjector.injectArticleProvider(instance, articleStoreProvider.get())
             is co.norberen.app.screens.BrowseListScreen -> injectBrowseListScreen(instance)
             is co.norberen.app.screens.BrowseListFragment2 -> injectBrowseListFragment2(instance)
             is co.norberen.app.screens.CountrySelectFragment -> injectCountrySelectFragment(instance)
@@ -1117,7 +1117,7 @@ class ActivitySubcomponents private constructor(private val application: RitualA
             is co.norberen.app.screens.LocationSelectionFragment -> injectLocationSelectionFragment(instance)
             is co.norberen.app.screens.MenuItemFragment -> injectMenuItemFragment(instance)
             is app.injection.MerchantDetailFragment -> injectMerchantDetailFragment(instance)
-            is co.norberen.app.screens.WebViewFragment -> FieldInjector.injectDependency(instance, deeplinkNavigatorProvider.get())
+            is co.norberen.app.screens.WebViewFragment -> FieldInjector.injectDeepLinkRouter(instance, deeplinkNavigatorProvider.get())
             is app.notifications.modal.NotificationsModalBottomSheetDialog -> injectNotificationsModalBottomSheetDialog(instance)
             is co.norberen.app.screens.tutorial.OnboardingTutorialFragment -> injectOnboardingTutorialFragment(instance)
             is co.norberen.app.screens.PaymentCardFragment -> injectPaymentCardFragment(instance)
@@ -1138,7 +1138,7 @@ class ActivitySubcomponents private constructor(private val application: RitualA
             is co.norberen.app.screens.promotion.PromotionFragment -> injectPromotionFragment(instance)
             is co.norberen.app.screens.ScreenFragment -> instance.marketingAssetRepository = fourStringSourceProvider.get()
             is co.norberen.app.incentives.SendGiftFragment -> instance.viewModelFactory = viewModelFactoryProviderProvider.get()
-            is co.norberen.app.onboarding.WelcomeSignUpPromoFragment -> app.onboarding.inject.OnboardingMembersInjector.injectCallback(instance, viewModelFactoryProviderProvider.get())
+            is co.norberen.app.onboarding.WelcomeSignUpPromoFragment -> app.onboarding.inject.OnboardingMembersInjector.injectViewModelFactory(instance, viewModelFactoryProviderProvider.get())
             is co.norberen.app.screens.discovery.SetTravelTimeFragment -> injectSetTravelTimeFragment(instance)
             is co.norberen.app.screens.SignupLandingFragment -> injectSignupLandingFragment(instance)
             is co.norberen.app.screens.OldLoginFragment -> {
@@ -1156,16 +1156,16 @@ class ActivitySubcomponents private constructor(private val application: RitualA
             is co.norberen.app.screens.SmsVerificationFragment -> injectSmsVerificationFragment(instance)
             is app.injection.reward.StampInfoFragment -> WidgetMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get())
             is app.injection.reward.RewardsTabsFragment -> {
-                app.injection.reward.ScreenMembersInjector.injectStore(instance, homeTabsManagerProvider.get())
-                app.injection.reward.ScreenMembersInjector.injectCache(instance, authStatusResolverProvider.get())
+                app.injection.reward.ScreenMembersInjector.injectHomeTabsManager(instance, homeTabsManagerProvider.get())
+                app.injection.reward.ScreenMembersInjector.injectLoyaltyStyleManager(instance, authStatusResolverProvider.get())
                 app.injection.reward.ScreenMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get())
             }
             is app.injection.reward.RewardsFragment -> app.injection.reward.StateMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get())
             is app.injection.reward.RewardsGuideFragment -> app.injection.reward.ViewModelMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get())
             is co.norberen.app.reward.screen.RewardsForFriendsFragment -> {
-                app.injection.reward.RewardFragmentMembersInjector.injectCoordinator(instance, deeplinkNavigatorProvider.get())
-                app.injection.reward.RewardFragmentMembersInjector.injectRepository(instance, resourceProviderProvider.get())
-                app.injection.reward.RewardFragmentMembersInjector.injectFactory(instance, viewModelFactoryProviderProvider.get())
+                app.injection.reward.RewardFragmentMembersInjector.injectDeeplinkIntentResolver(instance, deeplinkNavigatorProvider.get())
+                app.injection.reward.RewardFragmentMembersInjector.injectResourceProvider(instance, resourceProviderProvider.get())
+                app.injection.reward.RewardFragmentMembersInjector.injectViewModelAssistedFactory(instance, viewModelFactoryProviderProvider.get())
                 app.injection.reward.RewardFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get())
             }
             is RecyclerSheet -> instance.childFragmentInjector = fragmentInjector()
@@ -1185,78 +1185,78 @@ class ActivitySubcomponents private constructor(private val application: RitualA
     }
 
     private fun injectRitualApplication(instance: RitualApplication) {
-        AppMembersInjector.setPaymentHandler(instance, currentAddressProviderProvider.get())
-        AppMembersInjector.setTransferService(instance, analyticsFlushSchedulerProvider.get())
-        AppMembersInjector.setRequestStore(instance, safetyNetCheckerProvider.get())
-        AppMembersInjector.setSessionManager(instance, localeManagerProvider.get())
-        AppMembersInjector.setFileCache(instance, authManagerProvider.get())
-        AppMembersInjector.setLogger(instance, cartManagerProvider.get())
-        AppMembersInjector.setVideoPlayer(instance, configSourceProvider.get())
-        AppMembersInjector.setAudioRouter(instance, experimentStoreProvider.get())
-        AppMembersInjector.setSyncEngine(instance, experimentManagerProvider.get())
-        AppMembersInjector.setUploadQueue(instance, featureCapabilitiesEvaluatorProvider.get())
-        AppMembersInjector.setPushClient(instance, appInitializerProvider.get())
-        AppMembersInjector.setAnalyticsTracker(instance, firstLaunchTrackerProvider.get())
-        AppMembersInjector.setCrashReporter(instance, locationTrackerProvider.get())
-        AppMembersInjector.setImageLoader(instance, menuCacheProvider.get())
-        AppMembersInjector.setDatabaseHelper(instance, merchantActivityPollerProvider.get())
-        AppMembersInjector.setConfigProvider(instance, orderBarStoreProvider.get())
-        AppMembersInjector.setAccountManager(instance, orderManagerProvider.get())
-        AppMembersInjector.setPreferenceStore(instance, paymentOptionManagerProvider.get())
-        AppMembersInjector.setNetworkMonitor(instance, appPrefsProvider.get())
-        AppMembersInjector.setThreadPool(instance, checkoutViewProvider.get())
-        AppMembersInjector.setApiClient(instance, networkServiceProvider.get())
-        AppMembersInjector.setEventBus(instance, analyticsWorkerFactory2Provider.get())
+        AppMembersInjector.injectAddressAndLocationManager(instance, currentAddressProviderProvider.get())
+        AppMembersInjector.injectAnalyticsWorkerScheduler(instance, analyticsFlushSchedulerProvider.get())
+        AppMembersInjector.injectAppInitManager(instance, safetyNetCheckerProvider.get())
+        AppMembersInjector.injectAppLocaleManager(instance, localeManagerProvider.get())
+        AppMembersInjector.injectAuthManager(instance, authManagerProvider.get())
+        AppMembersInjector.injectCloudCartManager(instance, cartManagerProvider.get())
+        AppMembersInjector.injectCoroutineScopeProvider(instance, configSourceProvider.get())
+        AppMembersInjector.injectDatabaseManager(instance, experimentStoreProvider.get())
+        AppMembersInjector.injectExperimentManager(instance, experimentManagerProvider.get())
+        AppMembersInjector.injectFeatureCapabilitiesEvaluator(instance, featureCapabilitiesEvaluatorProvider.get())
+        AppMembersInjector.injectInitializeConfigAppLauncher(instance, appInitializerProvider.get())
+        AppMembersInjector.injectIntroManager(instance, firstLaunchTrackerProvider.get())
+        AppMembersInjector.injectLocationUpdateManager(instance, locationTrackerProvider.get())
+        AppMembersInjector.injectMenuCacheManager(instance, menuCacheProvider.get())
+        AppMembersInjector.injectMerchantUIMetaManager(instance, merchantActivityPollerProvider.get())
+        AppMembersInjector.injectOrderBarManager(instance, orderBarStoreProvider.get())
+        AppMembersInjector.injectOrderManager(instance, orderManagerProvider.get())
+        AppMembersInjector.injectPaymentOptionManager(instance, paymentOptionManagerProvider.get())
+        AppMembersInjector.injectPersistentMap(instance, appPrefsProvider.get())
+        AppMembersInjector.injectPiggybackManager(instance, checkoutViewProvider.get())
+        AppMembersInjector.injectRequestManager(instance, networkServiceProvider.get())
+        AppMembersInjector.injectWorkerFactory(instance, analyticsWorkerFactory2Provider.get())
     }
 
     private fun injectInitializeActivity(instance: InitializeActivity) {
         instance.androidInjector = fragmentInjector()
-        InitializeActivityInjector.injectSessionManager(instance, authManagerProvider.get())
-        InitializeActivityInjector.injectImageLoader(instance, appStartupLoggerProvider.get())
-        InitializeActivityInjector.injectNetworkClient(instance, networkErrorHandlerProvider.get())
+        InitializeActivityInjector.injectSessionStore(instance, authManagerProvider.get())
+        InitializeActivityInjector.injectLogger(instance, appStartupLoggerProvider.get())
+        InitializeActivityInjector.injectErrorHandler(instance, networkErrorHandlerProvider.get())
         InitializeActivityInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get())
     }
 
     private fun injectInitFragment(instance: InitFragment) {
-        ScreenMembersInjector4.injectEventLogger(instance, appStartupLoggerProvider.get())
-        ScreenMembersInjector4.injectAccountStore(instance, authManagerProvider.get())
-        ScreenMembersInjector4.injectNetworkClient(instance, featureCapabilitiesEvaluatorProvider.get())
+        ScreenMembersInjector4.injectLogger(instance, appStartupLoggerProvider.get())
+        ScreenMembersInjector4.injectAuthManager(instance, authManagerProvider.get())
+        ScreenMembersInjector4.injectFeatureCapabilitiesEvaluator(instance, featureCapabilitiesEvaluatorProvider.get())
         ScreenMembersInjector4.injectAnalytics(instance, analyticsTrackerProvider.get())
-        ScreenMembersInjector4.injectConfigStore(instance, branchDeepLinkHandlerProvider.get())
-        ScreenMembersInjector4.injectSessionManager(instance, experimentManagerProvider.get())
-        ScreenMembersInjector4.injectDeviceManager(instance, ritualNotificationManagerProvider.get())
-        ScreenMembersInjector4.injectPreferences(instance, googlePayHelperProvider.get())
-        ScreenMembersInjector4.injectNavigator(instance, PaymentsClientModule.providePaymentsClient(instance.requireActivity() as InitializeActivity, googlePayHelperProvider.get()))
-        ScreenMembersInjector4.injectProfileRepository(instance, appPrefsProvider.get())
+        ScreenMembersInjector4.injectDeepLinkLoader(instance, branchDeepLinkHandlerProvider.get())
+        ScreenMembersInjector4.injectExperimentManager(instance, experimentManagerProvider.get())
+        ScreenMembersInjector4.injectNotificationManager(instance, ritualNotificationManagerProvider.get())
+        ScreenMembersInjector4.injectPaymentHelper(instance, googlePayHelperProvider.get())
+        ScreenMembersInjector4.injectPaymentsClient(instance, PaymentsClientModule.providePaymentsClient(instance.requireActivity() as InitializeActivity, googlePayHelperProvider.get()))
+        ScreenMembersInjector4.injectUserPrefs(instance, appPrefsProvider.get())
         ScreenMembersInjector4.injectViewModelFactory(instance, viewModelFactoryProvider.get())
     }
 
     private fun injectBaseOrderActivity(instance: co.norberen.app.screens.BaseOrderActivity) {
         instance.androidInjector = fragmentInjector()
-        OrderProgressBinder.addOrderActProgressMgr(instance, orderManagerProvider.get())
+        OrderProgressBinder.injectOrderProgressManager(instance, orderManagerProvider.get())
     }
 
     private fun injectCompassFragment(instance: app.fragments.CompassFragment) {
-        ModelInjector.setPresenter(instance, compassManagerProvider.get())
-        ModelInjector.setRepository(instance, featureCapabilitiesEvaluatorProvider.get())
-        ModelInjector.setTracker(instance, appDataSourceProvider.get())
+        ModelInjector.injectCompassService(instance, compassManagerProvider.get())
+        ModelInjector.injectFeatureCapabilitiesEvaluator(instance, featureCapabilitiesEvaluatorProvider.get())
+        ModelInjector.injectUserRepository(instance, appDataSourceProvider.get())
     }
 
     private fun injectHomeActivity(instance: HomeActivity) {
         injectBaseOrderActivity(instance)
-        HomeActivityInjector.injectFieldA(instance, HomeActivityPaymentsModule.providePaymentsClient(instance, googlePayHelperProvider.get()))
-        HomeActivityInjector.injectFieldB(instance, cartManagerProvider.get())
-        HomeActivityInjector.injectFieldC(instance, analyticsReporterProvider.get())
-        HomeActivityInjector.injectFieldD(instance, experimentManagerProvider.get())
-        HomeActivityInjector.injectFieldE(instance, orderBarStoreProvider.get())
-        HomeActivityInjector.injectFieldF(instance, homeTabsManagerProvider.get())
-        HomeActivityInjector.injectFieldG(instance, featureCapabilitiesProvider.get())
-        HomeActivityInjector.injectFieldH(instance, featureCapabilitiesEvaluatorProvider.get())
-        HomeActivityInjector.injectFieldI(instance, toastFactoryProvider.get())
-        HomeActivityInjector.injectFieldJ(instance, appDataSourceProvider.get())
-        HomeActivityInjector.injectFieldK(instance, predicateCheckerProvider.get())
-        HomeActivityInjector.injectFieldL(instance, viewModelFactoryProvider.get())
-        HomeActivityInjector.injectFieldZ(instance, genericBarWidgetControllerProvider.get())
+        HomeActivityInjector.injectPaymentsClient(instance, HomeActivityPaymentsModule.providePaymentsClient(instance, googlePayHelperProvider.get()))
+        HomeActivityInjector.injectCartManager(instance, cartManagerProvider.get())
+        HomeActivityInjector.injectAnalyticsLogger(instance, analyticsReporterProvider.get())
+        HomeActivityInjector.injectExperimentManager(instance, experimentManagerProvider.get())
+        HomeActivityInjector.injectOrderBarController(instance, orderBarStoreProvider.get())
+        HomeActivityInjector.injectHomeTabsController(instance, homeTabsManagerProvider.get())
+        HomeActivityInjector.injectFeatureCapabilities(instance, featureCapabilitiesProvider.get())
+        HomeActivityInjector.injectFeatureCapabilitiesEvaluator(instance, featureCapabilitiesEvaluatorProvider.get())
+        HomeActivityInjector.injectActionSheetFactory(instance, toastFactoryProvider.get())
+        HomeActivityInjector.injectAppDataSource(instance, appDataSourceProvider.get())
+        HomeActivityInjector.injectPredicateChecker(instance, predicateCheckerProvider.get())
+        HomeActivityInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get())
+        HomeActivityInjector.injectGenericBarController(instance, genericBarWidgetControllerProvider.get())
     }
 
     private fun injectHomeFragment(instance: HomeFragment) {
@@ -1283,81 +1283,81 @@ class ActivitySubcomponents private constructor(private val application: RitualA
 
     private fun injectTeamLandingFragment(instance: co.norberen.app.screens.TeamLandingFragment) {
         MembersInjectorBase.injectHomeTabsManager(instance, homeTabsManagerProvider.get())
-        co.norberen.app.screens.ScreenMembersInjector.injectCallback(instance, browseAdapterBuilderProvider.get())
+        co.norberen.app.screens.ScreenMembersInjector.injectBrowseAdapterBuilder(instance, browseAdapterBuilderProvider.get())
         co.norberen.app.screens.ScreenMembersInjector.injectPresenter(instance, checkoutViewProvider.get())
         co.norberen.app.screens.ScreenMembersInjector.injectAnalyticsFactory(instance, analyticsEventFactoryProvider.get())
-        co.norberen.app.screens.ScreenMembersInjector.injectEventLogger(instance, topicHeaderMapperProvider.get())
+        co.norberen.app.screens.ScreenMembersInjector.injectTopicHeaderMapper(instance, topicHeaderMapperProvider.get())
         co.norberen.app.screens.ScreenMembersInjector.injectFeatureFlags(instance, featureCapabilitiesEvaluatorProvider.get())
         co.norberen.app.screens.ScreenMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get())
     }
 
     private fun injectCartV2Activity(instance: CartV2Activity) {
         injectBaseOrderActivity(instance)
-        CartV2ActivityInjector.injectFieldK(instance, googlePayHelperProvider.get())
-        CartV2ActivityInjector.injectFieldL(instance, viewModelFactoryProvider.get())
-        CartV2ActivityInjector.injectFieldM(instance, networkErrorMapperProvider.get())
-        CartV2ActivityInjector.injectFieldN(instance, alertDialogFactoryProvider.get())
+        CartV2ActivityInjector.injectGooglePayHelper(instance, googlePayHelperProvider.get())
+        CartV2ActivityInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get())
+        CartV2ActivityInjector.injectErrorMapper(instance, networkErrorMapperProvider.get())
+        CartV2ActivityInjector.injectAlertBuilder(instance, alertDialogFactoryProvider.get())
     }
 
     private fun injectCartFragment(instance: CartFragment) {
-        ScreenMembersInjector3.injectPreferenceStore(instance, capabilityRegistryProvider.get())
-        ScreenMembersInjector3.injectResourceProvider(instance, resourceProviderProvider.get())
-        ScreenMembersInjector3.injectAnalyticsEvents(instance, analyticsTrackerProvider.get())
-        ScreenMembersInjector3.injectNetworkClient(instance, checkoutViewProvider.get())
-        ScreenMembersInjector3.injectNavigator(instance, clientPopupManagerProvider.get())
-        ScreenMembersInjector3.injectImageLoader(instance, analyticsReporterProvider.get())
-        ScreenMembersInjector3.injectFeatureFlags(instance, cartRepositoryProvider.get())
-        ScreenMembersInjector3.injectTaskScheduler(instance, distanceAndTimeFormatterProvider.get())
-        ScreenMembersInjector3.injectLogger(instance, priceFormatterProvider.get())
+        ScreenMembersInjector3.injectTickScheduler(instance, capabilityRegistryProvider.get())
+        ScreenMembersInjector3.injectStringFormatter(instance, resourceProviderProvider.get())
+        ScreenMembersInjector3.injectAnalyticsLogger(instance, analyticsTrackerProvider.get())
+        ScreenMembersInjector3.injectOffersManager(instance, checkoutViewProvider.get())
+        ScreenMembersInjector3.injectOfferDialogManager(instance, clientPopupManagerProvider.get())
+        ScreenMembersInjector3.injectAnalyticsV3Logger(instance, analyticsReporterProvider.get())
+        ScreenMembersInjector3.injectTravelModeProvider(instance, cartRepositoryProvider.get())
+        ScreenMembersInjector3.injectTravelTimeFormatter(instance, distanceAndTimeFormatterProvider.get())
+        ScreenMembersInjector3.injectPriceFormatter(instance, priceFormatterProvider.get())
         ScreenMembersInjector3.injectViewModelFactory(instance, viewModelFactoryProvider.get())
-        ScreenMembersInjector3.injectSettings(instance, experimentManagerProvider.get())
-        ScreenMembersInjector3.injectDispatcher(instance, menuItemPriceComparisonFactoryProvider.get())
-        ScreenMembersInjector3.injectAccountStore(instance, merchantActivityPollerProvider.get())
+        ScreenMembersInjector3.injectFeatureFlags(instance, experimentManagerProvider.get())
+        ScreenMembersInjector3.injectMenuItemPriceComparisonFactory(instance, menuItemPriceComparisonFactoryProvider.get())
+        ScreenMembersInjector3.injectMerchantActivityReporter(instance, merchantActivityPollerProvider.get())
     }
 
     private fun injectMenuFragment(instance: MenuFragment) {
-        FragmentInjector.setPresenter(instance, browseAdapterBuilderProvider.get())
-        FragmentInjector.setNavigator(instance, viewModelFactoryProviderProvider.get())
-        FragmentInjector.setTracker(instance, saveParamsActionProvider.get())
-        FragmentInjector.setLogger(instance, featureCapabilitiesEvaluatorProvider.get())
-        FragmentInjector.setPreferences(instance, analyticsTrackerProvider.get())
-        FragmentInjector.setStringProvider(instance, analyticsReporterProvider.get())
-        FragmentInjector.setRepository(instance, authManagerProvider.get())
-        FragmentInjector.setWidgetCache(instance, genericBarWidgetControllerProvider.get())
-        FragmentInjector.setImageLoader(instance, capabilityRegistryProvider.get())
-        FragmentInjector.setClock(instance, cartManagerProvider.get())
-        FragmentInjector.setSession(instance, clientPopupManagerProvider.get())
-        FragmentInjector.setUserStore(instance, experimentManagerProvider.get())
-        FragmentInjector.setFeatureFlags(instance, menuCacheProvider.get())
-        FragmentInjector.setRouter(instance, deeplinkMenuParserProvider.get())
-        FragmentInjector.setAnalytics(instance, merchantActivityPollerProvider.get())
-        FragmentInjector.setConfig(instance, orderBarStoreProvider.get())
-        FragmentInjector.setDataSource(instance, checkoutViewProvider.get())
-        FragmentInjector.setNetworkClient(instance, networkServiceProvider.get())
-        FragmentInjector.setDispatcher(instance, resourceProviderProvider.get())
-        FragmentInjector.setViewModelFactory(instance, viewModelFactoryProvider.get())
-        FragmentInjector.setResourceProvider(instance, priceComparisonModelBuilderProvider.get())
-        FragmentInjector.setDialogManager(instance, menuScheduleFinderProvider.get())
-        FragmentInjector.setImageCache(instance, schedulableTimeslotsMapperProvider.get())
-        FragmentInjector.setExperiments(instance, appDataSourceProvider.get())
-        FragmentInjector.setSavedStateFactory(instance, viewModelFactoryProvider.get())
+        FragmentInjector.injectBrowseAdapterBuilder(instance, browseAdapterBuilderProvider.get())
+        FragmentInjector.injectViewModelFactoryProvider(instance, viewModelFactoryProviderProvider.get())
+        FragmentInjector.injectSaveParamsAction(instance, saveParamsActionProvider.get())
+        FragmentInjector.injectFeatureToggles(instance, featureCapabilitiesEvaluatorProvider.get())
+        FragmentInjector.injectAnalyticsTracker(instance, analyticsTrackerProvider.get())
+        FragmentInjector.injectAnalyticsV3Logger(instance, analyticsReporterProvider.get())
+        FragmentInjector.injectAuthManager(instance, authManagerProvider.get())
+        FragmentInjector.injectGenericBarController(instance, genericBarWidgetControllerProvider.get())
+        FragmentInjector.injectCapabilityRegistry(instance, capabilityRegistryProvider.get())
+        FragmentInjector.injectCartManager(instance, cartManagerProvider.get())
+        FragmentInjector.injectClientPopupManager(instance, clientPopupManagerProvider.get())
+        FragmentInjector.injectExperiments(instance, experimentManagerProvider.get())
+        FragmentInjector.injectMenuCache(instance, menuCacheProvider.get())
+        FragmentInjector.injectMenuArgsParser(instance, deeplinkMenuParserProvider.get())
+        FragmentInjector.injectMerchantActivityPoller(instance, merchantActivityPollerProvider.get())
+        FragmentInjector.injectOrderBarStore(instance, orderBarStoreProvider.get())
+        FragmentInjector.injectOffersManager(instance, checkoutViewProvider.get())
+        FragmentInjector.injectNetworkClient(instance, networkServiceProvider.get())
+        FragmentInjector.injectResourceProvider(instance, resourceProviderProvider.get())
+        FragmentInjector.injectSharedViewModelFactory(instance, viewModelFactoryProvider.get())
+        FragmentInjector.injectPriceComparisonFactory(instance, priceComparisonModelBuilderProvider.get())
+        FragmentInjector.injectMenuScheduleFinder(instance, menuScheduleFinderProvider.get())
+        FragmentInjector.injectTimeslotMapper(instance, schedulableTimeslotsMapperProvider.get())
+        FragmentInjector.injectAppDataSource(instance, appDataSourceProvider.get())
+        FragmentInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get())
     }
 
     private fun injectProductDetailActivity(instance: ProductDetailActivity) {
         instance.androidInjector = fragmentInjector()
-        ProductDetailInjector.injectHelper(instance, viewModelFactoryProviderProvider.get())
+        ProductDetailInjector.injectViewModelFactory(instance, viewModelFactoryProviderProvider.get())
     }
 
     private fun injectProductDetailFragment(instance: ProductDetailFragment) {
-        TicketDetailMembersInjector.injectSessionStore(instance, resourceProviderProvider.get())
-        TicketDetailMembersInjector.injectTicketRepository(instance, toastFactoryProvider.get())
-        TicketDetailMembersInjector.injectConfigStore(instance, priceComparisonModelBuilderProvider.get())
-        TicketDetailMembersInjector.injectLocaleProvider(instance, analyticsReporterProvider.get())
-        TicketDetailMembersInjector.injectTracker(instance, deeplinkNavigatorProvider.get())
-        TicketDetailMembersInjector.injectNavigator(instance, viewModelFactoryProviderProvider.get())
+        TicketDetailMembersInjector.injectResourceProvider(instance, resourceProviderProvider.get())
+        TicketDetailMembersInjector.injectToastFactory(instance, toastFactoryProvider.get())
+        TicketDetailMembersInjector.injectPriceComparisonModelFactory(instance, priceComparisonModelBuilderProvider.get())
+        TicketDetailMembersInjector.injectAnalyticsLogger(instance, analyticsReporterProvider.get())
+        TicketDetailMembersInjector.injectDeeplinkIntentResolver(instance, deeplinkNavigatorProvider.get())
+        TicketDetailMembersInjector.injectViewModelFactory(instance, viewModelFactoryProviderProvider.get())
         TicketDetailMembersInjector.injectAnalytics(instance, analyticsTrackerProvider.get())
-        TicketDetailMembersInjector.injectLogger(instance, featureCapabilitiesEvaluatorProvider.get())
-        TicketDetailMembersInjector.injectFeedbackSource(instance, nestedMenuAdapterFactoryProvider.get())
+        TicketDetailMembersInjector.injectFeatureCapabilitiesEvaluator(instance, featureCapabilitiesEvaluatorProvider.get())
+        TicketDetailMembersInjector.injectAdapterBuilder(instance, nestedMenuAdapterFactoryProvider.get())
     }
 
     private fun injectCuratedActivity(instance: CuratedActivity) {
@@ -1374,18 +1374,18 @@ class ActivitySubcomponents private constructor(private val application: RitualA
 
     private fun injectSettingsFragment2(instance: SettingsFragment2) {
         MembersInjectorBase.injectHomeTabsManager(instance, homeTabsManagerProvider.get())
-        SettingsFragmentInjector.injectSettingsState(instance, featureCapabilitiesEvaluatorProvider.get())
+        SettingsFragmentInjector.injectFeatureCapabilitiesEvaluator(instance, featureCapabilitiesEvaluatorProvider.get())
         SettingsFragmentInjector.injectViewModelFactoryProvider(instance, viewModelFactoryProviderProvider.get())
         SettingsFragmentInjector.injectTheme(instance, theme.AppTheme)
     }
 
     private fun injectPaymentOptionListActivity(instance: PaymentOptionListActivity) {
         instance.androidInjector = fragmentInjector()
-        PaymentOptionListInjector.injectPriceFormatter(instance, paymentOptionListFactoryProvider(instance))
-        PaymentOptionListInjector.injectPaymentLogger(instance, googlePayHelperProvider.get())
-        PaymentOptionListInjector.injectCurrencyFormatter(instance, featureCapabilitiesEvaluatorProvider.get())
-        PaymentOptionListInjector.injectPaymentMethodStore(instance, toastFactoryProvider.get())
-        PaymentOptionListInjector.injectPaymentRepository(instance, alertDialogFactoryProvider.get())
+        PaymentOptionListInjector.injectViewModelFactoryProvider(instance, paymentOptionListFactoryProvider(instance))
+        PaymentOptionListInjector.injectGooglePayClient(instance, googlePayHelperProvider.get())
+        PaymentOptionListInjector.injectFeatureFlags(instance, featureCapabilitiesEvaluatorProvider.get())
+        PaymentOptionListInjector.injectDialogFactory(instance, toastFactoryProvider.get())
+        PaymentOptionListInjector.injectDialogBuilderFactory(instance, alertDialogFactoryProvider.get())
     }
 
     /** The payment options screens live in PaymentOptionListActivity, whose module makes their PaymentsClient. */
@@ -1404,25 +1404,25 @@ class ActivitySubcomponents private constructor(private val application: RitualA
 
     private fun injectSearchFragment(instance: SearchFragment) {
         injectCompassFragment(instance)
-        SessionStateInjector.injectTimeProvider(instance, clockSourceProvider.get())
-        SessionStateInjector.injectExperimentManager(instance, statusAnimationMapperProvider.get())
-        SessionStateInjector.injectDeviceInfo(instance, searchFilterStoreProvider.get())
-        SessionStateInjector.injectLifecycleFactory(instance, viewModelFactoryProvider.get())
-        SessionStateInjector.injectSessionStore(instance, eventUploaderProvider.get())
-        SessionStateInjector.injectNetworkClient(instance, pinActionFactoryProvider.get())
-        SessionStateInjector.injectPreferences(instance, featureCapabilitiesEvaluatorProvider.get())
-        SessionStateInjector.injectImageLoader(instance, analyticsEventFactoryProvider.get())
-        SessionStateInjector.injectRouter(instance, searchMapModelFactoryProvider.get())
+        SessionStateInjector.injectClockSource(instance, clockSourceProvider.get())
+        SessionStateInjector.injectStatusAnimationMapper(instance, statusAnimationMapperProvider.get())
+        SessionStateInjector.injectFilterStore(instance, searchFilterStoreProvider.get())
+        SessionStateInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get())
+        SessionStateInjector.injectEventUploader(instance, eventUploaderProvider.get())
+        SessionStateInjector.injectPinActionFactory(instance, pinActionFactoryProvider.get())
+        SessionStateInjector.injectFeatureFlags(instance, featureCapabilitiesEvaluatorProvider.get())
+        SessionStateInjector.injectEventBuilder(instance, analyticsEventFactoryProvider.get())
+        SessionStateInjector.injectSearchMapModelFactory(instance, searchMapModelFactoryProvider.get())
     }
 
     private fun injectMenuItemActivity(instance: co.norberen.app.screens.MenuItemActivity) {
         injectBaseOrderActivity(instance)
-        MenuItemActivityMembers.injectMenuItem(instance, sourceMapperProvider.get())
+        MenuItemActivityMembers.injectSourceMapper(instance, sourceMapperProvider.get())
     }
 
     private fun injectHowGiftsWorkActivity(instance: co.norberen.app.reward.screen.HowGiftsWorkActivity) {
         instance.androidInjector = fragmentInjector()
-        HowGiftsWorkMembersInjector.injectFactory(instance, viewModelFactoryProviderProvider.get())
+        HowGiftsWorkMembersInjector.injectViewModelFactory(instance, viewModelFactoryProviderProvider.get())
     }
 
     private fun injectPaymentCardActivity(instance: co.norberen.app.screens.PaymentCardActivity) {
@@ -1444,13 +1444,13 @@ class ActivitySubcomponents private constructor(private val application: RitualA
         instance.androidInjector = fragmentInjector()
         WelcomeActivityMembersInjector.injectSession(instance, authManagerProvider.get())
         WelcomeActivityMembersInjector.injectAuthLogger(instance, analyticsTracker2Provider.get())
-        WelcomeActivityMembersInjector.injectAnalytics(instance, analyticsTrackerProvider.get())
+        WelcomeActivityMembersInjector.injectAnalyticsTracker(instance, analyticsTrackerProvider.get())
         WelcomeActivityMembersInjector.injectAuthHandler(instance, oAuthClientProvider.get())
     }
 
     private fun injectGroupOrderDetailsActivity(instance: co.norberen.features.grouporder.GroupOrderDetailsActivity) {
-        GroupOrderDetailsInjector.injectFirstDependency(instance, deeplinkNavigatorProvider.get())
-        GroupOrderDetailsInjector.injectSecondDependency(instance, viewModelFactoryProviderProvider.get())
+        GroupOrderDetailsInjector.injectDeeplinkNavigator(instance, deeplinkNavigatorProvider.get())
+        GroupOrderDetailsInjector.injectViewModelFactory(instance, viewModelFactoryProviderProvider.get())
     }
 
     private fun injectJalraVioActivity(instance: co.norberen.features.onboarding.JalraVioActivity) {
@@ -1462,22 +1462,22 @@ class ActivitySubcomponents private constructor(private val application: RitualA
     }
 
     private fun injectUrlForwardActivity(instance: co.norberen.app.screens.UrlForwardActivity) {
-        UrlForwardActivityInjector.injectFieldB(instance, deeplinkNavigatorProvider.get())
-        UrlForwardActivityInjector.injectFieldC(instance, loggerProvider.get())
+        UrlForwardActivityInjector.injectDeepLinkResolver(instance, deeplinkNavigatorProvider.get())
+        UrlForwardActivityInjector.injectLogger(instance, loggerProvider.get())
     }
 
     private fun injectBrowseListScreen(instance: co.norberen.app.screens.BrowseListScreen) {
         BrowseListFragmentInjector.injectResources(instance, resourceProviderProvider.get())
-        BrowseListFragmentInjector.injectDialogFactory(instance, toastFactoryProvider.get())
+        BrowseListFragmentInjector.injectToastFactory(instance, toastFactoryProvider.get())
         BrowseListFragmentInjector.injectTextFormatter(instance, app.order.mapping.BulletListFormatter(application))
         BrowseListFragmentInjector.injectExperiments(instance, featureCapabilitiesEvaluatorProvider.get())
-        BrowseListFragmentInjector.injectScreenNavigator(instance, recordVerificationEventProvider.get())
+        BrowseListFragmentInjector.injectRecordVerificationEvent(instance, recordVerificationEventProvider.get())
         BrowseListFragmentInjector.injectDeeplinkHandler(instance, deeplinkNavigatorProvider.get())
     }
 
     private fun injectBrowseListFragment2(instance: co.norberen.app.screens.BrowseListFragment2) {
-        ModelBinder.setMainModel(instance, analyticsEventFactoryProvider.get())
-        ModelBinder.setNavModel(instance, browseAdapterBuilderProvider.get())
+        ModelBinder.injectAnalyticsEventFactory(instance, analyticsEventFactoryProvider.get())
+        ModelBinder.injectBuilder(instance, browseAdapterBuilderProvider.get())
     }
 
     private fun injectCountrySelectFragment(instance: co.norberen.app.screens.CountrySelectFragment) {
@@ -1486,19 +1486,19 @@ class ActivitySubcomponents private constructor(private val application: RitualA
     }
 
     private fun injectOrderProgressFragment(instance: co.norberen.app.screens.OrderProgressFragment) {
-        co.norberen.app.screens.ScreenInjector.injectOrderActions(instance, cartManagerProvider.get())
+        co.norberen.app.screens.ScreenInjector.injectCartManager(instance, cartManagerProvider.get())
         co.norberen.app.screens.ScreenInjector.injectLocationProvider(instance, locationTrackerProvider.get())
         co.norberen.app.screens.ScreenInjector.injectAnalytics(instance, analyticsTrackerProvider.get())
         co.norberen.app.screens.ScreenInjector.injectResourceProvider(instance, resourceProviderProvider.get())
-        co.norberen.app.screens.ScreenInjector.injectSectionHelper(instance, snippets.ShareableSnippetMapper())
-        co.norberen.app.screens.ScreenInjector.injectGiftCardHandler(instance, app.marketing.GiftPromoMapper(resourceProviderProvider.get()))
+        co.norberen.app.screens.ScreenInjector.injectShareableSnippetMapper(instance, snippets.ShareableSnippetMapper())
+        co.norberen.app.screens.ScreenInjector.injectGiftPromoMapper(instance, app.marketing.GiftPromoMapper(resourceProviderProvider.get()))
         co.norberen.app.screens.ScreenInjector.injectGiftSnippetActions(instance, giftRepositoryProvider.get())
         co.norberen.app.screens.ScreenInjector.injectEventLogger(instance, eventUploaderProvider.get())
         co.norberen.app.screens.ScreenInjector.injectGiftAnalyticsMapper(instance, app.analytics9.GiftAnalyticsEncoder(analyticsEventFactoryProvider.get()))
-        co.norberen.app.screens.ScreenInjector.injectDeepLinkBuilder(instance, app.order.mapping.GiftMessageFormatter(application, resourceProviderProvider.get(), priceFormatterProvider.get(), object : app.resolve.FileService {}))
+        co.norberen.app.screens.ScreenInjector.injectGiftMessageFormatter(instance, app.order.mapping.GiftMessageFormatter(application, resourceProviderProvider.get(), priceFormatterProvider.get(), object : app.resolve.FileService {}))
         co.norberen.app.screens.ScreenInjector.injectOrderInfoMapper(instance, app.orderprogress.OrderInfoMapper(resourceProviderProvider.get()))
         co.norberen.app.screens.ScreenInjector.injectReadyStatusMapper(instance, app.orderprogress.ReadyStatusMapper(resourceProviderProvider.get()))
-        co.norberen.app.screens.ScreenInjector.injectSessionManager(instance, orderManagerProvider.get())
+        co.norberen.app.screens.ScreenInjector.injectOrderManager(instance, orderManagerProvider.get())
         co.norberen.app.screens.ScreenInjector.injectLogger(instance, loggerProvider.get())
         co.norberen.app.screens.ScreenInjector.injectViewModelFactoryProvider(instance, viewModelFactoryProviderProvider.get())
         co.norberen.app.screens.ScreenInjector.injectContextualFeedbackHelper(instance, contextualFeedbackHandlerProvider.get())
@@ -1510,24 +1510,24 @@ class ActivitySubcomponents private constructor(private val application: RitualA
     }
 
     private fun injectHowGiftsWorkFragment(instance: co.norberen.app.reward.screen.HowGiftsWorkFragment) {
-        RewardScreenMembersInjector.injectFactory(instance, viewModelFactoryProviderProvider.get())
-        RewardScreenMembersInjector.injectRepository(instance, resourceProviderProvider.get())
+        RewardScreenMembersInjector.injectViewModelFactory(instance, viewModelFactoryProviderProvider.get())
+        RewardScreenMembersInjector.injectResourceProvider(instance, resourceProviderProvider.get())
     }
 
     private fun injectLocationSelectionFragment(instance: co.norberen.app.screens.LocationSelectionFragment) {
         LocationSelectionFragmentInjector.injectPreferences(instance, appDataSourceProvider.get())
-        LocationSelectionFragmentInjector.injectLocationProvider(instance, myLocationEventSourceProvider.get())
+        LocationSelectionFragmentInjector.injectMyLocationEventSource(instance, myLocationEventSourceProvider.get())
         LocationSelectionFragmentInjector.injectEventTracker(instance, eventUploaderProvider.get())
     }
 
     private fun injectMenuItemFragment(instance: co.norberen.app.screens.MenuItemFragment) {
-        ScreenFieldInjector.injectFlags(instance, sourceParserProvider.get())
-        ScreenFieldInjector.injectSession(instance, authManagerProvider.get())
-        ScreenFieldInjector.injectStore(instance, analyticsReporterProvider.get())
+        ScreenFieldInjector.injectSourceParser(instance, sourceParserProvider.get())
+        ScreenFieldInjector.injectAuthManager(instance, authManagerProvider.get())
+        ScreenFieldInjector.injectEventTracker(instance, analyticsReporterProvider.get())
         ScreenFieldInjector.injectNetworkClient(instance, networkClientProvider.get())
-        ScreenFieldInjector.injectClock(instance, cartManagerProvider.get())
+        ScreenFieldInjector.injectCartManager(instance, cartManagerProvider.get())
         ScreenFieldInjector.injectAnalytics(instance, analyticsTrackerProvider.get())
-        ScreenFieldInjector.injectTracker(instance, eventUploaderProvider.get())
+        ScreenFieldInjector.injectEventPublisher(instance, eventUploaderProvider.get())
     }
 
     private fun injectMerchantDetailFragment(instance: app.injection.MerchantDetailFragment) {
@@ -1538,7 +1538,7 @@ class ActivitySubcomponents private constructor(private val application: RitualA
     private fun injectNotificationsModalBottomSheetDialog(instance: app.notifications.modal.NotificationsModalBottomSheetDialog) {
         instance.childFragmentAndroidInjector = fragmentInjector()
         ViewModelInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get())
-        ViewModelInjector.injectSession(instance, featureCapabilitiesEvaluatorProvider.get())
+        ViewModelInjector.injectFeatureCapabilitiesEvaluator(instance, featureCapabilitiesEvaluatorProvider.get())
     }
 
     private fun injectOnboardingTutorialFragment(instance: co.norberen.app.screens.tutorial.OnboardingTutorialFragment) {
@@ -1550,7 +1550,7 @@ class ActivitySubcomponents private constructor(private val application: RitualA
 
     private fun injectPaymentCardFragment(instance: co.norberen.app.screens.PaymentCardFragment) {
         ProfileMembersInjector.injectViewModelFactory(instance, paymentCardViewModelFactory(instance.requireActivity() as co.norberen.app.screens.PaymentCardActivity))
-        ProfileMembersInjector.injectSessionStore(instance, resourceProviderProvider.get())
+        ProfileMembersInjector.injectResourceProvider(instance, resourceProviderProvider.get())
         ProfileMembersInjector.injectAnalytics(instance, analyticsTrackerProvider.get())
     }
 
@@ -1571,7 +1571,7 @@ class ActivitySubcomponents private constructor(private val application: RitualA
     private fun injectPriceComparisonSavingsBottomSheetDialogFragment(instance: app.dialog.pricecomparison.PriceComparisonSavingsBottomSheetDialogFragment) {
         instance.childFragmentAndroidInjector = fragmentInjector()
         instance.featureCapabilitiesEvaluator = featureCapabilitiesEvaluatorProvider.get()
-        instance.analytics = resourceProviderProvider.get()
+        instance.resourceProvider = resourceProviderProvider.get()
     }
 
     private fun injectPromotionFragment(instance: co.norberen.app.screens.promotion.PromotionFragment) {
@@ -1591,15 +1591,15 @@ class ActivitySubcomponents private constructor(private val application: RitualA
         InjectableScreenInjector.injectResourceProvider(instance, resourceProviderProvider.get())
         InjectableScreenInjector.injectAnalytics(instance, analyticsTrackerProvider.get())
         InjectableScreenInjector.injectEventFactory(instance, analyticsEventFactoryProvider.get())
-        InjectableScreenInjector.injectSettingsStore(instance, experimentManagerProvider.get())
+        InjectableScreenInjector.injectExperimentManager(instance, experimentManagerProvider.get())
         InjectableScreenInjector.injectCommunicationsPrefs(instance, subscriptionHolderProvider.get())
         InjectableScreenInjector.injectSignupEventLogger(instance, analyticsReporterProvider.get())
     }
 
     private fun injectSmsVerificationFragment(instance: co.norberen.app.screens.SmsVerificationFragment) {
-        ScreenMembersInjector2.injectFieldO(instance, networkServiceProvider.get())
-        ScreenMembersInjector2.injectFieldN(instance, compactLayoutItemsProvider.get())
-        ScreenMembersInjector2.injectFieldM(instance, phoneNumberValidatorProvider.get())
+        ScreenMembersInjector2.injectSmsService(instance, networkServiceProvider.get())
+        ScreenMembersInjector2.injectPhoneFormatter(instance, compactLayoutItemsProvider.get())
+        ScreenMembersInjector2.injectPhoneNumberValidator(instance, phoneNumberValidatorProvider.get())
     }
 
     private fun injectTheOneActivity(instance: TheOneActivity) {

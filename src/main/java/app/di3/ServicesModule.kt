@@ -80,8 +80,7 @@ abstract class ServicesModule {
             // SupervisorJob lets one failing child coroutine end without cancelling the scope or
             // its siblings. The scope is unscoped, so every injection gets a new scope with its
             // own job running on jobExecutorProvider.secondary.
-            val supervisedJobScope = CoroutineScope(jobExecutorProvider.secondary + SupervisorJob())
-            return supervisedJobScope
+            return CoroutineScope(jobExecutorProvider.secondary + SupervisorJob())
         }
 
         @Provides

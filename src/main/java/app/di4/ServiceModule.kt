@@ -50,14 +50,14 @@ abstract class ServiceModule {
 
         @Provides
         fun provideAnalyticsEntryDao(database: RitualDatabase): LegacyAnalyticsSource {
-            // Binds the primary DAO as the LegacyAnalyticsSource that AnalyticsUploader reads from
-            // and writes to.
-            return database.getPrimaryDao()
+            // Binds the analytics event DAO as the LegacyAnalyticsSource that AnalyticsUploader
+            // reads from and writes to.
+            return database.getAnalyticsEventDao()
         }
 
         @Provides
         fun provideSessionDao(database: RitualDatabase): RecentAddressSearchDao {
-            return database.getSecondaryDao()
+            return database.getRecentAddressSearchDao()
         }
     }
 

@@ -13,34 +13,34 @@ import javax.inject.Provider;
  * repository.
  */
 public final class FifthPresenterFactory implements Factory<FilterCardPaymentMethodsUseCase> {
-  private final Provider<StreamSource> firstProvider;
+  private final Provider<StreamSource> streamSourceProvider;
 
-  private final Provider<Logger> secondProvider;
+  private final Provider<Logger> loggerProvider;
 
-  private final Provider<GetAvailablePaymentMethodsUseCase> thirdProvider;
+  private final Provider<GetAvailablePaymentMethodsUseCase> getAvailablePaymentMethodsUseCaseProvider;
 
-  public FifthPresenterFactory(Provider<StreamSource> firstProvider,
-      Provider<Logger> secondProvider, Provider<GetAvailablePaymentMethodsUseCase> thirdProvider) {
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
-    this.thirdProvider = thirdProvider;
+  public FifthPresenterFactory(Provider<StreamSource> streamSourceProvider,
+      Provider<Logger> loggerProvider, Provider<GetAvailablePaymentMethodsUseCase> getAvailablePaymentMethodsUseCaseProvider) {
+    this.streamSourceProvider = streamSourceProvider;
+    this.loggerProvider = loggerProvider;
+    this.getAvailablePaymentMethodsUseCaseProvider = getAvailablePaymentMethodsUseCaseProvider;
   }
 
-  public static FifthPresenterFactory create(Provider<StreamSource> firstProvider,
-      Provider<Logger> secondProvider,
-      Provider<GetAvailablePaymentMethodsUseCase> thirdProvider) {
-    return new FifthPresenterFactory(firstProvider, secondProvider, thirdProvider);
+  public static FifthPresenterFactory create(Provider<StreamSource> streamSourceProvider,
+      Provider<Logger> loggerProvider,
+      Provider<GetAvailablePaymentMethodsUseCase> getAvailablePaymentMethodsUseCaseProvider) {
+    return new FifthPresenterFactory(streamSourceProvider, loggerProvider, getAvailablePaymentMethodsUseCaseProvider);
   }
 
-  public static FilterCardPaymentMethodsUseCase newInstance(StreamSource firstDep, Logger secondDep,
-      GetAvailablePaymentMethodsUseCase thirdDep) {
-    return new FilterCardPaymentMethodsUseCase(firstDep, secondDep, thirdDep);
+  public static FilterCardPaymentMethodsUseCase newInstance(StreamSource streamSource, Logger logger,
+      GetAvailablePaymentMethodsUseCase getAvailablePaymentMethodsUseCase) {
+    return new FilterCardPaymentMethodsUseCase(streamSource, logger, getAvailablePaymentMethodsUseCase);
   }
 
   @Override
   public FilterCardPaymentMethodsUseCase get() {
-    // Resolves all providers per call; thirdProvider may itself construct a
-    // GetAvailablePaymentMethodsUseCase.
-    return newInstance(firstProvider.get(), secondProvider.get(), thirdProvider.get());
+    // Resolves all providers per call; getAvailablePaymentMethodsUseCaseProvider may itself
+    // construct a GetAvailablePaymentMethodsUseCase.
+    return newInstance(streamSourceProvider.get(), loggerProvider.get(), getAvailablePaymentMethodsUseCaseProvider.get());
   }
 }

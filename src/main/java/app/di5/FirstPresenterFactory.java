@@ -15,32 +15,32 @@ import javax.inject.Provider;
  * in the constructor's argument order.
  */
 public final class FirstPresenterFactory implements Factory<GetAvailablePaymentMethodsUseCase> {
-  private final Provider<StreamSource> firstProvider;
+  private final Provider<StreamSource> streamSourceProvider;
 
-  private final Provider<Logger> secondProvider;
+  private final Provider<Logger> loggerProvider;
 
-  private final Provider<SearchRepository> thirdProvider;
+  private final Provider<SearchRepository> searchRepositoryProvider;
 
-  public FirstPresenterFactory(Provider<StreamSource> firstProvider,
-      Provider<Logger> secondProvider, Provider<SearchRepository> thirdProvider) {
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
-    this.thirdProvider = thirdProvider;
+  public FirstPresenterFactory(Provider<StreamSource> streamSourceProvider,
+      Provider<Logger> loggerProvider, Provider<SearchRepository> searchRepositoryProvider) {
+    this.streamSourceProvider = streamSourceProvider;
+    this.loggerProvider = loggerProvider;
+    this.searchRepositoryProvider = searchRepositoryProvider;
   }
 
-  public static FirstPresenterFactory create(Provider<StreamSource> firstProvider,
-      Provider<Logger> secondProvider, Provider<SearchRepository> thirdProvider) {
-    return new FirstPresenterFactory(firstProvider, secondProvider, thirdProvider);
+  public static FirstPresenterFactory create(Provider<StreamSource> streamSourceProvider,
+      Provider<Logger> loggerProvider, Provider<SearchRepository> searchRepositoryProvider) {
+    return new FirstPresenterFactory(streamSourceProvider, loggerProvider, searchRepositoryProvider);
   }
 
-  public static GetAvailablePaymentMethodsUseCase newInstance(StreamSource firstDep,
-      Logger secondDep, SearchRepository thirdDep) {
-    return new GetAvailablePaymentMethodsUseCase(firstDep, secondDep, thirdDep);
+  public static GetAvailablePaymentMethodsUseCase newInstance(StreamSource streamSource,
+      Logger logger, SearchRepository searchRepository) {
+    return new GetAvailablePaymentMethodsUseCase(streamSource, logger, searchRepository);
   }
 
   @Override
   public GetAvailablePaymentMethodsUseCase get() {
     // Resolves all three providers on every call, so each get returns a new use case instance.
-    return newInstance(firstProvider.get(), secondProvider.get(), thirdProvider.get());
+    return newInstance(streamSourceProvider.get(), loggerProvider.get(), searchRepositoryProvider.get());
   }
 }

@@ -15,32 +15,32 @@ import javax.inject.Provider;
  * constructor's argument order.
  */
 public final class FourthPresenterFactory implements Factory<LoadPaymentConfigUseCase> {
-  private final Provider<StreamSource> firstProvider;
+  private final Provider<StreamSource> streamSourceProvider;
 
-  private final Provider<Logger> secondProvider;
+  private final Provider<Logger> loggerProvider;
 
-  private final Provider<SearchRepository> thirdProvider;
+  private final Provider<SearchRepository> searchRepositoryProvider;
 
-  public FourthPresenterFactory(Provider<StreamSource> firstProvider,
-      Provider<Logger> secondProvider, Provider<SearchRepository> thirdProvider) {
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
-    this.thirdProvider = thirdProvider;
+  public FourthPresenterFactory(Provider<StreamSource> streamSourceProvider,
+      Provider<Logger> loggerProvider, Provider<SearchRepository> searchRepositoryProvider) {
+    this.streamSourceProvider = streamSourceProvider;
+    this.loggerProvider = loggerProvider;
+    this.searchRepositoryProvider = searchRepositoryProvider;
   }
 
-  public static FourthPresenterFactory create(Provider<StreamSource> firstProvider,
-      Provider<Logger> secondProvider, Provider<SearchRepository> thirdProvider) {
-    return new FourthPresenterFactory(firstProvider, secondProvider, thirdProvider);
+  public static FourthPresenterFactory create(Provider<StreamSource> streamSourceProvider,
+      Provider<Logger> loggerProvider, Provider<SearchRepository> searchRepositoryProvider) {
+    return new FourthPresenterFactory(streamSourceProvider, loggerProvider, searchRepositoryProvider);
   }
 
-  public static LoadPaymentConfigUseCase newInstance(StreamSource firstDep, Logger secondDep,
-      SearchRepository thirdDep) {
-    return new LoadPaymentConfigUseCase(firstDep, secondDep, thirdDep);
+  public static LoadPaymentConfigUseCase newInstance(StreamSource streamSource, Logger logger,
+      SearchRepository searchRepository) {
+    return new LoadPaymentConfigUseCase(streamSource, logger, searchRepository);
   }
 
   @Override
   public LoadPaymentConfigUseCase get() {
     // Resolves all three providers on every call, so each get returns a new use case instance.
-    return newInstance(firstProvider.get(), secondProvider.get(), thirdProvider.get());
+    return newInstance(streamSourceProvider.get(), loggerProvider.get(), searchRepositoryProvider.get());
   }
 }

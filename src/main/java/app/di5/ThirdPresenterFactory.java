@@ -13,34 +13,34 @@ import javax.inject.Provider;
  * repository.
  */
 public final class ThirdPresenterFactory implements Factory<FindPaymentMethodUseCase> {
-  private final Provider<StreamSource> firstProvider;
+  private final Provider<StreamSource> streamSourceProvider;
 
-  private final Provider<Logger> secondProvider;
+  private final Provider<Logger> loggerProvider;
 
-  private final Provider<GetAvailablePaymentMethodsUseCase> thirdProvider;
+  private final Provider<GetAvailablePaymentMethodsUseCase> getAvailablePaymentMethodsUseCaseProvider;
 
-  public ThirdPresenterFactory(Provider<StreamSource> firstProvider,
-      Provider<Logger> secondProvider, Provider<GetAvailablePaymentMethodsUseCase> thirdProvider) {
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
-    this.thirdProvider = thirdProvider;
+  public ThirdPresenterFactory(Provider<StreamSource> streamSourceProvider,
+      Provider<Logger> loggerProvider, Provider<GetAvailablePaymentMethodsUseCase> getAvailablePaymentMethodsUseCaseProvider) {
+    this.streamSourceProvider = streamSourceProvider;
+    this.loggerProvider = loggerProvider;
+    this.getAvailablePaymentMethodsUseCaseProvider = getAvailablePaymentMethodsUseCaseProvider;
   }
 
-  public static ThirdPresenterFactory create(Provider<StreamSource> firstProvider,
-      Provider<Logger> secondProvider,
-      Provider<GetAvailablePaymentMethodsUseCase> thirdProvider) {
-    return new ThirdPresenterFactory(firstProvider, secondProvider, thirdProvider);
+  public static ThirdPresenterFactory create(Provider<StreamSource> streamSourceProvider,
+      Provider<Logger> loggerProvider,
+      Provider<GetAvailablePaymentMethodsUseCase> getAvailablePaymentMethodsUseCaseProvider) {
+    return new ThirdPresenterFactory(streamSourceProvider, loggerProvider, getAvailablePaymentMethodsUseCaseProvider);
   }
 
-  public static FindPaymentMethodUseCase newInstance(StreamSource firstDep, Logger secondDep,
-      GetAvailablePaymentMethodsUseCase thirdDep) {
-    return new FindPaymentMethodUseCase(firstDep, secondDep, thirdDep);
+  public static FindPaymentMethodUseCase newInstance(StreamSource streamSource, Logger logger,
+      GetAvailablePaymentMethodsUseCase getAvailablePaymentMethodsUseCase) {
+    return new FindPaymentMethodUseCase(streamSource, logger, getAvailablePaymentMethodsUseCase);
   }
 
   @Override
   public FindPaymentMethodUseCase get() {
-    // Resolves all providers per call; thirdProvider may itself construct a
-    // GetAvailablePaymentMethodsUseCase.
-    return newInstance(firstProvider.get(), secondProvider.get(), thirdProvider.get());
+    // Resolves all providers per call; getAvailablePaymentMethodsUseCaseProvider may itself
+    // construct a GetAvailablePaymentMethodsUseCase.
+    return newInstance(streamSourceProvider.get(), loggerProvider.get(), getAvailablePaymentMethodsUseCaseProvider.get());
   }
 }

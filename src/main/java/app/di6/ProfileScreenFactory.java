@@ -25,44 +25,44 @@ public final class ProfileScreenFactory {
    */
   private final Provider savedStateProvider;
 
-  private final Provider sessionProvider;
+  private final Provider textFieldModelFactoryProvider;
 
-  private final Provider userProvider;
+  private final Provider loaderModelFactoryProvider;
 
-  private final Provider settingsProvider;
+  private final Provider updateUserUseCaseProvider;
 
-  private final Provider cacheProvider;
+  private final Provider defaultItemListProvider;
 
-  private final Provider repositoryProvider;
+  private final Provider eventUploaderProvider;
 
-  private final Provider navigatorProvider;
+  private final Provider resourceBytesProvider;
 
-  private final Provider dispatcherProvider;
+  private final Provider infoMessageModelFactoryProvider;
 
   public ProfileScreenFactory(
       Provider savedStateProvider,
-      Provider sessionProvider,
-      Provider userProvider,
-      Provider settingsProvider,
-      Provider cacheProvider,
-      Provider repositoryProvider,
-      Provider navigatorProvider,
-      Provider dispatcherProvider) {
+      Provider textFieldModelFactoryProvider,
+      Provider loaderModelFactoryProvider,
+      Provider updateUserUseCaseProvider,
+      Provider defaultItemListProvider,
+      Provider eventUploaderProvider,
+      Provider resourceBytesProvider,
+      Provider infoMessageModelFactoryProvider) {
     this.savedStateProvider = savedStateProvider;
-    this.sessionProvider = sessionProvider;
-    this.userProvider = userProvider;
-    this.settingsProvider = settingsProvider;
-    this.cacheProvider = cacheProvider;
-    this.repositoryProvider = repositoryProvider;
-    this.navigatorProvider = navigatorProvider;
-    this.dispatcherProvider = dispatcherProvider;
+    this.textFieldModelFactoryProvider = textFieldModelFactoryProvider;
+    this.loaderModelFactoryProvider = loaderModelFactoryProvider;
+    this.updateUserUseCaseProvider = updateUserUseCaseProvider;
+    this.defaultItemListProvider = defaultItemListProvider;
+    this.eventUploaderProvider = eventUploaderProvider;
+    this.resourceBytesProvider = resourceBytesProvider;
+    this.infoMessageModelFactoryProvider = infoMessageModelFactoryProvider;
   }
 
   public static ProfileScreenFactory create(Provider savedStateProvider,
-      Provider sessionProvider, Provider userProvider, Provider settingsProvider,
-      Provider cacheProvider, Provider repositoryProvider, Provider navigatorProvider,
-      Provider dispatcherProvider) {
-    return new ProfileScreenFactory(savedStateProvider, sessionProvider, userProvider, settingsProvider, cacheProvider, repositoryProvider, navigatorProvider, dispatcherProvider);
+      Provider textFieldModelFactoryProvider, Provider loaderModelFactoryProvider, Provider updateUserUseCaseProvider,
+      Provider defaultItemListProvider, Provider eventUploaderProvider, Provider resourceBytesProvider,
+      Provider infoMessageModelFactoryProvider) {
+    return new ProfileScreenFactory(savedStateProvider, textFieldModelFactoryProvider, loaderModelFactoryProvider, updateUserUseCaseProvider, defaultItemListProvider, eventUploaderProvider, resourceBytesProvider, infoMessageModelFactoryProvider);
   }
 
   /**
@@ -81,6 +81,6 @@ public final class ProfileScreenFactory {
       Bundle arguments) {
     // Providers are raw, so a wrongly typed binding fails here with ClassCastException.
     // Constructor order must match these casts. Every call invokes get again.
-    return newInstance(savedStateHandle, arguments, (app.factories.repository.TextFieldModelFactory) savedStateProvider.get(), (TextFieldModelFactory) sessionProvider.get(), (LoaderModelFactory) userProvider.get(), (UpdateUserUseCase) settingsProvider.get(), (DefaultItemList) cacheProvider.get(), (EventUploader) repositoryProvider.get(), (ResourceBytes) navigatorProvider.get(), (InfoMessageModelFactory) dispatcherProvider.get());
+    return newInstance(savedStateHandle, arguments, (app.factories.repository.TextFieldModelFactory) savedStateProvider.get(), (TextFieldModelFactory) textFieldModelFactoryProvider.get(), (LoaderModelFactory) loaderModelFactoryProvider.get(), (UpdateUserUseCase) updateUserUseCaseProvider.get(), (DefaultItemList) defaultItemListProvider.get(), (EventUploader) eventUploaderProvider.get(), (ResourceBytes) resourceBytesProvider.get(), (InfoMessageModelFactory) infoMessageModelFactoryProvider.get());
   }
 }

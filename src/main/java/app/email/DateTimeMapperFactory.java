@@ -10,14 +10,14 @@ import javax.inject.Provider;
  * Builds a DateTimeMapper around the clock source that the provider returns.
  */
 public final class DateTimeMapperFactory implements Factory {
-    private final Provider<ClockSource> provider;
+    private final Provider<ClockSource> clockSourceProvider;
 
-    public DateTimeMapperFactory(Provider<ClockSource> provider) {
-        this.provider = provider;
+    public DateTimeMapperFactory(Provider<ClockSource> clockSourceProvider) {
+        this.clockSourceProvider = clockSourceProvider;
     }
 
-    public static DateTimeMapperFactory create(Provider<ClockSource> provider) {
-        return new DateTimeMapperFactory(provider);
+    public static DateTimeMapperFactory create(Provider<ClockSource> clockSourceProvider) {
+        return new DateTimeMapperFactory(clockSourceProvider);
     }
 
     public static DateTimeMapper newInstance(ClockSource clockSource) {
@@ -28,6 +28,6 @@ public final class DateTimeMapperFactory implements Factory {
     public DateTimeMapper get() {
         // The provider is asked on every call, so each mapper gets whatever clock source it
         // returns at that moment.
-        return newInstance(provider.get());
+        return newInstance(clockSourceProvider.get());
     }
 }

@@ -10,14 +10,14 @@ import javax.inject.Provider;
  * Builds a FilterLabelMapper around a ResourceProvider.
  */
 public final class FilterLabelMapperFactory implements Factory {
-    private final Provider<ResourceProvider> provider;
+    private final Provider<ResourceProvider> resourceProviderProvider;
 
-    public FilterLabelMapperFactory(Provider<ResourceProvider> provider) {
-        this.provider = provider;
+    public FilterLabelMapperFactory(Provider<ResourceProvider> resourceProviderProvider) {
+        this.resourceProviderProvider = resourceProviderProvider;
     }
 
-    public static FilterLabelMapperFactory create(Provider<ResourceProvider> provider) {
-        return new FilterLabelMapperFactory(provider);
+    public static FilterLabelMapperFactory create(Provider<ResourceProvider> resourceProviderProvider) {
+        return new FilterLabelMapperFactory(resourceProviderProvider);
     }
 
     public static FilterLabelMapper newInstance(ResourceProvider resourceProvider) {
@@ -28,6 +28,6 @@ public final class FilterLabelMapperFactory implements Factory {
     public FilterLabelMapper get() {
         // The provider is asked on every call, and a new mapper is created each time; nothing is
         // cached.
-        return newInstance(provider.get());
+        return newInstance(resourceProviderProvider.get());
     }
 }

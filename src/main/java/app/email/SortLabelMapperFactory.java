@@ -10,14 +10,14 @@ import javax.inject.Provider;
  * Builds a SortLabelMapper around a ResourceProvider.
  */
 public final class SortLabelMapperFactory implements Factory {
-    private final Provider<ResourceProvider> provider;
+    private final Provider<ResourceProvider> resourceProviderProvider;
 
-    public SortLabelMapperFactory(Provider<ResourceProvider> provider) {
-        this.provider = provider;
+    public SortLabelMapperFactory(Provider<ResourceProvider> resourceProviderProvider) {
+        this.resourceProviderProvider = resourceProviderProvider;
     }
 
-    public static SortLabelMapperFactory create(Provider<ResourceProvider> provider) {
-        return new SortLabelMapperFactory(provider);
+    public static SortLabelMapperFactory create(Provider<ResourceProvider> resourceProviderProvider) {
+        return new SortLabelMapperFactory(resourceProviderProvider);
     }
 
     public static SortLabelMapper newInstance(ResourceProvider resourceProvider) {
@@ -27,6 +27,6 @@ public final class SortLabelMapperFactory implements Factory {
     @Override
     public SortLabelMapper get() {
         // The provider is asked on every call, and a new mapper is created each time.
-        return newInstance(provider.get());
+        return newInstance(resourceProviderProvider.get());
     }
 }

@@ -26,7 +26,7 @@ class CardUiFactories internal constructor(
   private val merchantSearchResultFactory: MerchantSearchResultModelFactory,
   val promotionListFactory: PromotionListFactory,
   /** Turns a merchant location and the device heading into the compass arrow of info bytes. */
-  val compassConfig: DirectionInfoFactory,
+  val directionInfoFactory: DirectionInfoFactory,
   private val teammatesSectionLoader: TeammatesSectionLoader,
   /** Builds the price row of the large menu item cards. */
   private val largeMenuItemPriceModelFactory: LargeMenuItemPriceModelFactory,
@@ -38,7 +38,7 @@ class CardUiFactories internal constructor(
   /** Builds the state of a merchant search result card (null: bind the card's own fields). */
   fun cardStateFactory(): MerchantSearchResultModelFactory = merchantSearchResultFactory
 
-  fun compassMode(): DirectionInfoFactory = compassConfig
+  fun compassMode(): DirectionInfoFactory = directionInfoFactory
 
   fun teamsRepository(): TeammatesSectionLoader = teammatesSectionLoader
 

@@ -11,32 +11,32 @@ import javax.inject.Provider;
  * providers for their current CartManager and PaymentOptionsFactory.
  */
 public final class SessionFactory implements Factory<CartEventHandler> {
-  private final javax.inject.Provider<app.favorite.CartManager> handlerProvider;
+  private final javax.inject.Provider<app.favorite.CartManager> cloudCartManagerProvider;
 
-  private final javax.inject.Provider<app.config2.PaymentOptionsFactory> handlersProvider;
+  private final javax.inject.Provider<app.config2.PaymentOptionsFactory> placeOrderUsecaseProvider;
 
   public SessionFactory(
-      javax.inject.Provider<app.favorite.CartManager> handlerProvider,
-      javax.inject.Provider<app.config2.PaymentOptionsFactory> handlersProvider) {
-    this.handlerProvider = handlerProvider;
-    this.handlersProvider = handlersProvider;
+      javax.inject.Provider<app.favorite.CartManager> cloudCartManagerProvider,
+      javax.inject.Provider<app.config2.PaymentOptionsFactory> placeOrderUsecaseProvider) {
+    this.cloudCartManagerProvider = cloudCartManagerProvider;
+    this.placeOrderUsecaseProvider = placeOrderUsecaseProvider;
   }
 
-  public static SessionFactory create(Provider<app.favorite.CartManager> handlerProvider,
-      Provider<app.config2.PaymentOptionsFactory> handlersProvider) {
-    return new SessionFactory(handlerProvider, handlersProvider);
+  public static SessionFactory create(Provider<app.favorite.CartManager> cloudCartManagerProvider,
+      Provider<app.config2.PaymentOptionsFactory> placeOrderUsecaseProvider) {
+    return new SessionFactory(cloudCartManagerProvider, placeOrderUsecaseProvider);
   }
 
   /**
    * Static so a handler can be built from ready instances without providers. The argument order
    * follows the constructor.
    */
-  public static CartEventHandler newInstance(CartManager handler, PaymentOptionsFactory handlers) {
-    return new CartEventHandler(handler, handlers);
+  public static CartEventHandler newInstance(CartManager cloudCartManager, PaymentOptionsFactory placeOrderUsecase) {
+    return new CartEventHandler(cloudCartManager, placeOrderUsecase);
   }
 
   @Override
   public CartEventHandler get() {
-    return newInstance(handlerProvider.get(), handlersProvider.get());
+    return newInstance(cloudCartManagerProvider.get(), placeOrderUsecaseProvider.get());
   }
 }

@@ -11,14 +11,14 @@ import javax.inject.Provider;
  */
 public final class SingleDependencyFactory implements Factory<CachedTokenChecker> {
 
-    private final Provider<CartManager> provider;
+    private final Provider<CartManager> cartManagerProvider;
 
-    public SingleDependencyFactory(Provider<CartManager> provider) {
-        this.provider = provider;
+    public SingleDependencyFactory(Provider<CartManager> cartManagerProvider) {
+        this.cartManagerProvider = cartManagerProvider;
     }
 
-    public static SingleDependencyFactory of(final Provider<CartManager> provider) {
-        return new SingleDependencyFactory(provider);
+    public static SingleDependencyFactory of(final Provider<CartManager> cartManagerProvider) {
+        return new SingleDependencyFactory(cartManagerProvider);
     }
 
     /**
@@ -30,6 +30,6 @@ public final class SingleDependencyFactory implements Factory<CachedTokenChecker
 
     @Override
     public CachedTokenChecker get() {
-        return newInstance((CartManager) provider.get());
+        return newInstance(cartManagerProvider.get());
     }
 }

@@ -14,18 +14,18 @@ import javax.inject.Provider;
  */
 public final class ThreeDependencyFactory implements Factory<StripeSourcePaymentHandler> {
 
-    private final Provider<PaymentLauncher> firstProvider;
-    private final Provider<CartManager> secondProvider;
-    private final Provider<PaymentOptionsFactory> thirdProvider;
+    private final Provider<PaymentLauncher> paymentLauncherProvider;
+    private final Provider<CartManager> cartManagerProvider;
+    private final Provider<PaymentOptionsFactory> paymentOptionsFactoryProvider;
 
-    public ThreeDependencyFactory(Provider<PaymentLauncher> firstProvider, Provider<CartManager> secondProvider, Provider<PaymentOptionsFactory> thirdProvider) {
-        this.firstProvider = firstProvider;
-        this.secondProvider = secondProvider;
-        this.thirdProvider = thirdProvider;
+    public ThreeDependencyFactory(Provider<PaymentLauncher> paymentLauncherProvider, Provider<CartManager> cartManagerProvider, Provider<PaymentOptionsFactory> paymentOptionsFactoryProvider) {
+        this.paymentLauncherProvider = paymentLauncherProvider;
+        this.cartManagerProvider = cartManagerProvider;
+        this.paymentOptionsFactoryProvider = paymentOptionsFactoryProvider;
     }
 
-    public static ThreeDependencyFactory of(final Provider<PaymentLauncher> firstProvider, final Provider<CartManager> secondProvider, final Provider<PaymentOptionsFactory> thirdProvider) {
-        return new ThreeDependencyFactory(firstProvider, secondProvider, thirdProvider);
+    public static ThreeDependencyFactory of(final Provider<PaymentLauncher> paymentLauncherProvider, final Provider<CartManager> cartManagerProvider, final Provider<PaymentOptionsFactory> paymentOptionsFactoryProvider) {
+        return new ThreeDependencyFactory(paymentLauncherProvider, cartManagerProvider, paymentOptionsFactoryProvider);
     }
 
     public static StripeSourcePaymentHandler newInstance(PaymentLauncher paymentLauncher, CartManager cartManager, PaymentOptionsFactory paymentOptionsFactory) {
@@ -36,6 +36,6 @@ public final class ThreeDependencyFactory implements Factory<StripeSourcePayment
     public StripeSourcePaymentHandler get() {
         // Providers run in field order: PaymentLauncher, then CartManager, then
         // PaymentOptionsFactory, matching the constructor's parameter order.
-        return newInstance((PaymentLauncher) firstProvider.get(), (CartManager) secondProvider.get(), (PaymentOptionsFactory) thirdProvider.get());
+        return newInstance(paymentLauncherProvider.get(), cartManagerProvider.get(), paymentOptionsFactoryProvider.get());
     }
 }

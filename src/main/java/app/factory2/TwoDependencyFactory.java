@@ -13,16 +13,16 @@ import javax.inject.Provider;
  */
 public final class TwoDependencyFactory implements Factory<RedirectSourceHandler> {
 
-    private final Provider<PaymentLauncher> firstProvider;
-    private final Provider<CartManager> secondProvider;
+    private final Provider<PaymentLauncher> paymentLauncherProvider;
+    private final Provider<CartManager> cartManagerProvider;
 
-    public TwoDependencyFactory(Provider<PaymentLauncher> firstProvider, Provider<CartManager> secondProvider) {
-        this.firstProvider = firstProvider;
-        this.secondProvider = secondProvider;
+    public TwoDependencyFactory(Provider<PaymentLauncher> paymentLauncherProvider, Provider<CartManager> cartManagerProvider) {
+        this.paymentLauncherProvider = paymentLauncherProvider;
+        this.cartManagerProvider = cartManagerProvider;
     }
 
-    public static TwoDependencyFactory of(final Provider<PaymentLauncher> firstProvider, final Provider<CartManager> secondProvider) {
-        return new TwoDependencyFactory(firstProvider, secondProvider);
+    public static TwoDependencyFactory of(final Provider<PaymentLauncher> paymentLauncherProvider, final Provider<CartManager> cartManagerProvider) {
+        return new TwoDependencyFactory(paymentLauncherProvider, cartManagerProvider);
     }
 
     public static RedirectSourceHandler newInstance(PaymentLauncher paymentLauncher, CartManager cartManager) {
@@ -32,6 +32,6 @@ public final class TwoDependencyFactory implements Factory<RedirectSourceHandler
     @Override
     public RedirectSourceHandler get() {
         // Argument order must match the constructor: PaymentLauncher first, then CartManager.
-        return newInstance((PaymentLauncher) firstProvider.get(), (CartManager) secondProvider.get());
+        return newInstance(paymentLauncherProvider.get(), cartManagerProvider.get());
     }
 }

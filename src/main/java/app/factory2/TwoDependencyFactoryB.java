@@ -13,16 +13,16 @@ import javax.inject.Provider;
  */
 public final class TwoDependencyFactoryB implements Factory<ExistingSourcePlaceOrderHandler> {
 
-    private final Provider<CartManager> firstProvider;
-    private final Provider<PaymentOptionsFactory> secondProvider;
+    private final Provider<CartManager> cartManagerProvider;
+    private final Provider<PaymentOptionsFactory> paymentOptionsFactoryProvider;
 
-    public TwoDependencyFactoryB(Provider<CartManager> firstProvider, Provider<PaymentOptionsFactory> secondProvider) {
-        this.firstProvider = firstProvider;
-        this.secondProvider = secondProvider;
+    public TwoDependencyFactoryB(Provider<CartManager> cartManagerProvider, Provider<PaymentOptionsFactory> paymentOptionsFactoryProvider) {
+        this.cartManagerProvider = cartManagerProvider;
+        this.paymentOptionsFactoryProvider = paymentOptionsFactoryProvider;
     }
 
-    public static TwoDependencyFactoryB of(final Provider<CartManager> firstProvider, final Provider<PaymentOptionsFactory> secondProvider) {
-        return new TwoDependencyFactoryB(firstProvider, secondProvider);
+    public static TwoDependencyFactoryB of(final Provider<CartManager> cartManagerProvider, final Provider<PaymentOptionsFactory> paymentOptionsFactoryProvider) {
+        return new TwoDependencyFactoryB(cartManagerProvider, paymentOptionsFactoryProvider);
     }
 
     public static ExistingSourcePlaceOrderHandler newInstance(CartManager cartManager, PaymentOptionsFactory paymentOptionsFactory) {
@@ -33,6 +33,6 @@ public final class TwoDependencyFactoryB implements Factory<ExistingSourcePlaceO
     public ExistingSourcePlaceOrderHandler get() {
         // CartManager is resolved before PaymentOptionsFactory, matching the constructor's
         // parameter order.
-        return newInstance((CartManager) firstProvider.get(), (PaymentOptionsFactory) secondProvider.get());
+        return newInstance(cartManagerProvider.get(), paymentOptionsFactoryProvider.get());
     }
 }

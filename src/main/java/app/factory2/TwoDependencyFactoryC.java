@@ -13,16 +13,16 @@ import javax.inject.Provider;
  */
 public final class TwoDependencyFactoryC implements Factory<DefaultPlaceOrderHandler> {
 
-    private final Provider<CartManager> firstProvider;
-    private final Provider<PaymentOptionsFactory> secondProvider;
+    private final Provider<CartManager> cartManagerProvider;
+    private final Provider<PaymentOptionsFactory> paymentOptionsFactoryProvider;
 
-    public TwoDependencyFactoryC(Provider<CartManager> firstProvider, Provider<PaymentOptionsFactory> secondProvider) {
-        this.firstProvider = firstProvider;
-        this.secondProvider = secondProvider;
+    public TwoDependencyFactoryC(Provider<CartManager> cartManagerProvider, Provider<PaymentOptionsFactory> paymentOptionsFactoryProvider) {
+        this.cartManagerProvider = cartManagerProvider;
+        this.paymentOptionsFactoryProvider = paymentOptionsFactoryProvider;
     }
 
-    public static TwoDependencyFactoryC of(final Provider<CartManager> firstProvider, final Provider<PaymentOptionsFactory> secondProvider) {
-        return new TwoDependencyFactoryC(firstProvider, secondProvider);
+    public static TwoDependencyFactoryC of(final Provider<CartManager> cartManagerProvider, final Provider<PaymentOptionsFactory> paymentOptionsFactoryProvider) {
+        return new TwoDependencyFactoryC(cartManagerProvider, paymentOptionsFactoryProvider);
     }
 
     public static DefaultPlaceOrderHandler newInstance(CartManager cartManager, PaymentOptionsFactory paymentOptionsFactory) {
@@ -33,6 +33,6 @@ public final class TwoDependencyFactoryC implements Factory<DefaultPlaceOrderHan
     public DefaultPlaceOrderHandler get() {
         // CartManager is resolved before PaymentOptionsFactory, matching the constructor's
         // parameter order.
-        return newInstance((CartManager) firstProvider.get(), (PaymentOptionsFactory) secondProvider.get());
+        return newInstance(cartManagerProvider.get(), paymentOptionsFactoryProvider.get());
     }
 }

@@ -128,16 +128,16 @@ class BranchDeepLinkHandler(
 
     fun startBranchSession(activity: Activity, callback: Branch.BranchReferralInitListener?) {
         // Without a data URI the launch intent is replaced by a fresh Intent carrying only a true
-        // flag keyed by ForceNewBranchSession.a().
+        // flag keyed by ForceNewBranchSession.getKey().
         val referringLink =
             if (activity.intent != null) activity.intent.getData() else null
         if (referringLink == null) {
-            val payload = Intent()
-            payload.putExtra(
+            val intent = Intent()
+            intent.putExtra(
                 Defines.IntentKeys.ForceNewBranchSession.getKey(),
                 true
             )
-            activity.intent = payload
+            activity.intent = intent
         }
         // Captured before the session is built so branch_init_time covers the whole init.
         val sessionInitRequestMillis = System.currentTimeMillis()

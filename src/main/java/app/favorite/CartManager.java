@@ -220,13 +220,13 @@ public class CartManager implements MerchantCartMatcher {
         if (TextUtils.isEmpty(this.stripeChallengeId)) {
             return null;
         }
-        PlaceOrderChallengeOuterClass.PlaceOrderChallengeAnswer.Builder newBuilder = PlaceOrderChallengeOuterClass.PlaceOrderChallengeAnswer.newBuilder()
-                .setStripeChallengeAnswer((PlaceOrderChallengeOuterClass.StripeChallengeAnswer) PlaceOrderChallengeOuterClass.StripeChallengeAnswer.newBuilder().setStripeId(this.stripeChallengeId).build());
+        PlaceOrderChallengeOuterClass.PlaceOrderChallengeAnswer.Builder builder = PlaceOrderChallengeOuterClass.PlaceOrderChallengeAnswer.newBuilder()
+                .setStripeChallengeAnswer(PlaceOrderChallengeOuterClass.StripeChallengeAnswer.newBuilder().setStripeId(this.stripeChallengeId).build());
         com.google.protobuf.ByteString metadataReplay = this.challengeMetadataReplay;
         if (metadataReplay != null) {
-            newBuilder.setChallengeMetadataReplay(metadataReplay);
+            builder.setChallengeMetadataReplay(metadataReplay);
         }
-        return (PlaceOrderChallengeOuterClass.PlaceOrderChallengeAnswer) newBuilder.build();
+        return builder.build();
     }
 
     public Payment.PaymentOption getSelectedPaymentOption() {
@@ -275,10 +275,10 @@ public class CartManager implements MerchantCartMatcher {
             // last.
             return this.widgetResults;
         }
-        List<Widget.SwitchResult> arrayList = new ArrayList<>(this.widgetResults.size() + 1);
-        arrayList.addAll(this.widgetResults);
-        arrayList.add(this.switchResult);
-        return arrayList;
+        List<Widget.SwitchResult> results = new ArrayList<>(this.widgetResults.size() + 1);
+        results.addAll(this.widgetResults);
+        results.add(this.switchResult);
+        return results;
     }
 
     public Tip.TipOption getTipOption() {

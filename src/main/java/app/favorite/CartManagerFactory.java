@@ -27,18 +27,18 @@ public final class CartManagerFactory implements dagger.internal.Factory {
     private final Provider storageProvider;
     private final Provider contextProvider;
 
-    public CartManagerFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider context) {
-        this.googlePayHelperProvider = provider;
-        this.requestSenderProvider = provider2;
-        this.appPrefsProvider = provider3;
-        this.paymentStoreProvider = provider4;
-        this.featureFlagsProvider = provider5;
-        this.storageProvider = provider6;
+    public CartManagerFactory(Provider googlePayHelperProvider, Provider requestSenderProvider, Provider appPrefsProvider, Provider paymentStoreProvider, Provider featureFlagsProvider, Provider storageProvider, Provider context) {
+        this.googlePayHelperProvider = googlePayHelperProvider;
+        this.requestSenderProvider = requestSenderProvider;
+        this.appPrefsProvider = appPrefsProvider;
+        this.paymentStoreProvider = paymentStoreProvider;
+        this.featureFlagsProvider = featureFlagsProvider;
+        this.storageProvider = storageProvider;
         contextProvider = context;
     }
 
-    public static CartManagerFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider context) {
-        return new CartManagerFactory(provider, provider2, provider3, provider4, provider5, provider6, context);
+    public static CartManagerFactory create(Provider googlePayHelperProvider, Provider requestSenderProvider, Provider appPrefsProvider, Provider paymentStoreProvider, Provider featureFlagsProvider, Provider storageProvider, Provider context) {
+        return new CartManagerFactory(googlePayHelperProvider, requestSenderProvider, appPrefsProvider, paymentStoreProvider, featureFlagsProvider, storageProvider, context);
     }
 
     public static CartManager newInstance(GooglePayHelper googlePayHelper, ClientRequestSender clientRequestSender, AppPrefs appPrefs, PreferredPaymentOptionStore preferredPaymentOptionStore, FeatureCapabilitiesEvaluator featureFlags, StorageAccess storageAccess, Context context) {

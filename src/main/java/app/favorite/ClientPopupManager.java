@@ -76,8 +76,8 @@ public class ClientPopupManager implements DynamicPopup.DynamicPopupListener {
     /**
      * The acknowledgement response is ignored, and errors are only traced.
      */
-    private void ackPopup(Context context, String str, Dialog.PopupResult popupResult, boolean isUserAction, Dialog.NeverShowAgainChoice neverShowAgainChoice) {
-        this.network.sendConfirmableRequest(ClientRequestFactory.buildAcknowledgeClientPopupRequest(str, popupResult, isUserAction, neverShowAgainChoice), (Object) this, (NetworkResponseHandler) new NetworkResponseHandler(context) {
+    private void ackPopup(Context context, String popupId, Dialog.PopupResult popupResult, boolean isUserAction, Dialog.NeverShowAgainChoice neverShowAgainChoice) {
+        this.network.sendConfirmableRequest(ClientRequestFactory.buildAcknowledgeClientPopupRequest(popupId, popupResult, isUserAction, neverShowAgainChoice), this, new NetworkResponseHandler(context) {
             @Override
             public void onResult(com.google.protobuf.MessageLite message) {
                 handleAckResponse((ClientNetwork.AcknowledgeClientPopupResponse) message);
@@ -97,10 +97,10 @@ public class ClientPopupManager implements DynamicPopup.DynamicPopupListener {
      * The handler is removed on first use, so a second option for the same popup id gets a null
      * handler. A v3 click event wins over the client analytic, and only one of them is reported.
      */
-    private void handlePopupOption(Context context, ClientNetwork.ConfirmationOption confirmationOption, String str) {
+    private void handlePopupOption(Context context, ClientNetwork.ConfirmationOption confirmationOption, String popupId) {
         NetworkResponseHandler networkResponseHandler;
-        if (str != null) {
-            networkResponseHandler = (NetworkResponseHandler) this.pendingCallbacks.remove(str);
+        if (popupId != null) {
+            networkResponseHandler = (NetworkResponseHandler) this.pendingCallbacks.remove(popupId);
         } else {
             networkResponseHandler = null;
         }
@@ -113,7 +113,7 @@ public class ClientPopupManager implements DynamicPopup.DynamicPopupListener {
         // one.
         if (confirmationOption != null && confirmationOption.hasDeeplinkUrl()) {
             openDeeplink(confirmationOption.getDeeplinkUrl(), context);
-        } else if (this.pendingErrorFlags.containsKey(str) ? ((Boolean) this.pendingErrorFlags.get(str)).booleanValue() : false) {
+        } else if (this.pendingErrorFlags.containsKey(popupId) ? ((Boolean) this.pendingErrorFlags.get(popupId)).booleanValue() : false) {
             if (confirmationOption != null && confirmationOption.hasConfirmedRequest()) {
                 this.network.sendConfirmableRequest(confirmationOption.getConfirmedRequest(), RequestSource.CONFIRMATION, networkResponseHandler);
             } else if (networkResponseHandler != null) {
@@ -128,12 +128,12 @@ public class ClientPopupManager implements DynamicPopup.DynamicPopupListener {
      * A BaseScreenActivity handles the link itself. Otherwise the shared navigator starts the
      * activity from the given context.
      */
-    private void openDeeplink(String str, final Context context) {
+    private void openDeeplink(String deeplinkUrl, final Context context) {
         Activity currentActivity = RitualApplication.getCurrentActivity();
         if (currentActivity instanceof BaseScreenActivity) {
-            ((BaseScreenActivity) currentActivity).openUrl(str);
+            ((BaseScreenActivity) currentActivity).openUrl(deeplinkUrl);
         } else {
-            RitualApplication.getComponent().getDeeplinkNavigator().openDeeplinkSignInRequired(str, context, new DeeplinkNavigator.DeeplinkCallback() {
+            RitualApplication.getComponent().getDeeplinkNavigator().openDeeplinkSignInRequired(deeplinkUrl, context, new DeeplinkNavigator.DeeplinkCallback() {
                 @Override
                 public void onComplete() {
                 }
@@ -145,7 +145,7 @@ public class ClientPopupManager implements DynamicPopup.DynamicPopupListener {
 
                 @Override
                 public void onIntentReady(Intent intent, Uri uri, DeeplinkOptions deeplinkOptions) {
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 }
             });
@@ -176,29 +176,29 @@ public class ClientPopupManager implements DynamicPopup.DynamicPopupListener {
      * null or unlisted choice gives "not_available".
      */
     private void trackNeverShowAgain(Context context, Dialog.NeverShowAgainChoice neverShowAgainChoice, Analytics.ClientAnalytic clientAnalytic) {
-        String str = "not_available";
+        String label = "not_available";
         if (clientAnalytic != null && clientAnalytic.getEventCount() > 0) {
-            Analytics.ClientEvent.Builder builder = (Analytics.ClientEvent.Builder) clientAnalytic.getEvent(0).toBuilder();
+            Analytics.ClientEvent.Builder builder = clientAnalytic.getEvent(0).toBuilder();
             if (neverShowAgainChoice != null) {
                 switch (neverShowAgainChoice) {
                     case NEVER_SHOW_AGAIN_DEFAULT_ON:
-                        str = "default_on";
+                        label = "default_on";
                         break;
                     case NEVER_SHOW_AGAIN_DEFAULT_OFF:
-                        str = "default_off";
+                        label = "default_off";
                         break;
                     case NEVER_SHOW_AGAIN_USER_ON:
-                        str = "user_on";
+                        label = "user_on";
                         break;
                     case NEVER_SHOW_AGAIN_USER_OFF:
-                        str = "user_off";
+                        label = "user_off";
                         break;
                     default:
                         break;
                 }
             }
-            builder.setLabel(str);
-            trackAnalytic(context, (Analytics.ClientAnalytic) ((Analytics.ClientAnalytic.Builder) clientAnalytic.toBuilder()).setEvent(0, builder).build());
+            builder.setLabel(label);
+            trackAnalytic(context, clientAnalytic.toBuilder().setEvent(0, builder).build());
         }
     }
 
@@ -246,7 +246,7 @@ public class ClientPopupManager implements DynamicPopup.DynamicPopupListener {
             // the handler and flag.
             this.pendingCallbacks.put(clientPopup.getPopupId(), networkResponseHandler);
             this.pendingErrorFlags.put(clientPopup.getPopupId(), reportErrors);
-            String str = null;
+            String imageUrl = null;
             // Only the first pane that has an image URL is preloaded.
             Iterator it = clientPopup.getPaneList().iterator();
             while (true) {
@@ -255,16 +255,16 @@ public class ClientPopupManager implements DynamicPopup.DynamicPopupListener {
                 }
                 ClientNetwork.ClientPopupPane clientPopupPane = (ClientNetwork.ClientPopupPane) it.next();
                 if (clientPopupPane.hasImageUrl()) {
-                    str = clientPopupPane.getImageUrl();
+                    imageUrl = clientPopupPane.getImageUrl();
                     break;
                 }
             }
-            if (!TextUtils.isEmpty(str)) {
+            if (!TextUtils.isEmpty(imageUrl)) {
                 // Preload the first pane image before showing the popup.
                 this.pendingImagePopupIds.add(popupId);
                 // The popup is presented whether the image loads or fails. The pending id is
                 // removed first, so shouldShow can pass again.
-                com.squareup.picasso.Picasso.get().load(str).fetch(new ImageFetchCallback() {
+                com.squareup.picasso.Picasso.get().load(imageUrl).fetch(new ImageFetchCallback() {
                     private void onImageDone() {
                         ClientPopupManager.this.pendingImagePopupIds.remove(popupId);
                         ClientPopupManager.this.presentPopup(context, clientPopup, networkResponseHandler, actionCallback);
@@ -312,9 +312,8 @@ public class ClientPopupManager implements DynamicPopup.DynamicPopupListener {
 
                 @Override
                 public void onDialogShown() {
-                    RitualActionRouter.ActionCallback callback = actionCallback;
-                    if (callback != null) {
-                        callback.onSuccess(null);
+                    if (actionCallback != null) {
+                        actionCallback.onSuccess(null);
                     }
                     ClientPopupManager.this.onShown(context, clientPopup.getPopupId());
                 }
@@ -358,31 +357,31 @@ public class ClientPopupManager implements DynamicPopup.DynamicPopupListener {
     }
 
     @Override
-    public void onCancel(Context context, ClientNetwork.ConfirmationOption confirmationOption, String str, Dialog.NeverShowAgainChoice neverShowAgainChoice, Analytics.ClientAnalytic clientAnalytic) {
-        handlePopupOption(context, confirmationOption, str);
-        ackPopup(context, str, Dialog.PopupResult.POPUP_RESULT_NEGATIVE, true, neverShowAgainChoice);
+    public void onCancel(Context context, ClientNetwork.ConfirmationOption confirmationOption, String popupId, Dialog.NeverShowAgainChoice neverShowAgainChoice, Analytics.ClientAnalytic clientAnalytic) {
+        handlePopupOption(context, confirmationOption, popupId);
+        ackPopup(context, popupId, Dialog.PopupResult.POPUP_RESULT_NEGATIVE, true, neverShowAgainChoice);
         trackNeverShowAgain(context, neverShowAgainChoice, clientAnalytic);
     }
 
     @Override
-    public void onDismiss(Context context, ClientNetwork.ConfirmationOption confirmationOption, String str, Dialog.NeverShowAgainChoice neverShowAgainChoice, Analytics.ClientAnalytic clientAnalytic) {
-        handlePopupOption(context, confirmationOption, str);
-        ackPopup(context, str, Dialog.PopupResult.POPUP_RESULT_DISMISSED, true, neverShowAgainChoice);
+    public void onDismiss(Context context, ClientNetwork.ConfirmationOption confirmationOption, String popupId, Dialog.NeverShowAgainChoice neverShowAgainChoice, Analytics.ClientAnalytic clientAnalytic) {
+        handlePopupOption(context, confirmationOption, popupId);
+        ackPopup(context, popupId, Dialog.PopupResult.POPUP_RESULT_DISMISSED, true, neverShowAgainChoice);
         trackNeverShowAgain(context, neverShowAgainChoice, clientAnalytic);
     }
 
     @Override
-    public void onDone(Context context, ClientNetwork.ConfirmationOption confirmationOption, String str, Dialog.NeverShowAgainChoice neverShowAgainChoice, Analytics.ClientAnalytic clientAnalytic) {
-        handlePopupOption(context, confirmationOption, str);
-        ackPopup(context, str, Dialog.PopupResult.POPUP_RESULT_POSITIVE, true, neverShowAgainChoice);
+    public void onDone(Context context, ClientNetwork.ConfirmationOption confirmationOption, String popupId, Dialog.NeverShowAgainChoice neverShowAgainChoice, Analytics.ClientAnalytic clientAnalytic) {
+        handlePopupOption(context, confirmationOption, popupId);
+        ackPopup(context, popupId, Dialog.PopupResult.POPUP_RESULT_POSITIVE, true, neverShowAgainChoice);
         trackNeverShowAgain(context, neverShowAgainChoice, clientAnalytic);
     }
 
     @Override
-    public void onShown(Context context, String str) {
+    public void onShown(Context context, String popupId) {
         // A null id sends no acknowledgement.
-        if (str != null) {
-            ackPopup(context, str, Dialog.PopupResult.POPUP_RESULT_NA, false, null);
+        if (popupId != null) {
+            ackPopup(context, popupId, Dialog.PopupResult.POPUP_RESULT_NA, false, null);
         }
     }
 

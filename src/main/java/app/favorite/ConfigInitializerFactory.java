@@ -19,32 +19,32 @@ import app.search.SearchFilterSetUseCase;
  * store, so nothing is shared between calls here.
  */
 public final class ConfigInitializerFactory implements Factory<SearchFilterStore> {
-  private final Provider<SearchFilterSetUseCase> firstProvider;
+  private final Provider<SearchFilterSetUseCase> getCuratedFilterProvider;
 
-  private final Provider<SearchFilterUpdater> secondProvider;
+  private final Provider<SearchFilterUpdater> updateGlobalSearchFilterProvider;
 
-  private final Provider<EventUploader> thirdProvider;
+  private final Provider<EventUploader> logAnalyticsEventProvider;
 
-  private final Provider<DiscoveryAnalyticEventFactory> fourthProvider;
+  private final Provider<DiscoveryAnalyticEventFactory> discoveryAnalyticEventFactoryProvider;
 
-  private final Provider<CoroutineScope> fifthProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
-  public ConfigInitializerFactory(Provider<SearchFilterSetUseCase> firstProvider,
-      Provider<SearchFilterUpdater> secondProvider, Provider<EventUploader> thirdProvider,
-      Provider<DiscoveryAnalyticEventFactory> fourthProvider,
-      Provider<CoroutineScope> fifthProvider) {
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
-    this.thirdProvider = thirdProvider;
-    this.fourthProvider = fourthProvider;
-    this.fifthProvider = fifthProvider;
+  public ConfigInitializerFactory(Provider<SearchFilterSetUseCase> getCuratedFilterProvider,
+      Provider<SearchFilterUpdater> updateGlobalSearchFilterProvider, Provider<EventUploader> logAnalyticsEventProvider,
+      Provider<DiscoveryAnalyticEventFactory> discoveryAnalyticEventFactoryProvider,
+      Provider<CoroutineScope> scopeProvider) {
+    this.getCuratedFilterProvider = getCuratedFilterProvider;
+    this.updateGlobalSearchFilterProvider = updateGlobalSearchFilterProvider;
+    this.logAnalyticsEventProvider = logAnalyticsEventProvider;
+    this.discoveryAnalyticEventFactoryProvider = discoveryAnalyticEventFactoryProvider;
+    this.scopeProvider = scopeProvider;
   }
 
-  public static ConfigInitializerFactory create(Provider<SearchFilterSetUseCase> firstProvider,
-      Provider<SearchFilterUpdater> secondProvider, Provider<EventUploader> thirdProvider,
-      Provider<DiscoveryAnalyticEventFactory> fourthProvider,
-      Provider<CoroutineScope> fifthProvider) {
-    return new ConfigInitializerFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider
+  public static ConfigInitializerFactory create(Provider<SearchFilterSetUseCase> getCuratedFilterProvider,
+      Provider<SearchFilterUpdater> updateGlobalSearchFilterProvider, Provider<EventUploader> logAnalyticsEventProvider,
+      Provider<DiscoveryAnalyticEventFactory> discoveryAnalyticEventFactoryProvider,
+      Provider<CoroutineScope> scopeProvider) {
+    return new ConfigInitializerFactory(getCuratedFilterProvider, updateGlobalSearchFilterProvider, logAnalyticsEventProvider, discoveryAnalyticEventFactoryProvider, scopeProvider
     );
   }
 
@@ -52,13 +52,13 @@ public final class ConfigInitializerFactory implements Factory<SearchFilterStore
    * The parameter order mirrors the SearchFilterStore constructor. Any change to create or get
    * must keep the same order.
    */
-  public static SearchFilterStore newInstance(SearchFilterSetUseCase first, SearchFilterUpdater second,
-      EventUploader third, DiscoveryAnalyticEventFactory fourth, CoroutineScope fifth) {
-    return new SearchFilterStore(first, second, third, fourth, fifth);
+  public static SearchFilterStore newInstance(SearchFilterSetUseCase getCuratedFilter, SearchFilterUpdater updateGlobalSearchFilter,
+      EventUploader logAnalyticsEvent, DiscoveryAnalyticEventFactory discoveryAnalyticEventFactory, CoroutineScope scope) {
+    return new SearchFilterStore(getCuratedFilter, updateGlobalSearchFilter, logAnalyticsEvent, discoveryAnalyticEventFactory, scope);
   }
 
   @Override
   public SearchFilterStore get() {
-    return newInstance(firstProvider.get(), secondProvider.get(), thirdProvider.get(), fourthProvider.get(), fifthProvider.get());
+    return newInstance(getCuratedFilterProvider.get(), updateGlobalSearchFilterProvider.get(), logAnalyticsEventProvider.get(), discoveryAnalyticEventFactoryProvider.get(), scopeProvider.get());
   }
 }

@@ -8,8 +8,8 @@ import java.util.function.Predicate;
 public final class ContainsPredicate implements Predicate {
     public final String text;
 
-    public ContainsPredicate(String str) {
-        this.text = str;
+    public ContainsPredicate(String text) {
+        this.text = text;
     }
 
     @Override

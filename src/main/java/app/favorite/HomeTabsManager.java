@@ -43,9 +43,9 @@ public class HomeTabsManager {
          * Called when a tab is selected by id through selectTabById().
          * @param tabIndex is the index of that tab
          * @param metadata is the tab
-         * @param updateTypeX is the data passed to selectTabById()
+         * @param updateType is the data passed to selectTabById()
          */
-        void onTabUpdated(int tabIndex, Home.HomeScreenTab metadata, Map<String ,Object> updateTypeX);
+        void onTabUpdated(int tabIndex, Home.HomeScreenTab metadata, Map<String ,Object> updateType);
 
         /**
          * called after a tab has been reloaded

@@ -154,11 +154,11 @@ public class LocationTracker implements LocationListener, GoogleApiClient.Connec
                 selectedLocation);
     }
 
-    private static void notifyListener(final Location l, WeakReference wr) {
-        final LocationListener ll = (LocationListener) wr.get();
+    private static void notifyListener(final Location location, WeakReference listenerRef) {
+        final LocationListener listener = (LocationListener) listenerRef.get();
 
-        if (ll != null) {
-            ll.onLocationChanged(l);
+        if (listener != null) {
+            listener.onLocationChanged(location);
         }
     }
 
@@ -308,7 +308,7 @@ public class LocationTracker implements LocationListener, GoogleApiClient.Connec
      * flags. If the protobuf can't be parsed, the result is null.
      */
     private Common.SelectedLocation loadSavedSelection() {
-        SharedPreferences prefs = context.getSharedPreferences("LocationUpdateManager", 0);
+        SharedPreferences prefs = context.getSharedPreferences("LocationUpdateManager", Context.MODE_PRIVATE);
         Common.SelectedLocation result = null;
         String serialized = prefs.getString("selected_location", null);
         if (serialized != null) {
@@ -331,7 +331,7 @@ public class LocationTracker implements LocationListener, GoogleApiClient.Connec
      * ProtoBuilders.protoEquals matches to the current one is neither re-notified nor re-saved.
      */
     public void setSelectedLocation(Common.SelectedLocation selectedLocation) {
-        SharedPreferences prefs = context.getSharedPreferences("LocationUpdateManager", 0);
+        SharedPreferences prefs = context.getSharedPreferences("LocationUpdateManager", Context.MODE_PRIVATE);
         if (selectedLocation == null) {
             this.selectedLocation = null;
             notifySelectedLocation(null);
@@ -519,23 +519,23 @@ public class LocationTracker implements LocationListener, GoogleApiClient.Connec
                     e.getMessage());
         }
 
-        Location best = null;
-        Location cool = null;
+        Location newest = null;
+        Location mostAccurate = null;
         Location nonNull = null;
         // Whenever any candidate exists, the newest one is chosen. Accuracy only affects which log
         // message is written.
-        best = getNewest(gps, network, passive, update, playService);
-        cool = getMostAccurate(gps, network, passive, update, playService);
+        newest = getNewest(gps, network, passive, update, playService);
+        mostAccurate = getMostAccurate(gps, network, passive, update, playService);
         nonNull = getLastNonNull(gps, network, passive, update, playService);
-        if (best != null && best == cool) {
-            Logger.tag("Location").d("Using best location: %s", best);
-            lastLocation = best;
-        } else if (best != null) {
-            Logger.tag("Location").d("Using newest location: %s", best);
-            lastLocation = best;
-        } else if (cool != null) {
-            Logger.tag("Location").d("Using most accurate location: %s", cool);
-            lastLocation = cool;
+        if (newest != null && newest == mostAccurate) {
+            Logger.tag("Location").d("Using best location: %s", newest);
+            lastLocation = newest;
+        } else if (newest != null) {
+            Logger.tag("Location").d("Using newest location: %s", newest);
+            lastLocation = newest;
+        } else if (mostAccurate != null) {
+            Logger.tag("Location").d("Using most accurate location: %s", mostAccurate);
+            lastLocation = mostAccurate;
         } else if (nonNull != null) {
             Logger.tag("Location").d("Using last non-null location: %s",
                     nonNull);

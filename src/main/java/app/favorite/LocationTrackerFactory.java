@@ -22,41 +22,40 @@ public final class LocationTrackerFactory implements Factory {
     /**
      * Supplies the SaveUserSettingsUseCase that the tracker uses as its event sink.
      */
-    private final Provider sessionProvider;
+    private final Provider eventSinkProvider;
     private final Provider settingsProvider;
     private final Provider errorReporterProvider;
 
     public LocationTrackerFactory(Provider contextProvider, Provider netClientProvider,
-                                  Provider sessionProvider, Provider settingsProvider,
+                                  Provider eventSinkProvider, Provider settingsProvider,
                                   Provider errorReporterProvider) {
         this.contextProvider = contextProvider;
         this.netClientProvider = netClientProvider;
-        this.sessionProvider = sessionProvider;
+        this.eventSinkProvider = eventSinkProvider;
         this.settingsProvider = settingsProvider;
         this.errorReporterProvider = errorReporterProvider;
     }
 
     public static LocationTrackerFactory create(Provider contextProvider, Provider netClientProvider,
-                                                Provider sessionProvider, Provider settingsProvider,
+                                                Provider eventSinkProvider, Provider settingsProvider,
                                                 Provider errorReporterProvider) {
-        return new LocationTrackerFactory(contextProvider, netClientProvider, sessionProvider, settingsProvider,
+        return new LocationTrackerFactory(contextProvider, netClientProvider, eventSinkProvider, settingsProvider,
                 errorReporterProvider);
     }
 
     /**
-     * Arguments are passed to the constructor in the same order. The parameter names do not match
-     * the types they carry.
+     * Arguments are passed to the constructor in the same order.
      */
     public static LocationTracker newInstance(Context context, NetworkService netClient,
-                                              SaveUserSettingsUseCase sessionProvider, ConfigSource settingsProvider,
-                                              AnalyticsTracker2 errorReporterProvider) {
-        return new LocationTracker(context, netClient, sessionProvider, settingsProvider, errorReporterProvider);
+                                              SaveUserSettingsUseCase eventSink, ConfigSource settings,
+                                              AnalyticsTracker2 errorReporter) {
+        return new LocationTracker(context, netClient, eventSink, settings, errorReporter);
     }
 
     @Override
     public LocationTracker get() {
         return newInstance((Context) contextProvider.get(), (NetworkService) netClientProvider.get(),
-                (SaveUserSettingsUseCase) sessionProvider.get(), (ConfigSource) settingsProvider.get(),
+                (SaveUserSettingsUseCase) eventSinkProvider.get(), (ConfigSource) settingsProvider.get(),
                 (AnalyticsTracker2) errorReporterProvider.get());
     }
 }

@@ -46,7 +46,7 @@ public class MerchantActivityPoller implements CartManager.CartListener {
         this.pollSettings = experimentManager;
     }
 
-    private void scheduleTimer(final Context context, final String str, final SessionRequests.ReportMerchantActivityRequest.ReportMerchantActivityContext reportMerchantActivityContext) {
+    private void scheduleTimer(final Context context, final String merchantId, final SessionRequests.ReportMerchantActivityRequest.ReportMerchantActivityContext reportMerchantActivityContext) {
         // While this setting is on, no timer is started, so fetchActivity is never chained from
         // here.
         if (this.pollSettings.isPiggybackPrivateGroups()) {
@@ -62,16 +62,16 @@ public class MerchantActivityPoller implements CartManager.CartListener {
                 this.pollTimers.remove(reportMerchantActivityContext);
             }
             // Wait at least two seconds, plus up to two seconds of random jitter.
-            long max = (long) Math.max(merchantPresencePollInterval, 2000);
+            long minDelayMillis = Math.max(merchantPresencePollInterval, 2000);
             // Interval 5000 gives a delay of 5000 to 6999 ms. Interval 500 is raised to 2000 and
             // gives 2000 to 3999 ms.
-            long nextInt = max + ((long) new Random().nextInt(2000));
+            long delayMillis = minDelayMillis + new Random().nextInt(2000);
             // The tick interval equals the total time, so onTick does nothing useful and only
             // onFinish matters.
-            CountDownTimer pollTimer = new CountDownTimer(nextInt, nextInt) {
+            CountDownTimer pollTimer = new CountDownTimer(delayMillis, delayMillis) {
                 @Override
                 public void onFinish() {
-                    MerchantActivityPoller.this.fetchActivity(context, str, reportMerchantActivityContext);
+                    MerchantActivityPoller.this.fetchActivity(context, merchantId, reportMerchantActivityContext);
                 }
 
                 @Override
@@ -79,7 +79,7 @@ public class MerchantActivityPoller implements CartManager.CartListener {
                 }
             };
             this.pollTimers.put(reportMerchantActivityContext, pollTimer);
-            Timber.i("Making merchant poll in %d millis", Long.valueOf(nextInt));
+            Timber.i("Making merchant poll in %d millis", Long.valueOf(delayMillis));
             pollTimer.start();
         }
     }
@@ -88,10 +88,10 @@ public class MerchantActivityPoller implements CartManager.CartListener {
      * Sends one update request. The next poll is scheduled from the result handler, not when the
      * request goes out.
      */
-    private void fetchActivity(final Context context, final String str, final SessionRequests.ReportMerchantActivityRequest.ReportMerchantActivityContext reportMerchantActivityContext) {
+    private void fetchActivity(final Context context, final String merchantId, final SessionRequests.ReportMerchantActivityRequest.ReportMerchantActivityContext reportMerchantActivityContext) {
         this.merchantApi.setUserData(reportMerchantActivityContext);
         Timber.i("Polling merchant activity update with context=%s", reportMerchantActivityContext.name());
-        this.merchantApi.sendConfirmableRequest(ClientNetworkRequests.merchantActivityUpdateRequest(str, reportMerchantActivityContext), (Object) this, (NetworkResponseHandler) new NetworkResponseHandler(context) {
+        this.merchantApi.sendConfirmableRequest(ClientNetworkRequests.merchantActivityUpdateRequest(merchantId, reportMerchantActivityContext), this, new NetworkResponseHandler(context) {
             @Override
             public void onResult(com.google.protobuf.MessageLite message) {
                 handleUpdate((ClientMenu.MerchantActivityUpdateResponse) message);
@@ -106,7 +106,7 @@ public class MerchantActivityPoller implements CartManager.CartListener {
                 }
                 // Rescheduling after every result keeps the chain going until the listener for
                 // this context is removed.
-                MerchantActivityPoller.this.scheduleTimer(context, str, reportMerchantActivityContext);
+                MerchantActivityPoller.this.scheduleTimer(context, merchantId, reportMerchantActivityContext);
             }
         });
     }
@@ -133,11 +133,11 @@ public class MerchantActivityPoller implements CartManager.CartListener {
     /**
      * Returns null for a null or empty id and for a merchant with no stored widget.
      */
-    public MerchantData.MerchantRealtimeWidget getMerchantWidget(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public MerchantData.MerchantRealtimeWidget getMerchantWidget(String merchantId) {
+        if (TextUtils.isEmpty(merchantId)) {
             return null;
         }
-        return (MerchantData.MerchantRealtimeWidget) this.merchantWidgets.get(str);
+        return (MerchantData.MerchantRealtimeWidget) this.merchantWidgets.get(merchantId);
     }
 
     /**
@@ -176,8 +176,8 @@ public class MerchantActivityPoller implements CartManager.CartListener {
      * application context, not the caller's. A null listener keeps any listener already registered
      * for this context. A new listener replaces the old one.
      */
-    public void startPolling(Context context, final String str, final SessionRequests.ReportMerchantActivityRequest.ReportMerchantActivityContext reportMerchantActivityContext, boolean reportNow, PollListener pollListener) {
-        if (context != null && !TextUtils.isEmpty(str)) {
+    public void startPolling(Context context, final String merchantId, final SessionRequests.ReportMerchantActivityRequest.ReportMerchantActivityContext reportMerchantActivityContext, boolean reportNow, PollListener pollListener) {
+        if (context != null && !TextUtils.isEmpty(merchantId)) {
             final Context applicationContext = context.getApplicationContext();
             if (applicationContext != null) {
                 if (pollListener != null) {
@@ -186,7 +186,7 @@ public class MerchantActivityPoller implements CartManager.CartListener {
                 if (reportNow) {
                     // The immediate report only stores widgets from its response and does not
                     // schedule anything.
-                    this.merchantApi.sendConfirmableRequest(ClientRequestFactory.buildReportMerchantActivityRequest(reportMerchantActivityContext, str), (Object) reportMerchantActivityContext, (NetworkResponseHandler) new NetworkResponseHandler(applicationContext) {
+                    this.merchantApi.sendConfirmableRequest(ClientRequestFactory.buildReportMerchantActivityRequest(reportMerchantActivityContext, merchantId), reportMerchantActivityContext, new NetworkResponseHandler(applicationContext) {
                         @Override
                         public void onResult(com.google.protobuf.MessageLite message) {
                             handleResponse((SessionRequests.ReportMerchantActivityResponse) message);
@@ -199,7 +199,7 @@ public class MerchantActivityPoller implements CartManager.CartListener {
                 }
                 // Runs whether or not reportNow is set. It still does nothing if this context has
                 // no listener.
-                scheduleTimer(applicationContext, str, reportMerchantActivityContext);
+                scheduleTimer(applicationContext, merchantId, reportMerchantActivityContext);
             }
         }
     }

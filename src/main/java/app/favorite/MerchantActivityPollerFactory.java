@@ -14,13 +14,13 @@ public final class MerchantActivityPollerFactory implements Factory {
     private final Provider networkServiceProvider;
     private final Provider pollSettingsProvider;
 
-    public MerchantActivityPollerFactory(Provider provider, Provider provider2) {
-        this.networkServiceProvider = provider;
-        this.pollSettingsProvider = provider2;
+    public MerchantActivityPollerFactory(Provider networkServiceProvider, Provider pollSettingsProvider) {
+        this.networkServiceProvider = networkServiceProvider;
+        this.pollSettingsProvider = pollSettingsProvider;
     }
 
-    public static MerchantActivityPollerFactory create(Provider provider, Provider provider2) {
-        return new MerchantActivityPollerFactory(provider, provider2);
+    public static MerchantActivityPollerFactory create(Provider networkServiceProvider, Provider pollSettingsProvider) {
+        return new MerchantActivityPollerFactory(networkServiceProvider, pollSettingsProvider);
     }
 
     /**

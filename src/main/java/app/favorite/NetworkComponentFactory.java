@@ -19,15 +19,15 @@ public final class NetworkComponentFactory implements Factory {
     private final Provider googlePayHelperProvider;
     private final Provider networkServiceProvider;
 
-    public NetworkComponentFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
-        this.contextProvider = provider;
-        this.networkServiceProvider = provider2;
-        this.countryResolverProvider = provider3;
-        this.googlePayHelperProvider = provider4;
+    public NetworkComponentFactory(Provider contextProvider, Provider networkServiceProvider, Provider countryResolverProvider, Provider googlePayHelperProvider) {
+        this.contextProvider = contextProvider;
+        this.networkServiceProvider = networkServiceProvider;
+        this.countryResolverProvider = countryResolverProvider;
+        this.googlePayHelperProvider = googlePayHelperProvider;
     }
 
-    public static NetworkComponentFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
-        return new NetworkComponentFactory(provider, provider2, provider3, provider4);
+    public static NetworkComponentFactory create(Provider contextProvider, Provider networkServiceProvider, Provider countryResolverProvider, Provider googlePayHelperProvider) {
+        return new NetworkComponentFactory(contextProvider, networkServiceProvider, countryResolverProvider, googlePayHelperProvider);
     }
 
     public static PaymentOptionManager newInstance(Context context, NetworkService networkService, CartManager countryResolver, GooglePayHelper googlePayHelper) {

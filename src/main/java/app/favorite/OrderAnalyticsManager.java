@@ -27,11 +27,11 @@ public class OrderAnalyticsManager {
     private final List reportedOrders = Collections.synchronizedList(new ArrayList());
 
     private void loadReportedOrders(Context context) {
-        String string = context.getSharedPreferences("OrderAnalyticsManager", 0).getString("reported_order", null);
+        String savedIds = context.getSharedPreferences("OrderAnalyticsManager", Context.MODE_PRIVATE).getString("reported_order", null);
         // If the key is missing, the in-memory list is left as it is.
-        if (string != null) {
+        if (savedIds != null) {
             this.reportedOrders.clear();
-            this.reportedOrders.addAll(Arrays.asList(string.split("_")));
+            this.reportedOrders.addAll(Arrays.asList(savedIds.split("_")));
         }
     }
 
@@ -40,9 +40,9 @@ public class OrderAnalyticsManager {
      * the process. After 12 orders, preferences hold orders 3 to 12.
      */
     private void saveReportedOrders(Context context) {
-        ArrayList arrayList = new ArrayList();
-        copyRecentOrders(this.reportedOrders, arrayList);
-        context.getSharedPreferences("OrderAnalyticsManager", 0).edit().putString("reported_order", TextUtils.join("_", arrayList.toArray())).apply();
+        ArrayList recentOrders = new ArrayList();
+        copyRecentOrders(this.reportedOrders, recentOrders);
+        context.getSharedPreferences("OrderAnalyticsManager", Context.MODE_PRIVATE).edit().putString("reported_order", TextUtils.join("_", recentOrders.toArray())).apply();
     }
 
     /**
@@ -61,8 +61,8 @@ public class OrderAnalyticsManager {
         return instance;
     }
 
-    private void markReported(Context context, String str) {
-        this.reportedOrders.add(str);
+    private void markReported(Context context, String orderId) {
+        this.reportedOrders.add(orderId);
         saveReportedOrders(context);
     }
 
@@ -70,7 +70,7 @@ public class OrderAnalyticsManager {
      * Needs both state and order detail. Preferences are read only on the first such call.
      */
     public void trackOrderProgress(Context context, OrderProgressData.OrderProgressMeta orderProgressMeta) {
-        String str;
+        String action;
         if (orderProgressMeta.hasState() && orderProgressMeta.hasOrderDetail()) {
             if (!this.reportedLoaded) {
                 loadReportedOrders(context);
@@ -84,10 +84,10 @@ public class OrderAnalyticsManager {
                 switch (orderProgressMeta.getState()) {
                     case READY:
                     case PREPARING:
-                        str = "ecommerce_purchase";
+                        action = "ecommerce_purchase";
                         break;
                     case REJECTED:
-                        str = "RIT_order_rejected";
+                        action = "RIT_order_rejected";
                         break;
                     // Other states return before marking, so the same order can still be reported
                     // when it reaches a tracked state.
@@ -101,7 +101,7 @@ public class OrderAnalyticsManager {
                 final Bundle bundle = new Bundle();
                 bundle.putString("RIT_Screen", "order_progress");
                 bundle.putString("RIT_Category", "Order");
-                bundle.putString("RIT_Action", str);
+                bundle.putString("RIT_Action", action);
                 bundle.putString("RIT_Label", orderDetail.getOrderId());
                 bundle.putDouble("RIT_order_value", priceValue.getAmount());
                 bundle.putString("RIT_currency", priceValue.getCurrencyCode());

@@ -9,35 +9,34 @@ import app.order.mapping.AlertDialogFactory;
 import co.norberen.app.net.NetworkService;
 
 /**
- * Each method assigns one ClientPopupManager field, and method names differ from the fields they
- * set. For example, injectRepository sets logger and injectEventSink sets experiments.
+ * Each method assigns one ClientPopupManager field.
  */
 public abstract class OrderBarMembersInjector implements dagger.MembersInjector {
-  public static void injectEvents(ClientPopupManager instance, ClientPopupModelFactory events) {
-    instance.modelFactory = events;
+  public static void injectModelFactory(ClientPopupManager instance, ClientPopupModelFactory modelFactory) {
+    instance.modelFactory = modelFactory;
   }
 
-  public static void injectTracker(ClientPopupManager instance, AnalyticsTracker tracker) {
-    instance.analytics = tracker;
+  public static void injectAnalytics(ClientPopupManager instance, AnalyticsTracker analytics) {
+    instance.analytics = analytics;
   }
 
-  public static void injectClient(ClientPopupManager instance, NetworkService client) {
-    instance.network = client;
+  public static void injectNetwork(ClientPopupManager instance, NetworkService network) {
+    instance.network = network;
   }
 
-  public static void injectHandler(ClientPopupManager instance, AlertDialogFactory handler) {
-    instance.alertDialogFactory = handler;
+  public static void injectAlertDialogFactory(ClientPopupManager instance, AlertDialogFactory alertDialogFactory) {
+    instance.alertDialogFactory = alertDialogFactory;
   }
 
-  public static void injectRepository(ClientPopupManager instance, Logger repository) {
-    instance.logger = repository;
+  public static void injectLogger(ClientPopupManager instance, Logger logger) {
+    instance.logger = logger;
   }
 
-  public static void injectConfig(ClientPopupManager instance, AnalyticsReporter config) {
-    instance.v3Analytics = config;
+  public static void injectV3Analytics(ClientPopupManager instance, AnalyticsReporter v3Analytics) {
+    instance.v3Analytics = v3Analytics;
   }
 
-  public static void injectEventSink(ClientPopupManager instance, FeatureCapabilitiesEvaluator eventSink) {
-    instance.featureCapabilitiesEvaluator = eventSink;
+  public static void injectFeatureCapabilitiesEvaluator(ClientPopupManager instance, FeatureCapabilitiesEvaluator featureCapabilitiesEvaluator) {
+    instance.featureCapabilitiesEvaluator = featureCapabilitiesEvaluator;
   }
 }

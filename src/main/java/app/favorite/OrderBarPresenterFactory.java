@@ -27,7 +27,7 @@ public final class OrderBarPresenterFactory implements dagger.internal.Factory {
 
   private final Provider modelFactoryProvider;
 
-  private final Provider navigatorProvider;
+  private final Provider alertDialogFactoryProvider;
 
   private final Provider loggerProvider;
 
@@ -41,14 +41,14 @@ public final class OrderBarPresenterFactory implements dagger.internal.Factory {
    */
   public OrderBarPresenterFactory(Provider capabilitiesProvider,
       Provider networkClientProvider, Provider analyticsProvider,
-      Provider modelFactoryProvider, Provider navigatorProvider,
+      Provider modelFactoryProvider, Provider alertDialogFactoryProvider,
       Provider loggerProvider, Provider v3AnalyticsProvider,
       Provider experimentsProvider) {
     this.capabilitiesProvider = capabilitiesProvider;
     this.networkClientProvider = networkClientProvider;
     this.analyticsProvider = analyticsProvider;
     this.modelFactoryProvider = modelFactoryProvider;
-    this.navigatorProvider = navigatorProvider;
+    this.alertDialogFactoryProvider = alertDialogFactoryProvider;
     this.loggerProvider = loggerProvider;
     this.v3AnalyticsProvider = v3AnalyticsProvider;
     this.experimentsProvider = experimentsProvider;
@@ -56,10 +56,10 @@ public final class OrderBarPresenterFactory implements dagger.internal.Factory {
 
   public static OrderBarPresenterFactory create(Provider capabilitiesProvider,
       Provider networkClientProvider, Provider analyticsProvider,
-      Provider modelFactoryProvider, Provider navigatorProvider,
+      Provider modelFactoryProvider, Provider alertDialogFactoryProvider,
       Provider loggerProvider, Provider v3AnalyticsProvider,
       Provider experimentsProvider) {
-    return new OrderBarPresenterFactory(capabilitiesProvider, networkClientProvider, analyticsProvider, modelFactoryProvider, navigatorProvider, loggerProvider, v3AnalyticsProvider, experimentsProvider);
+    return new OrderBarPresenterFactory(capabilitiesProvider, networkClientProvider, analyticsProvider, modelFactoryProvider, alertDialogFactoryProvider, loggerProvider, v3AnalyticsProvider, experimentsProvider);
   }
 
   public static ClientPopupManager newInstance(FeatureCapabilitiesEvaluator experiments) {
@@ -70,16 +70,16 @@ public final class OrderBarPresenterFactory implements dagger.internal.Factory {
   @SuppressWarnings("unchecked")
   public ClientPopupManager get() {
     // capabilitiesProvider and experimentsProvider are both cast to FeatureCapabilitiesEvaluator.
-    // The first goes to the constructor and the second to the experiments field.
+    // The first goes to the constructor and the second to the featureCapabilitiesEvaluator field.
     ClientPopupManager instance = newInstance((FeatureCapabilitiesEvaluator) capabilitiesProvider.get());
     // Fields are set after construction, so the ClientPopupManager constructor cannot use them.
-    OrderBarMembersInjector.injectClient(instance, (NetworkService) networkClientProvider.get());
-    OrderBarMembersInjector.injectTracker(instance, (AnalyticsTracker) analyticsProvider.get());
-    OrderBarMembersInjector.injectEvents(instance, (ClientPopupModelFactory) modelFactoryProvider.get());
-    OrderBarMembersInjector.injectHandler(instance, (AlertDialogFactory) navigatorProvider.get());
-    OrderBarMembersInjector.injectRepository(instance, (Logger) loggerProvider.get());
-    OrderBarMembersInjector.injectConfig(instance, (AnalyticsReporter) v3AnalyticsProvider.get());
-    OrderBarMembersInjector.injectEventSink(instance, (FeatureCapabilitiesEvaluator) experimentsProvider.get());
+    OrderBarMembersInjector.injectNetwork(instance, (NetworkService) networkClientProvider.get());
+    OrderBarMembersInjector.injectAnalytics(instance, (AnalyticsTracker) analyticsProvider.get());
+    OrderBarMembersInjector.injectModelFactory(instance, (ClientPopupModelFactory) modelFactoryProvider.get());
+    OrderBarMembersInjector.injectAlertDialogFactory(instance, (AlertDialogFactory) alertDialogFactoryProvider.get());
+    OrderBarMembersInjector.injectLogger(instance, (Logger) loggerProvider.get());
+    OrderBarMembersInjector.injectV3Analytics(instance, (AnalyticsReporter) v3AnalyticsProvider.get());
+    OrderBarMembersInjector.injectFeatureCapabilitiesEvaluator(instance, (FeatureCapabilitiesEvaluator) experimentsProvider.get());
     return instance;
   }
 }

@@ -46,14 +46,14 @@ public class PhoneCountryRepository {
      * the parse completes.
      */
     private static List loadCountriesFromXml(Context context) {
-        ArrayList arrayList = new ArrayList();
-        try (InputStream openRawResource = context.getResources().openRawResource(RawResourceIds.countries)) {
-            DocumentBuilderFactory newInstance = DocumentBuilderFactory.newInstance();
-            arrayList.addAll(parseCountryNodes(newInstance.newDocumentBuilder().parse(openRawResource).getElementsByTagName("bean")));
-            return arrayList;
+        ArrayList result = new ArrayList();
+        try (InputStream inputStream = context.getResources().openRawResource(RawResourceIds.countries)) {
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            result.addAll(parseCountryNodes(factory.newDocumentBuilder().parse(inputStream).getElementsByTagName("bean")));
+            return result;
         } catch (SAXException | IOException | ParserConfigurationException e) {
             Logger.error(e);
-            return arrayList;
+            return result;
         }
     }
 
@@ -63,30 +63,30 @@ public class PhoneCountryRepository {
      * appear keep their proto defaults.
      */
     private static PhoneNumberData.PhoneNumberCountry parseCountryNode(Node node) {
-        PhoneNumberData.PhoneNumberCountry.Builder newBuilder = PhoneNumberData.PhoneNumberCountry.newBuilder();
+        PhoneNumberData.PhoneNumberCountry.Builder builder = PhoneNumberData.PhoneNumberCountry.newBuilder();
         NodeList childNodes = node.getChildNodes();
         for (int i = 0; i < childNodes.getLength(); i++) {
             if (childNodes.item(i) instanceof Element) {
                 NamedNodeMap attributes = childNodes.item(i).getAttributes();
-                Node namedItem = attributes.getNamedItem("name");
-                Node namedItem2 = attributes.getNamedItem("value");
-                if (namedItem != null && namedItem2 != null) {
-                    String nodeValue = namedItem.getNodeValue();
-                    switch (nodeValue) {
+                Node nameAttribute = attributes.getNamedItem("name");
+                Node valueAttribute = attributes.getNamedItem("value");
+                if (nameAttribute != null && valueAttribute != null) {
+                    String fieldName = nameAttribute.getNodeValue();
+                    switch (fieldName) {
                         case "countryCode":
-                            newBuilder.setCountryCode(namedItem2.getNodeValue());
+                            builder.setCountryCode(valueAttribute.getNodeValue());
                             break;
                         case "countryDisplayName":
-                            newBuilder.setCountryDisplayName(namedItem2.getNodeValue());
+                            builder.setCountryDisplayName(valueAttribute.getNodeValue());
                             break;
                         case "flagImageUrl":
-                            newBuilder.setFlagImageUrl(namedItem2.getNodeValue());
+                            builder.setFlagImageUrl(valueAttribute.getNodeValue());
                             break;
                         case "phoneNumberFormatHint":
-                            newBuilder.setFormatHint(namedItem2.getNodeValue());
+                            builder.setFormatHint(valueAttribute.getNodeValue());
                             break;
                         case "countryCallingCode":
-                            newBuilder.setCountryCallingCode(namedItem2.getNodeValue());
+                            builder.setCountryCallingCode(valueAttribute.getNodeValue());
                             break;
                         default:
                             break;
@@ -94,7 +94,7 @@ public class PhoneCountryRepository {
                 }
             }
         }
-        return (PhoneNumberData.PhoneNumberCountry) newBuilder.build();
+        return builder.build();
     }
 
     public static int getFlagResourceId(PhoneNumberData.PhoneNumberCountry phoneNumberCountry) {
@@ -105,8 +105,8 @@ public class PhoneCountryRepository {
      * Matching ignores case, so "GB" and "gb" give the same drawable. An unknown code returns 0,
      * and a null code throws.
      */
-    public static int getFlagResourceIdByCode(String str) {
-        String lowerCode = str.toLowerCase(Locale.ROOT);
+    public static int getFlagResourceIdByCode(String code) {
+        String lowerCode = code.toLowerCase(Locale.ROOT);
         switch (lowerCode) {
             case "at":
                 return DrawableIds.flagAt;
@@ -182,15 +182,15 @@ public class PhoneCountryRepository {
      * are skipped.
      */
     private static List parseCountryNodes(NodeList nodeList) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList result = new ArrayList();
         for (int i = 0; i < nodeList.getLength(); i++) {
             Node item = nodeList.item(i);
-            Node namedItem = item.getAttributes().getNamedItem("class");
-            if (namedItem != null && "co.norberen.i18n.country.Country".equals(namedItem.getNodeValue())) {
-                arrayList.add(parseCountryNode(item));
+            Node classAttribute = item.getAttributes().getNamedItem("class");
+            if (classAttribute != null && "co.norberen.i18n.country.Country".equals(classAttribute.getNodeValue())) {
+                result.add(parseCountryNode(item));
             }
         }
-        return arrayList;
+        return result;
     }
 
     /**
@@ -209,16 +209,15 @@ public class PhoneCountryRepository {
      * supported-countries list.
      */
     private List loadSavedCountries() {
-        String string = RitualApplication.getComponent().getAppPrefs().getString(AppPrefs.PrefKey.PHONE_NUMBER_COUNTRY);
-        if (string == null) {
+        String encoded = RitualApplication.getComponent().getAppPrefs().getString(AppPrefs.PrefKey.PHONE_NUMBER_COUNTRY);
+        if (encoded == null) {
             return null;
         }
         Signup.RecoverPasswordScreenResponse recoverPasswordScreenResponse = null;
         try {
-            // 3 = NO_PADDING | NO_WRAP
-            recoverPasswordScreenResponse = Signup.RecoverPasswordScreenResponse.parseFrom(Base64.decode(string, 3));
+            recoverPasswordScreenResponse = Signup.RecoverPasswordScreenResponse.parseFrom(Base64.decode(encoded, Base64.NO_PADDING | Base64.NO_WRAP));
         } catch (InvalidProtocolBufferException unused) {
-            Logger.error("error parsing saved country list from Base64: %s", string);
+            Logger.error("error parsing saved country list from Base64: %s", encoded);
         }
         if (recoverPasswordScreenResponse != null) {
             return recoverPasswordScreenResponse.getSupportedCountriesList();
@@ -230,7 +229,7 @@ public class PhoneCountryRepository {
      * Writes the current list in the same message form that loadSavedCountries reads back.
      */
     private void saveCountries() {
-        RitualApplication.getComponent().getAppPrefs().putString(AppPrefs.PrefKey.PHONE_NUMBER_COUNTRY, ProtoBuilders.encodeToBase64((Signup.RecoverPasswordScreenResponse) Signup.RecoverPasswordScreenResponse.newBuilder().addAllSupportedCountries(this.countries).build()));
+        RitualApplication.getComponent().getAppPrefs().putString(AppPrefs.PrefKey.PHONE_NUMBER_COUNTRY, ProtoBuilders.encodeToBase64(Signup.RecoverPasswordScreenResponse.newBuilder().addAllSupportedCountries(this.countries).build()));
     }
 
     public static PhoneCountryRepository getInstance() {

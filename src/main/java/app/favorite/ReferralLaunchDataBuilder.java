@@ -31,7 +31,7 @@ public abstract class ReferralLaunchDataBuilder {
             return null;
         }
         List sessionData = sessionParamsOverride != null ? buildDataPieces(sessionParamsOverride) : buildDataPieces(branch.getLatestReferringParams());
-        return (Referral.ReferralLaunchData) Referral.ReferralLaunchData.newBuilder().addAllInstallData(buildDataPieces(branch.getFirstReferringParams())).addAllSessionData(sessionData).build();
+        return Referral.ReferralLaunchData.newBuilder().addAllInstallData(buildDataPieces(branch.getFirstReferringParams())).addAllSessionData(sessionData).build();
     }
 
     /**
@@ -45,27 +45,27 @@ public abstract class ReferralLaunchDataBuilder {
             keyIter = json.keys();
         }
         while (keyIter != null && keyIter.hasNext()) {
-            String key2 = (String) keyIter.next();
-            Object obj = json.opt(key2);
-            if (obj != null) {
-                Referral.ReferralLaunchDataPiece.Builder dataPiece = Referral.ReferralLaunchDataPiece.newBuilder().setKey(key2).setValueType(Referral.ReferralLaunchDataPiece.ReferralDataType.REFERRAL_DATA_STRING);
-                if (obj instanceof Long) {
-                    dataPiece.setStringValue(Long.toString(json.optLong(key2)));
-                } else if (obj instanceof Integer) {
-                    dataPiece.setStringValue(Integer.toString(json.optInt(key2)));
-                } else if (obj instanceof Boolean) {
-                    dataPiece.setStringValue(json.optBoolean(key2) ? "1" : "0");
-                } else if (obj instanceof String) {
-                    dataPiece.setStringValue(json.optString(key2));
+            String key = (String) keyIter.next();
+            Object value = json.opt(key);
+            if (value != null) {
+                Referral.ReferralLaunchDataPiece.Builder dataPiece = Referral.ReferralLaunchDataPiece.newBuilder().setKey(key).setValueType(Referral.ReferralLaunchDataPiece.ReferralDataType.REFERRAL_DATA_STRING);
+                if (value instanceof Long) {
+                    dataPiece.setStringValue(Long.toString(json.optLong(key)));
+                } else if (value instanceof Integer) {
+                    dataPiece.setStringValue(Integer.toString(json.optInt(key)));
+                } else if (value instanceof Boolean) {
+                    dataPiece.setStringValue(json.optBoolean(key) ? "1" : "0");
+                } else if (value instanceof String) {
+                    dataPiece.setStringValue(json.optString(key));
                 } else {
                     // If this fails, the piece still gets added, keeping the string type with no
                     // value.
                     try {
-                        dataPiece.setUnknownValue(ByteString.copyFromUtf8(obj.toString())).setValueType(Referral.ReferralLaunchDataPiece.ReferralDataType.REFERRAL_DATA_UNKNOWN);
+                        dataPiece.setUnknownValue(ByteString.copyFromUtf8(value.toString())).setValueType(Referral.ReferralLaunchDataPiece.ReferralDataType.REFERRAL_DATA_UNKNOWN);
                     } catch (Throwable th) {
                     }
                 }
-                pieces.add((Referral.ReferralLaunchDataPiece) dataPiece.build());
+                pieces.add(dataPiece.build());
             }
         }
         return pieces;

@@ -19,15 +19,15 @@ public final class ReferralTrackerFactory implements Factory {
     private final Provider eventHandlerProvider;
     private final Provider numberSourceProvider;
 
-    public ReferralTrackerFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
-        this.contextProvider = provider;
-        this.clockSourceProvider = provider2;
-        this.eventHandlerProvider = provider3;
-        this.numberSourceProvider = provider4;
+    public ReferralTrackerFactory(Provider contextProvider, Provider clockSourceProvider, Provider eventHandlerProvider, Provider numberSourceProvider) {
+        this.contextProvider = contextProvider;
+        this.clockSourceProvider = clockSourceProvider;
+        this.eventHandlerProvider = eventHandlerProvider;
+        this.numberSourceProvider = numberSourceProvider;
     }
 
-    public static ReferralTrackerFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
-        return new ReferralTrackerFactory(provider, provider2, provider3, provider4);
+    public static ReferralTrackerFactory create(Provider contextProvider, Provider clockSourceProvider, Provider eventHandlerProvider, Provider numberSourceProvider) {
+        return new ReferralTrackerFactory(contextProvider, clockSourceProvider, eventHandlerProvider, numberSourceProvider);
     }
 
     public static FirstLaunchTracker newInstance(Context context, ClockSource clockSource, AppEventHandler appEventHandler, NumberSource numberSource) {

@@ -39,7 +39,7 @@ public class RewardsManager {
      * stale.
      */
     private void loadCachedResponse(Context context) {
-        SharedPreferences storage = context.getSharedPreferences("RewardsManager", 0);
+        SharedPreferences storage = context.getSharedPreferences("RewardsManager", Context.MODE_PRIVATE);
         String serialized = storage.getString("response", null);
         if (serialized == null) {
             return;
@@ -60,7 +60,7 @@ public class RewardsManager {
 
     private void storeResponse(Context context,
                                RewardsRequests.FetchRewardsResponse r) {
-        SharedPreferences storage = context.getSharedPreferences("RewardsManager", 0);
+        SharedPreferences storage = context.getSharedPreferences("RewardsManager", Context.MODE_PRIVATE);
         response = r;
         timestamp = System.currentTimeMillis();
         storage.edit().putString("response", ProtoBuilders.encodeToBase64(response)).
@@ -147,32 +147,32 @@ public class RewardsManager {
 
 
     public void setEliteProgress(Context context, float eliteProgress) {
-        context.getSharedPreferences("RewardsManager", 0).edit().putFloat("elite_progress", eliteProgress)
+        context.getSharedPreferences("RewardsManager", Context.MODE_PRIVATE).edit().putFloat("elite_progress", eliteProgress)
                 .apply();
     }
 
     public void setPointsBalance(Context context, String pointsBalance) {
-        context.getSharedPreferences("RewardsManager", 0).edit().putString("points_balance", pointsBalance)
+        context.getSharedPreferences("RewardsManager", Context.MODE_PRIVATE).edit().putString("points_balance", pointsBalance)
                 .apply();
     }
 
 
     public void invalidate(Context context) {
         timestamp = 0;
-        SharedPreferences storage = context.getSharedPreferences("RewardsManager", 0);
+        SharedPreferences storage = context.getSharedPreferences("RewardsManager", Context.MODE_PRIVATE);
         timestamp = System.currentTimeMillis() - CacheStaleness.OK_STALE.durationMillis - 1000;
         storage.edit().putLong("timestamp", timestamp).commit();
     }
 
 
     public float getEliteProgress(Context context) {
-        return context.getSharedPreferences("RewardsManager", 0).getFloat("elite_progress", 0f);
+        return context.getSharedPreferences("RewardsManager", Context.MODE_PRIVATE).getFloat("elite_progress", 0f);
     }
 
 
     public String getPointsBalance(Context context) {
         // Returns the string "0" until a balance has been stored.
-        return context.getSharedPreferences("RewardsManager", 0).getString("points_balance", "0");
+        return context.getSharedPreferences("RewardsManager", Context.MODE_PRIVATE).getString("points_balance", "0");
     }
 
     private enum CacheStaleness {

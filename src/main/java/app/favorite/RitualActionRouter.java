@@ -86,9 +86,9 @@ public class RitualActionRouter {
     private final NetworkService networkClient;
     private final CartManager cartController;
     private final ClientPopupManager popupManager;
-    private final HomeTabsManager interstitialManager;
+    private final HomeTabsManager homeTabsManager;
     private final ArticleStore supportManager;
-    private final LocationTracker sessionManager;
+    private final LocationTracker locationTracker;
     private final BranchDeepLinkHandler referralManager;
     private final OrderParamsFactory orderParamsFactory;
 
@@ -97,16 +97,16 @@ public class RitualActionRouter {
 
     RitualActionRouter(Context context, NetworkService networkClient,
                        CartManager cartController, ClientPopupManager popupManager,
-                       HomeTabsManager interstitialManager, ArticleStore supportManager,
-                       LocationTracker sessionManager, BranchDeepLinkHandler referralManager,
+                       HomeTabsManager homeTabsManager, ArticleStore supportManager,
+                       LocationTracker locationTracker, BranchDeepLinkHandler referralManager,
                        OrderParamsFactory orderParamsFactory) {
         this.context = context;
         this.networkClient = networkClient;
         this.cartController = cartController;
         this.popupManager = popupManager;
-        this.interstitialManager = interstitialManager;
+        this.homeTabsManager = homeTabsManager;
         this.supportManager = supportManager;
-        this.sessionManager = sessionManager;
+        this.locationTracker = locationTracker;
         this.referralManager = referralManager;
         this.orderParamsFactory = orderParamsFactory;
     }
@@ -267,7 +267,7 @@ public class RitualActionRouter {
 
         final Referral.ReferralLaunchData data = referralManager.buildReferralData(promoCode);
         networkClient.sendConfirmableRequest(
-                ClientRequestFactory.buildInitialRequest(null, sessionManager.refreshLocation(), data, false, Init.InitSourceScreen.UNKNOWN_SCREEN), null,
+                ClientRequestFactory.buildInitialRequest(null, locationTracker.refreshLocation(), data, false, Init.InitSourceScreen.UNKNOWN_SCREEN), null,
                 new NetworkResponseHandler(context) {
                     @Override
                     public void onAuthError(ClientNetwork.ClientNetworkError error) {
@@ -305,7 +305,7 @@ public class RitualActionRouter {
             return;
         }
 
-        interstitialManager.reloadTab(context, tabId, sessionId, new HomeTabsManager.ReloadCallback() {
+        homeTabsManager.reloadTab(context, tabId, sessionId, new HomeTabsManager.ReloadCallback() {
             @Override
             public void onFailure() {
                 if (callback != null) {
@@ -364,16 +364,16 @@ public class RitualActionRouter {
         // are skipped, and the first non-Idle result, success or failure, detaches it and tries
         // the selection exactly once. This call must run on the main thread, as LiveData requires
         // for observeForever.
-        interstitialManager.getTabsLiveData().observeForever(new androidx.lifecycle.Observer() {
+        homeTabsManager.getTabsLiveData().observeForever(new androidx.lifecycle.Observer() {
             @Override
             public void onChanged(Object obj) {
                 if (((NetworkResult)obj) instanceof NetworkResult.Idle) {
                     return;
                 }
 
-                interstitialManager.getTabsLiveData().removeObserver(this);
+                homeTabsManager.getTabsLiveData().removeObserver(this);
 
-                boolean grantedSelection = interstitialManager.selectTabById(tabId, extras);
+                boolean grantedSelection = homeTabsManager.selectTabById(tabId, extras);
 
                 if (callback != null) {
                     if (grantedSelection) {

@@ -43,7 +43,7 @@ import zendesk.support.request.RequestActivity;
  */
 public class SafetyNetChecker {
 
-  private final SessionState analytics;
+  private final SessionState sessionState;
   private final NetworkService network;
   private Target imageTarget;
   
@@ -63,8 +63,8 @@ public class SafetyNetChecker {
     void onReady();
   }
 
-  SafetyNetChecker(SessionState analytics, NetworkService network) {
-    this.analytics = analytics;
+  SafetyNetChecker(SessionState sessionState, NetworkService network) {
+    this.sessionState = sessionState;
     this.network = network;
   }
   
@@ -208,7 +208,7 @@ public class SafetyNetChecker {
             }
 
             // loaded is set only here, after every payload has been applied.
-            analytics.clearSession();
+            sessionState.clearSession();
             loaded = true;
           }
         }

@@ -13,30 +13,30 @@ import app.session2.SessionState;
  * not shared between instances.
  */
 public final class SafetyNetCheckerFactory implements Factory<SafetyNetChecker> {
-  private final Provider<SessionState> firstProvider;
+  private final Provider<SessionState> sessionStateProvider;
 
-  private final Provider<NetworkService> secondProvider;
+  private final Provider<NetworkService> networkProvider;
 
-  public SafetyNetCheckerFactory(Provider<SessionState> firstProvider,
-      Provider<NetworkService> secondProvider) {
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
+  public SafetyNetCheckerFactory(Provider<SessionState> sessionStateProvider,
+      Provider<NetworkService> networkProvider) {
+    this.sessionStateProvider = sessionStateProvider;
+    this.networkProvider = networkProvider;
   }
 
-  public static SafetyNetCheckerFactory create(Provider<SessionState> firstProvider,
-      Provider<NetworkService> secondProvider) {
-    return new SafetyNetCheckerFactory(firstProvider, secondProvider);
+  public static SafetyNetCheckerFactory create(Provider<SessionState> sessionStateProvider,
+      Provider<NetworkService> networkProvider) {
+    return new SafetyNetCheckerFactory(sessionStateProvider, networkProvider);
   }
 
   /**
    * Session state first, then network service, matching the constructor.
    */
-  public static SafetyNetChecker newInstance(SessionState first, NetworkService second) {
-    return new SafetyNetChecker(first, second);
+  public static SafetyNetChecker newInstance(SessionState sessionState, NetworkService network) {
+    return new SafetyNetChecker(sessionState, network);
   }
 
   @Override
   public SafetyNetChecker get() {
-    return newInstance(firstProvider.get(), secondProvider.get());
+    return newInstance(sessionStateProvider.get(), networkProvider.get());
   }
 }

@@ -137,10 +137,9 @@ class SearchFilterStore(
         val openNow = (globalFilter.firstOrNull { it is BooleanPreference } as? BooleanPreference)?.value
         // The override applies only if the screen has the open-now checkbox; otherwise null is
         // returned and the checkbox map keeps its screen default.
-        val selectedOpenNowChoice = openNow?.let { open ->
+        return openNow?.let { open ->
             filter[ROOT_SELECTED_CHOICE_ID]?.toBuilder()?.apply { selected = open as Boolean }
         }?.build()
-        return selectedOpenNowChoice
     }
 
 
@@ -223,10 +222,9 @@ class SearchFilterStore(
      * Open-now plus one other checked gives 2.
      */
     fun countSelectedChoices(filterId: String): Int {
-        val checkboxes = checkboxChoices[filterId]
+        return checkboxChoices[filterId]
             ?.filterValues { it.selected }
             ?.size ?: 0
-        return checkboxes
     }
 
 

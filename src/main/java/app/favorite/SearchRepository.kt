@@ -34,7 +34,6 @@ class SearchRepository(context: Context) {
         cachedFilterIds: Set<*>,
         callBack: SearchListener
     ) {
-        val appContext2 = appContext
         // The cursor fills one of two slots by its runtime type: a String goes to the first, a ByteString
         // to the second, and anything else, null included, leaves both null. Null text arguments
         // are sent as empty strings.
@@ -51,7 +50,7 @@ class SearchRepository(context: Context) {
         )
         // The raw cursor is passed again alongside the request it was already encoded into.
         RitualApplication.getInstance().networkService
-            .sendRequestWithHandler(request, cursor, SearchResponseHandler(callBack, appContext2))
+            .sendRequestWithHandler(request, cursor, SearchResponseHandler(callBack, appContext))
     }
 
     private class SearchResponseHandler(

@@ -12,21 +12,21 @@ import javax.inject.Provider;
  * here.
  */
 public final class ServiceProviderFactory implements Factory<FeatureFlagsImpl> {
-  private final Provider<RemoteFlagReader> firstProvider;
+  private final Provider<RemoteFlagReader> getBooleanConfigProvider;
 
-  private final Provider<CapabilityConfigReader> secondProvider;
+  private final Provider<CapabilityConfigReader> observeBooleanConfigProvider;
 
   public ServiceProviderFactory(
-      Provider<RemoteFlagReader> firstProvider,
-      Provider<CapabilityConfigReader> secondProvider) {
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
+      Provider<RemoteFlagReader> getBooleanConfigProvider,
+      Provider<CapabilityConfigReader> observeBooleanConfigProvider) {
+    this.getBooleanConfigProvider = getBooleanConfigProvider;
+    this.observeBooleanConfigProvider = observeBooleanConfigProvider;
   }
 
   public static ServiceProviderFactory create(
-      Provider<RemoteFlagReader> firstProvider,
-      Provider<CapabilityConfigReader> secondProvider) {
-    return new ServiceProviderFactory(firstProvider, secondProvider);
+      Provider<RemoteFlagReader> getBooleanConfigProvider,
+      Provider<CapabilityConfigReader> observeBooleanConfigProvider) {
+    return new ServiceProviderFactory(getBooleanConfigProvider, observeBooleanConfigProvider);
   }
 
   /**
@@ -34,13 +34,13 @@ public final class ServiceProviderFactory implements Factory<FeatureFlagsImpl> {
    * capability config reader second.
    */
   public static FeatureFlagsImpl newInstance(
-      RemoteFlagReader first,
-      CapabilityConfigReader second) {
-    return new FeatureFlagsImpl(first, second);
+      RemoteFlagReader getBooleanConfig,
+      CapabilityConfigReader observeBooleanConfig) {
+    return new FeatureFlagsImpl(getBooleanConfig, observeBooleanConfig);
   }
 
   @Override
   public FeatureFlagsImpl get() {
-    return newInstance(firstProvider.get(), secondProvider.get());
+    return newInstance(getBooleanConfigProvider.get(), observeBooleanConfigProvider.get());
   }
 }

@@ -5,9 +5,9 @@ import android.content.pm.ShortcutInfo;
 
 public abstract class ShortcutBuilders {
     /**
-     * ShortcutInfo needs API level 25 or later. str becomes the shortcut id.
+     * ShortcutInfo needs API level 25 or later. The id parameter becomes the shortcut id.
      */
-    public static ShortcutInfo.Builder createShortcutBuilder(Context context, String str) {
-        return new ShortcutInfo.Builder(context, str);
+    public static ShortcutInfo.Builder createShortcutBuilder(Context context, String id) {
+        return new ShortcutInfo.Builder(context, id);
     }
 }

@@ -21,11 +21,11 @@ public class SubscriptionHolder {
         return builder.setIsSubscribed(subscribed).build();
     }
 
-    public void setSubscribed(boolean b) {
-        subscribed = b;
+    public void setSubscribed(boolean subscribed) {
+        this.subscribed = subscribed;
     }
 
-    public void setSetting(CommunicationSubscriptionSetting s) {
-        setting = s;
+    public void setSetting(CommunicationSubscriptionSetting setting) {
+        this.setting = setting;
     }
 }

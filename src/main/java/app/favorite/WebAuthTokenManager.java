@@ -19,7 +19,7 @@ public class WebAuthTokenManager {
     private static final String PREF_NAME = "co.norberen.app.manager.WebAuthTokenManager";
 
     public interface TokenCallback {
-        void onToken(String str);
+        void onToken(String token);
     }
 
     /**
@@ -29,7 +29,7 @@ public class WebAuthTokenManager {
         if (context == null) {
             return;
         }
-        this.authToken = context.getSharedPreferences(PREF_NAME, 0).getString("auth_token", null);
+        this.authToken = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getString("auth_token", null);
     }
 
     /**
@@ -57,7 +57,7 @@ public class WebAuthTokenManager {
             return this.authToken;
         }
         if (this.authToken == null) {
-            this.authToken = context.getSharedPreferences(PREF_NAME, 0).getString("auth_token", null);
+            this.authToken = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getString("auth_token", null);
         }
         return this.authToken;
     }
@@ -102,14 +102,13 @@ public class WebAuthTokenManager {
      * A null context, an empty token or the same token returns false. apply() writes
      * asynchronously.
      */
-    public boolean saveAuthToken(Context context, String str) {
-        if (context != null && !TextUtils.isEmpty(str)) {
-            String str2 = this.authToken;
-            if (str.equals(str2)) {
+    public boolean saveAuthToken(Context context, String token) {
+        if (context != null && !TextUtils.isEmpty(token)) {
+            if (token.equals(this.authToken)) {
                 return false;
             }
-            this.authToken = str;
-            context.getSharedPreferences(PREF_NAME, 0).edit().putString("auth_token", this.authToken).apply();
+            this.authToken = token;
+            context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).edit().putString("auth_token", this.authToken).apply();
             return true;
         }
         return false;

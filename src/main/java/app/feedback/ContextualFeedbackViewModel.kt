@@ -174,13 +174,13 @@ class ContextualFeedbackViewModel(
         // Clicks on a model no longer in the current list are ignored, e.g. one from a replaced
         // form.
         if (dataModels.contains(dataModel)) {
-            val e = AnalyticsTracker.newEvent()
+            val event = AnalyticsTracker.newEvent()
                 .setScreen("feedback")
                 .setCategory("feedback")
                 .setAction("RIT_leave_comment")
                 .setLabel(feedbackId)
 
-            analytics.dispatch(e)
+            analytics.dispatch(event)
         }
     }
 
@@ -189,7 +189,7 @@ class ContextualFeedbackViewModel(
         // The initial 5 lies outside that set, so the first reported state always dispatches.
         if ((newState == 3 || newState == 6 || newState == 4) && newState != lastExpansionState) {
             lastExpansionState = newState
-            val e = AnalyticsTracker.newEvent()
+            val event = AnalyticsTracker.newEvent()
                 .setScreen("feedback")
                 .setCategory("feedback")
                 .setAction("RIT_impression")
@@ -197,14 +197,14 @@ class ContextualFeedbackViewModel(
 
             when (newState) {
                 3 -> {
-                    e.append("EXPANDED")
+                    event.append("EXPANDED")
                     _footerLiveData.setValue(null)
                 }
                 4 -> {
-                    e.append("MINIMIZE")
+                    event.append("MINIMIZE")
                 }
                 6 -> {
-                    e.append("DEFAULT")
+                    event.append("DEFAULT")
                     if (!userInteracted && supportVisible) {
                         // The footer comes back under the same condition bindForm uses. It is null
                         // when no form is bound.
@@ -212,7 +212,7 @@ class ContextualFeedbackViewModel(
                     }
                 }
             }
-            analytics.dispatch(e)
+            analytics.dispatch(event)
         }
     }
 
@@ -245,18 +245,18 @@ class ContextualFeedbackViewModel(
         selectedOption = form?.feedbackOptionsList?.get(optionIndexOf(index))
         selectedOption?.state?. let {
             responseBuilder.setState(it)
-            val e = AnalyticsTracker.newEvent()
+            val event = AnalyticsTracker.newEvent()
                 .setScreen("feedback")
                 .setCategory("rating")
                 .setLabel(feedbackId)
 
             when (it) {
-                FeedbackState.FEEDBACK_STATE_BAD -> e.action = "RIT_negative"
-                FeedbackState.FEEDBACK_STATE_NEUTRAL -> e.action = "RIT_neutral"
-                FeedbackState.FEEDBACK_STATE_GOOD -> e.action = "RIT_positive"
+                FeedbackState.FEEDBACK_STATE_BAD -> event.action = "RIT_negative"
+                FeedbackState.FEEDBACK_STATE_NEUTRAL -> event.action = "RIT_neutral"
+                FeedbackState.FEEDBACK_STATE_GOOD -> event.action = "RIT_positive"
                 else -> Logger.instance.log("invalid state")
             }
-            analytics.dispatch(e)
+            analytics.dispatch(event)
         }
         // Changing the rating drops tags chosen under the previous rating, since tags belong to an
         // option. Boxes already checked in the shown tag list are kept.
@@ -280,17 +280,17 @@ class ContextualFeedbackViewModel(
         }
         // tagId is null while no rating is selected.
         val tagId = selectedOption?.getContextualTags(model.listOfStates.indexOf(tag))?.tagId
-        val e = AnalyticsTracker.newEvent()
+        val event = AnalyticsTracker.newEvent()
             .setScreen("feedback")
             .setCategory("tags")
             .setLabel(feedbackId)
             .append(tagId)
         if (tag.checked) {
-            e.action = "RIT_tag_select"
+            event.action = "RIT_tag_select"
         } else {
-            e.action = "RIT_tag_deselect"
+            event.action = "RIT_tag_deselect"
         }
-        analytics.dispatch(e)
+        analytics.dispatch(event)
         // Tags are rebuilt from every checked box in this list, so a deselected tag drops out. Box
         // i maps to the selected option's tag i.
         responseBuilder.clearContextualTag()
@@ -307,23 +307,23 @@ class ContextualFeedbackViewModel(
 
     fun submitFeedback() {
         repository.report(responseBuilder.build())
-        val e = AnalyticsTracker.newEvent()
+        val event = AnalyticsTracker.newEvent()
             .setScreen("feedback")
             .setCategory("feedback")
             .setAction("RIT_submit")
             .setLabel(feedbackId)
 
-        analytics.dispatch(e)
+        analytics.dispatch(event)
     }
 
     fun onContactSupportClicked() {
-        val e = AnalyticsTracker.newEvent()
+        val event = AnalyticsTracker.newEvent()
             .setScreen("feedback")
             .setCategory("feedback")
             .setAction("RIT_contact_support")
             .setLabel(feedbackId)
 
-        analytics.dispatch(e)
+        analytics.dispatch(event)
     }
 
     fun setSupportVisible(visible: Boolean) {
@@ -337,25 +337,25 @@ class ContextualFeedbackViewModel(
 
         responseBuilder.setState(FeedbackState.FEEDBACK_STATE_SKIP)
         repository.report(responseBuilder.build())
-        val e = AnalyticsTracker.newEvent()
+        val event = AnalyticsTracker.newEvent()
             .setScreen("feedback")
             .setCategory("feedback")
             .setAction("RIT_skip_feedback")
             .setLabel(feedbackId)
 
-        analytics.dispatch(e)
+        analytics.dispatch(event)
     }
 
     fun finishComment(newFeedback: String) {
         responseBuilder.setExtendedFeedback(newFeedback)
-        val e = AnalyticsTracker.newEvent()
+        val event = AnalyticsTracker.newEvent()
             .setScreen("feedback")
             .setCategory("comment")
             .setAction("RIT_done")
             .setLabel(feedbackId)
             .append(newFeedback.length.toString())
 
-        analytics.dispatch(e)
+        analytics.dispatch(event)
         (dataModels.firstOrNull { it is LeaveFeedbackDataModel } as? LeaveFeedbackDataModel)?.apply {
             // The stored text shows once the list is re-emitted below.
             overrideText = newFeedback
@@ -364,13 +364,13 @@ class ContextualFeedbackViewModel(
     }
 
     fun discardComment(lastStrokeCount: Int?) {
-        val e = AnalyticsTracker.newEvent()
+        val event = AnalyticsTracker.newEvent()
             .setScreen("feedback")
             .setCategory("comment")
             .setAction("RIT_discard")
             .setLabel(feedbackId)
             .append(lastStrokeCount?.toString())
 
-        analytics.dispatch(e)
+        analytics.dispatch(event)
     }
 }

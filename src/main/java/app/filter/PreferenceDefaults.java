@@ -26,8 +26,7 @@ public final class PreferenceDefaults {
   }
 
   static {
-    PreferenceDefaults instance = new PreferenceDefaults();
-    INSTANCE = instance;
+    INSTANCE = new PreferenceDefaults();
     DEFAULT_TRAVEL_MODE = CommuteMode.WALKING;
     // Five minutes gives 5 × 60 × 1000 = 300000.
     CACHE_DURATION_MILLIS = TimeUnit.MINUTES.toMillis(5);

@@ -10,14 +10,14 @@ import javax.inject.Provider;
  * Builds a TravelSettingsRepositoryImpl from a StampCardRepository supplied by the provider.
  */
 public final class FlagRequestFactory implements Factory {
-    private final Provider<StampCardRepository> provider;
+    private final Provider<StampCardRepository> stampCardRepositoryProvider;
 
-    public FlagRequestFactory(Provider<StampCardRepository> provider) {
-        this.provider = provider;
+    public FlagRequestFactory(Provider<StampCardRepository> stampCardRepositoryProvider) {
+        this.stampCardRepositoryProvider = stampCardRepositoryProvider;
     }
 
-    public static FlagRequestFactory create(Provider<StampCardRepository> provider) {
-        return new FlagRequestFactory(provider);
+    public static FlagRequestFactory create(Provider<StampCardRepository> stampCardRepositoryProvider) {
+        return new FlagRequestFactory(stampCardRepositoryProvider);
     }
 
     public static TravelSettingsRepositoryImpl newInstance(StampCardRepository stampCardRepository) {
@@ -28,6 +28,6 @@ public final class FlagRequestFactory implements Factory {
     public TravelSettingsRepositoryImpl get() {
         // Asks the provider on every call and creates a new instance each time; nothing is cached
         // here.
-        return newInstance(provider.get());
+        return newInstance(stampCardRepositoryProvider.get());
     }
 }

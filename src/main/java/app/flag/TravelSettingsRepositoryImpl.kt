@@ -65,9 +65,8 @@ class TravelSettingsRepositoryImpl (
 
     override fun getPendingItem(): TravelSettings? {
         // Blocks the calling thread until the flow gives its current value.
-        val stampCard = kotlinx.coroutines.runBlocking {
+        return kotlinx.coroutines.runBlocking {
             travelSettingsLocalDataSource.stampCardFlow.first()
         }
-        return stampCard
     }
 }

@@ -11,22 +11,22 @@ import javax.inject.Provider;
  * on each call, not captured at construction.
  */
 public final class FilterProviderC implements Factory<PatternDateFormatter> {
-    private final Provider<ResourceProvider> resourceProvider;
+    private final Provider<ResourceProvider> resourceProviderProvider;
 
-    public FilterProviderC(Provider<ResourceProvider> resourceProvider2) {
-        this.resourceProvider = resourceProvider2;
+    public FilterProviderC(Provider<ResourceProvider> resourceProviderProvider) {
+        this.resourceProviderProvider = resourceProviderProvider;
     }
 
-    public static FilterProviderC create(Provider<ResourceProvider> resourceProvider2) {
-        return new FilterProviderC(resourceProvider2);
+    public static FilterProviderC create(Provider<ResourceProvider> resourceProviderProvider) {
+        return new FilterProviderC(resourceProviderProvider);
     }
 
-    public static PatternDateFormatter newInstance(ResourceProvider resourceProvider2) {
-        return new PatternDateFormatter(resourceProvider2);
+    public static PatternDateFormatter newInstance(ResourceProvider resourceProvider) {
+        return new PatternDateFormatter(resourceProvider);
     }
 
     @Override
     public PatternDateFormatter get() {
-        return newInstance(this.resourceProvider.get());
+        return newInstance(this.resourceProviderProvider.get());
     }
 }

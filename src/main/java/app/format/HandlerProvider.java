@@ -11,22 +11,22 @@ import javax.inject.Provider;
  * provider at call time rather than at construction.
  */
 public final class HandlerProvider implements Factory<DistanceAndTimeFormatter> {
-    private final Provider<ResourceProvider> resourceProvider;
+    private final Provider<ResourceProvider> resourceProviderProvider;
 
-    public HandlerProvider(Provider<ResourceProvider> resourceProvider2) {
-        this.resourceProvider = resourceProvider2;
+    public HandlerProvider(Provider<ResourceProvider> resourceProviderProvider) {
+        this.resourceProviderProvider = resourceProviderProvider;
     }
 
-    public static HandlerProvider create(Provider<ResourceProvider> resourceProvider2) {
-        return new HandlerProvider(resourceProvider2);
+    public static HandlerProvider create(Provider<ResourceProvider> resourceProviderProvider) {
+        return new HandlerProvider(resourceProviderProvider);
     }
 
-    public static DistanceAndTimeFormatter newInstance(ResourceProvider resourceProvider2) {
-        return new DistanceAndTimeFormatter(resourceProvider2);
+    public static DistanceAndTimeFormatter newInstance(ResourceProvider resourceProvider) {
+        return new DistanceAndTimeFormatter(resourceProvider);
     }
 
     @Override
     public DistanceAndTimeFormatter get() {
-        return newInstance(this.resourceProvider.get());
+        return newInstance(this.resourceProviderProvider.get());
     }
 }

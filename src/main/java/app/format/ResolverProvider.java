@@ -11,22 +11,22 @@ import javax.inject.Provider;
  * time, not stored at construction.
  */
 public final class ResolverProvider implements Factory<DateRangeFormatter> {
-    private final Provider<ResourceProvider> resourceProvider;
+    private final Provider<ResourceProvider> resourceProviderProvider;
 
-    public ResolverProvider(Provider<ResourceProvider> resourceProvider2) {
-        this.resourceProvider = resourceProvider2;
+    public ResolverProvider(Provider<ResourceProvider> resourceProviderProvider) {
+        this.resourceProviderProvider = resourceProviderProvider;
     }
 
-    public static ResolverProvider create(Provider<ResourceProvider> resourceProvider2) {
-        return new ResolverProvider(resourceProvider2);
+    public static ResolverProvider create(Provider<ResourceProvider> resourceProviderProvider) {
+        return new ResolverProvider(resourceProviderProvider);
     }
 
-    public static DateRangeFormatter newInstance(ResourceProvider resourceProvider2) {
-        return new DateRangeFormatter(resourceProvider2);
+    public static DateRangeFormatter newInstance(ResourceProvider resourceProvider) {
+        return new DateRangeFormatter(resourceProvider);
     }
 
     @Override
     public DateRangeFormatter get() {
-        return newInstance(this.resourceProvider.get());
+        return newInstance(this.resourceProviderProvider.get());
     }
 }

@@ -19,13 +19,13 @@ public final class ResultProviderA implements Factory<CurrencyAmountParser> {
      * Order is number parser, then currency mapper, and create() and newInstance() match it. The
      * types differ, so swapping fails to compile.
      */
-    public ResultProviderA(Provider<LocaleNumberParser> localeNumberParserProvider2, Provider<CurrencyMapper> currencyMapperProvider2) {
-        this.localeNumberParserProvider = localeNumberParserProvider2;
-        this.currencyMapperProvider = currencyMapperProvider2;
+    public ResultProviderA(Provider<LocaleNumberParser> localeNumberParserProvider, Provider<CurrencyMapper> currencyMapperProvider) {
+        this.localeNumberParserProvider = localeNumberParserProvider;
+        this.currencyMapperProvider = currencyMapperProvider;
     }
 
-    public static ResultProviderA create(Provider<LocaleNumberParser> localeNumberParserProvider2, Provider<CurrencyMapper> currencyMapperProvider2) {
-        return new ResultProviderA(localeNumberParserProvider2, currencyMapperProvider2);
+    public static ResultProviderA create(Provider<LocaleNumberParser> localeNumberParserProvider, Provider<CurrencyMapper> currencyMapperProvider) {
+        return new ResultProviderA(localeNumberParserProvider, currencyMapperProvider);
     }
 
     public static CurrencyAmountParser newInstance(LocaleNumberParser localeNumberParser, CurrencyMapper currencyMapper) {

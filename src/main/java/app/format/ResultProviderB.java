@@ -22,14 +22,14 @@ public final class ResultProviderB implements Factory<PriceFormatter> {
      * CurrencyMapper and CurrencySymbolMapper are distinct types, so swapping them fails to
      * compile.
      */
-    public ResultProviderB(Provider<LocaleSource> localeSourceProvider2, Provider<CurrencyMapper> currencyMapperProvider2, Provider<CurrencySymbolMapper> currencySymbolMapperProvider2) {
-        this.localeSourceProvider = localeSourceProvider2;
-        this.currencyMapperProvider = currencyMapperProvider2;
-        this.currencySymbolMapperProvider = currencySymbolMapperProvider2;
+    public ResultProviderB(Provider<LocaleSource> localeSourceProvider, Provider<CurrencyMapper> currencyMapperProvider, Provider<CurrencySymbolMapper> currencySymbolMapperProvider) {
+        this.localeSourceProvider = localeSourceProvider;
+        this.currencyMapperProvider = currencyMapperProvider;
+        this.currencySymbolMapperProvider = currencySymbolMapperProvider;
     }
 
-    public static ResultProviderB create(Provider<LocaleSource> localeSourceProvider2, Provider<CurrencyMapper> currencyMapperProvider2, Provider<CurrencySymbolMapper> currencySymbolMapperProvider2) {
-        return new ResultProviderB(localeSourceProvider2, currencyMapperProvider2, currencySymbolMapperProvider2);
+    public static ResultProviderB create(Provider<LocaleSource> localeSourceProvider, Provider<CurrencyMapper> currencyMapperProvider, Provider<CurrencySymbolMapper> currencySymbolMapperProvider) {
+        return new ResultProviderB(localeSourceProvider, currencyMapperProvider, currencySymbolMapperProvider);
     }
 
     public static PriceFormatter newInstance(LocaleSource localeSource, CurrencyMapper currencyMapper, CurrencySymbolMapper currencySymbolMapper) {

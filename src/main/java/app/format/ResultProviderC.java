@@ -14,27 +14,27 @@ import javax.inject.Provider;
  */
 public final class ResultProviderC implements Factory<DurationFormatter> {
     private final Provider<ClockSource> clockSourceProvider;
-    private final Provider<ResourceProvider> resourceProvider;
+    private final Provider<ResourceProvider> resourceProviderProvider;
 
     /**
      * Clock source comes first, then resources, and create() and newInstance() keep that order.
      * Distinct types make a swap a compile error.
      */
-    public ResultProviderC(Provider<ClockSource> clockSourceProvider2, Provider<ResourceProvider> resourceProvider2) {
-        this.clockSourceProvider = clockSourceProvider2;
-        this.resourceProvider = resourceProvider2;
+    public ResultProviderC(Provider<ClockSource> clockSourceProvider, Provider<ResourceProvider> resourceProviderProvider) {
+        this.clockSourceProvider = clockSourceProvider;
+        this.resourceProviderProvider = resourceProviderProvider;
     }
 
-    public static ResultProviderC create(Provider<ClockSource> clockSourceProvider2, Provider<ResourceProvider> resourceProvider2) {
-        return new ResultProviderC(clockSourceProvider2, resourceProvider2);
+    public static ResultProviderC create(Provider<ClockSource> clockSourceProvider, Provider<ResourceProvider> resourceProviderProvider) {
+        return new ResultProviderC(clockSourceProvider, resourceProviderProvider);
     }
 
-    public static DurationFormatter newInstance(ClockSource clockSource, ResourceProvider resourceProvider2) {
-        return new DurationFormatter(clockSource, resourceProvider2);
+    public static DurationFormatter newInstance(ClockSource clockSource, ResourceProvider resourceProvider) {
+        return new DurationFormatter(clockSource, resourceProvider);
     }
 
     @Override
     public DurationFormatter get() {
-        return newInstance(this.clockSourceProvider.get(), this.resourceProvider.get());
+        return newInstance(this.clockSourceProvider.get(), this.resourceProviderProvider.get());
     }
 }

@@ -243,7 +243,7 @@ public class CameraPickerFragment extends DialogFragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // A non-OK result only runs d0; the listener is not called and super is skipped.
+        // A non-OK result only runs dismiss(); the listener is not called and super is skipped.
         if (resultCode == Activity.RESULT_OK) {
             Uri uri = null;
             Bitmap image = null;
@@ -259,7 +259,7 @@ public class CameraPickerFragment extends DialogFragment {
                 }
             }
 
-            // d0 posts its work, so deliverImage still runs before it.
+            // dismiss() posts its work, so deliverImage still runs before it.
             dismiss();
             deliverImage(uri, image);
         } else {

@@ -14,15 +14,15 @@ import dagger.MembersInjector;
 @SuppressWarnings({"WeakerAccess", "NullableProblems"})
 public abstract class ModelInjector implements MembersInjector<CompassFragment> {
 
-    public static void setPresenter(CompassFragment viewModel, CompassManager compassService) {
-        viewModel.compassService = compassService;
+    public static void injectCompassService(CompassFragment fragment, CompassManager compassService) {
+        fragment.compassService = compassService;
     }
 
-    public static void setRepository(CompassFragment viewModel, FeatureCapabilitiesEvaluator featureCapabilitiesEvaluator) {
-        viewModel.featureCapabilitiesEvaluator = featureCapabilitiesEvaluator;
+    public static void injectFeatureCapabilitiesEvaluator(CompassFragment fragment, FeatureCapabilitiesEvaluator featureCapabilitiesEvaluator) {
+        fragment.featureCapabilitiesEvaluator = featureCapabilitiesEvaluator;
     }
 
-    public static void setTracker(CompassFragment viewModel, AppDataSource userRepository) {
-        viewModel.userRepository = userRepository;
+    public static void injectUserRepository(CompassFragment fragment, AppDataSource userRepository) {
+        fragment.userRepository = userRepository;
     }
 }

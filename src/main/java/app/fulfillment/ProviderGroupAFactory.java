@@ -12,25 +12,25 @@ import javax.inject.Provider;
  */
 public final class ProviderGroupAFactory
         implements Factory<GetFulfillment> {
-    private final Provider firstProvider;
+    private final Provider streamSourceProvider;
 
-    private final Provider secondProvider;
+    private final Provider loggerProvider;
 
-    private final Provider thirdProvider;
+    private final Provider orderApiProvider;
 
     /**
      * Providers must come as StreamSource, Logger, OrderApi; raw types let a wrong order compile
      * and fail with ClassCastException in get().
      */
-    public ProviderGroupAFactory(Provider provider, Provider provider2,
-                                 Provider provider3) {
-        this.firstProvider = provider;
-        this.secondProvider = provider2;
-        this.thirdProvider = provider3;
+    public ProviderGroupAFactory(Provider streamSourceProvider, Provider loggerProvider,
+                                 Provider orderApiProvider) {
+        this.streamSourceProvider = streamSourceProvider;
+        this.loggerProvider = loggerProvider;
+        this.orderApiProvider = orderApiProvider;
     }
 
-    public static ProviderGroupAFactory create(Provider provider, Provider provider2, Provider provider3) {
-        return new ProviderGroupAFactory(provider, provider2, provider3);
+    public static ProviderGroupAFactory create(Provider streamSourceProvider, Provider loggerProvider, Provider orderApiProvider) {
+        return new ProviderGroupAFactory(streamSourceProvider, loggerProvider, orderApiProvider);
     }
 
     public static GetFulfillment newInstance(StreamSource streamSource, Logger logger, OrderApi orderApi) {
@@ -39,6 +39,6 @@ public final class ProviderGroupAFactory
 
     @Override
     public GetFulfillment get() {
-        return newInstance((StreamSource) firstProvider.get(), (Logger) secondProvider.get(), (OrderApi) thirdProvider.get());
+        return newInstance((StreamSource) streamSourceProvider.get(), (Logger) loggerProvider.get(), (OrderApi) orderApiProvider.get());
     }
 }

@@ -17,41 +17,41 @@ import javax.inject.Provider;
  */
 public final class ProviderGroupCFactory
         implements Factory<GetGroupOrderDetails> {
-    private final Provider firstProvider;
+    private final Provider streamSourceProvider;
 
-    private final Provider secondProvider;
+    private final Provider loggerProvider;
 
-    private final Provider thirdProvider;
+    private final Provider orderApiProvider;
 
-    private final Provider fourthProvider;
+    private final Provider getMerchantUseCaseProvider;
 
-    private final Provider fifthProvider;
-    private final Provider sixthProvider;
+    private final Provider fulfillmentItemFactoryProvider;
+    private final Provider getExternalUserIdUseCaseProvider;
 
-    private final Provider providerG;
+    private final Provider appDataSourceProvider;
 
     /**
      * Argument order is StreamSource, Logger, OrderApi, GetMerchantUseCase, FulfillmentFactory,
      * GetExternalUserIdUseCase, AppDataSource; the fields keep that order, and create() passes its
      * arguments through unchanged.
      */
-    public ProviderGroupCFactory(Provider provider, Provider provider2,
-                                 Provider thirdProvider, Provider fourthProvider,
-                                 Provider fifthProvider,
-                                 Provider provider6,
-                                 Provider providerG) {
-        this.firstProvider = provider;
-        this.secondProvider = provider2;
-        this.thirdProvider = thirdProvider;
-        this.fourthProvider = fourthProvider;
-        this.fifthProvider = fifthProvider;
-        this.sixthProvider = provider6;
-        this.providerG = providerG;
+    public ProviderGroupCFactory(Provider streamSourceProvider, Provider loggerProvider,
+                                 Provider orderApiProvider, Provider getMerchantUseCaseProvider,
+                                 Provider fulfillmentItemFactoryProvider,
+                                 Provider getExternalUserIdUseCaseProvider,
+                                 Provider appDataSourceProvider) {
+        this.streamSourceProvider = streamSourceProvider;
+        this.loggerProvider = loggerProvider;
+        this.orderApiProvider = orderApiProvider;
+        this.getMerchantUseCaseProvider = getMerchantUseCaseProvider;
+        this.fulfillmentItemFactoryProvider = fulfillmentItemFactoryProvider;
+        this.getExternalUserIdUseCaseProvider = getExternalUserIdUseCaseProvider;
+        this.appDataSourceProvider = appDataSourceProvider;
     }
 
-    public static ProviderGroupCFactory create(Provider provider, Provider provider2, Provider provider3,
-                                               Provider provider4, Provider provider5, Provider provider6, Provider provider7) {
-        return new ProviderGroupCFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
+    public static ProviderGroupCFactory create(Provider streamSourceProvider, Provider loggerProvider, Provider orderApiProvider,
+                                               Provider getMerchantUseCaseProvider, Provider fulfillmentItemFactoryProvider, Provider getExternalUserIdUseCaseProvider, Provider appDataSourceProvider) {
+        return new ProviderGroupCFactory(streamSourceProvider, loggerProvider, orderApiProvider, getMerchantUseCaseProvider, fulfillmentItemFactoryProvider, getExternalUserIdUseCaseProvider, appDataSourceProvider);
     }
 
     public static GetGroupOrderDetails newInstance(StreamSource streamSource, Logger logger, OrderApi orderApi, GetMerchantUseCase getMerchantUseCase, FulfillmentFactory fulfillmentItemFactory, GetExternalUserIdUseCase getExternalUserIdUseCase, AppDataSource appDataSource) {
@@ -63,13 +63,13 @@ public final class ProviderGroupCFactory
         // Casts run in field order, so a provider swapped in the constructor compiles and throws
         // ClassCastException here at the first mismatched position.
         return newInstance(
-                (StreamSource) firstProvider.get(),
-                (Logger) secondProvider.get(),
-                (OrderApi) thirdProvider.get(),
-                (GetMerchantUseCase) fourthProvider.get(),
-                (FulfillmentFactory) fifthProvider.get(),
-                (GetExternalUserIdUseCase) sixthProvider.get(),
-                (AppDataSource) providerG.get()
+                (StreamSource) streamSourceProvider.get(),
+                (Logger) loggerProvider.get(),
+                (OrderApi) orderApiProvider.get(),
+                (GetMerchantUseCase) getMerchantUseCaseProvider.get(),
+                (FulfillmentFactory) fulfillmentItemFactoryProvider.get(),
+                (GetExternalUserIdUseCase) getExternalUserIdUseCaseProvider.get(),
+                (AppDataSource) appDataSourceProvider.get()
         );
     }
 }

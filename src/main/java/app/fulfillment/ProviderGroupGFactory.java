@@ -12,25 +12,25 @@ import javax.inject.Provider;
  */
 public final class ProviderGroupGFactory
         implements Factory<RemoveFulfillment> {
-    private final Provider firstProvider;
+    private final Provider orderApiProvider;
 
-    private final Provider secondProvider;
+    private final Provider streamSourceProvider;
 
-    private final Provider thirdProvider;
+    private final Provider loggerProvider;
 
     /**
      * Order is OrderApi, StreamSource, Logger, not StreamSource first; raw types defer a mismatch
      * to a ClassCastException in get().
      */
-    public ProviderGroupGFactory(Provider provider, Provider provider2,
-                                 Provider provider3) {
-        this.firstProvider = provider;
-        this.secondProvider = provider2;
-        this.thirdProvider = provider3;
+    public ProviderGroupGFactory(Provider orderApiProvider, Provider streamSourceProvider,
+                                 Provider loggerProvider) {
+        this.orderApiProvider = orderApiProvider;
+        this.streamSourceProvider = streamSourceProvider;
+        this.loggerProvider = loggerProvider;
     }
 
-    public static ProviderGroupGFactory create(Provider provider, Provider provider2, Provider provider3) {
-        return new ProviderGroupGFactory(provider, provider2, provider3);
+    public static ProviderGroupGFactory create(Provider orderApiProvider, Provider streamSourceProvider, Provider loggerProvider) {
+        return new ProviderGroupGFactory(orderApiProvider, streamSourceProvider, loggerProvider);
     }
 
     public static RemoveFulfillment newInstance(OrderApi orderApi, StreamSource streamSource, Logger logger) {
@@ -39,6 +39,6 @@ public final class ProviderGroupGFactory
 
     @Override
     public RemoveFulfillment get() {
-        return newInstance((OrderApi) firstProvider.get(), (StreamSource) secondProvider.get(), (Logger) thirdProvider.get());
+        return newInstance((OrderApi) orderApiProvider.get(), (StreamSource) streamSourceProvider.get(), (Logger) loggerProvider.get());
     }
 }

@@ -12,27 +12,27 @@ import javax.inject.Provider;
  * Builds a new FilterFulfillments on every get(); nothing is cached here.
  */
 public final class ProviderGroupHFactory implements Factory<FilterFulfillments> {
-    private final Provider firstProvider;
-    private final Provider secondProvider;
-    private final Provider thirdProvider;
-    private final Provider fourthProvider;
+    private final Provider orderApiProvider;
+    private final Provider orderOptionFilterProvider;
+    private final Provider streamSourceProvider;
+    private final Provider loggerProvider;
 
     /**
      * Order here is OrderApi, OrderOptionFilter, StreamSource, Logger, unlike the
      * StreamSource-first factories in this package; raw types defer a mismatch to a
      * ClassCastException in get().
      */
-    public ProviderGroupHFactory(Provider provider, Provider provider2,
-                                 Provider provider3, Provider provider4) {
-        this.firstProvider = provider;
-        this.secondProvider = provider2;
-        this.thirdProvider = provider3;
-        this.fourthProvider = provider4;
+    public ProviderGroupHFactory(Provider orderApiProvider, Provider orderOptionFilterProvider,
+                                 Provider streamSourceProvider, Provider loggerProvider) {
+        this.orderApiProvider = orderApiProvider;
+        this.orderOptionFilterProvider = orderOptionFilterProvider;
+        this.streamSourceProvider = streamSourceProvider;
+        this.loggerProvider = loggerProvider;
     }
 
-    public static ProviderGroupHFactory create(Provider provider, Provider provider2,
-                                               Provider provider3, Provider provider4) {
-        return new ProviderGroupHFactory(provider, provider2, provider3, provider4);
+    public static ProviderGroupHFactory create(Provider orderApiProvider, Provider orderOptionFilterProvider,
+                                               Provider streamSourceProvider, Provider loggerProvider) {
+        return new ProviderGroupHFactory(orderApiProvider, orderOptionFilterProvider, streamSourceProvider, loggerProvider);
     }
 
     public static FilterFulfillments newInstance(OrderApi orderApi,
@@ -42,6 +42,6 @@ public final class ProviderGroupHFactory implements Factory<FilterFulfillments> 
 
     @Override
     public FilterFulfillments get() {
-        return newInstance((OrderApi) firstProvider.get(), (OrderOptionFilter) secondProvider.get(), (StreamSource) thirdProvider.get(), (Logger) fourthProvider.get());
+        return newInstance((OrderApi) orderApiProvider.get(), (OrderOptionFilter) orderOptionFilterProvider.get(), (StreamSource) streamSourceProvider.get(), (Logger) loggerProvider.get());
     }
 }

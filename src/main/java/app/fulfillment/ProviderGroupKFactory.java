@@ -11,23 +11,23 @@ import javax.inject.Provider;
  * Builds a new GetFulfillmentItems on every get(); nothing is cached here.
  */
 public final class ProviderGroupKFactory implements Factory<GetFulfillmentItems> {
-    private final Provider firstProvider;
-    private final Provider secondProvider;
-    private final Provider thirdProvider;
+    private final Provider streamSourceProvider;
+    private final Provider loggerProvider;
+    private final Provider orderApiProvider;
 
     /**
      * Providers must come as StreamSource, Logger, OrderApi; raw types let a wrong order compile
      * and fail with ClassCastException in get().
      */
-    public ProviderGroupKFactory(Provider provider, Provider provider2,
-                                 Provider provider3) {
-        this.firstProvider = provider;
-        this.secondProvider = provider2;
-        this.thirdProvider = provider3;
+    public ProviderGroupKFactory(Provider streamSourceProvider, Provider loggerProvider,
+                                 Provider orderApiProvider) {
+        this.streamSourceProvider = streamSourceProvider;
+        this.loggerProvider = loggerProvider;
+        this.orderApiProvider = orderApiProvider;
     }
 
-    public static ProviderGroupKFactory create(Provider provider, Provider provider2, Provider provider3) {
-        return new ProviderGroupKFactory(provider, provider2, provider3);
+    public static ProviderGroupKFactory create(Provider streamSourceProvider, Provider loggerProvider, Provider orderApiProvider) {
+        return new ProviderGroupKFactory(streamSourceProvider, loggerProvider, orderApiProvider);
     }
 
     public static GetFulfillmentItems newInstance(StreamSource streamSource, Logger logger, OrderApi orderApi) {
@@ -36,6 +36,6 @@ public final class ProviderGroupKFactory implements Factory<GetFulfillmentItems>
 
     @Override
     public GetFulfillmentItems get() {
-        return newInstance((StreamSource) firstProvider.get(), (Logger) secondProvider.get(), (OrderApi) thirdProvider.get());
+        return newInstance((StreamSource) streamSourceProvider.get(), (Logger) loggerProvider.get(), (OrderApi) orderApiProvider.get());
     }
 }

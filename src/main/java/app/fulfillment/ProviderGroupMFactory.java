@@ -10,21 +10,21 @@ import javax.inject.Provider;
  * Builds a new GetFulfillmentUseCase on every get(); nothing is cached here.
  */
 public final class ProviderGroupMFactory implements Factory<GetFulfillmentUseCase> {
-    private final Provider firstProvider;
+    private final Provider streamSourceProvider;
 
-    private final Provider secondProvider;
+    private final Provider orderApiProvider;
 
     /**
      * Providers must come as StreamSource, then OrderApi; a swap compiles and throws
      * ClassCastException in get().
      */
-    public ProviderGroupMFactory(Provider provider, Provider provider2) {
-        this.firstProvider = provider;
-        this.secondProvider = provider2;
+    public ProviderGroupMFactory(Provider streamSourceProvider, Provider orderApiProvider) {
+        this.streamSourceProvider = streamSourceProvider;
+        this.orderApiProvider = orderApiProvider;
     }
 
-    public static ProviderGroupMFactory create(Provider provider, Provider provider2) {
-        return new ProviderGroupMFactory(provider, provider2);
+    public static ProviderGroupMFactory create(Provider streamSourceProvider, Provider orderApiProvider) {
+        return new ProviderGroupMFactory(streamSourceProvider, orderApiProvider);
     }
 
     public static GetFulfillmentUseCase newInstance(StreamSource streamSource, OrderApi orderApi) {
@@ -33,6 +33,6 @@ public final class ProviderGroupMFactory implements Factory<GetFulfillmentUseCas
 
     @Override
     public GetFulfillmentUseCase get() {
-        return newInstance((StreamSource) firstProvider.get(), (OrderApi) secondProvider.get());
+        return newInstance((StreamSource) streamSourceProvider.get(), (OrderApi) orderApiProvider.get());
     }
 }

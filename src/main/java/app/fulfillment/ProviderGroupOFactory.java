@@ -12,23 +12,23 @@ import javax.inject.Provider;
  */
 public final class ProviderGroupOFactory implements Factory<LookupFulfillmentUseCase> {
 
-    private final Provider firstProvider;
-    private final Provider secondProvider;
-    private final Provider thirdProvider;
+    private final Provider streamSourceProvider;
+    private final Provider loggerProvider;
+    private final Provider orderApiProvider;
 
     /**
      * Providers must come as StreamSource, Logger, OrderApi; raw types let a wrong order compile
      * and fail with ClassCastException in get().
      */
-    public ProviderGroupOFactory(Provider firstProvider, Provider secondProvider,
-                                 Provider thirdProvider) {
-        this.firstProvider = firstProvider;
-        this.secondProvider = secondProvider;
-        this.thirdProvider = thirdProvider;
+    public ProviderGroupOFactory(Provider streamSourceProvider, Provider loggerProvider,
+                                 Provider orderApiProvider) {
+        this.streamSourceProvider = streamSourceProvider;
+        this.loggerProvider = loggerProvider;
+        this.orderApiProvider = orderApiProvider;
     }
 
-    public static ProviderGroupOFactory create(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
-        return new ProviderGroupOFactory(firstProvider, secondProvider, thirdProvider);
+    public static ProviderGroupOFactory create(Provider streamSourceProvider, Provider loggerProvider, Provider orderApiProvider) {
+        return new ProviderGroupOFactory(streamSourceProvider, loggerProvider, orderApiProvider);
     }
 
     public static LookupFulfillmentUseCase newInstance(StreamSource streamSource, Logger logger, OrderApi orderApi) {
@@ -37,6 +37,6 @@ public final class ProviderGroupOFactory implements Factory<LookupFulfillmentUse
 
     @Override
     public LookupFulfillmentUseCase get() {
-        return newInstance((StreamSource) firstProvider.get(), (Logger) secondProvider.get(), (OrderApi) thirdProvider.get());
+        return newInstance((StreamSource) streamSourceProvider.get(), (Logger) loggerProvider.get(), (OrderApi) orderApiProvider.get());
     }
 }

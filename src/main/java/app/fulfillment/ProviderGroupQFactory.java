@@ -12,20 +12,20 @@ import javax.inject.Provider;
 public final class ProviderGroupQFactory
         implements Factory<InviteLookupUseCase> {
 
-    private final Provider firstProvider;
-    private final Provider secondProvider;
+    private final Provider streamSourceProvider;
+    private final Provider orderApiProvider;
 
     /**
      * Providers must come as StreamSource, then OrderApi; a swap compiles and throws
      * ClassCastException in get().
      */
-    public ProviderGroupQFactory(Provider provider, Provider provider2) {
-        this.firstProvider = provider;
-        this.secondProvider = provider2;
+    public ProviderGroupQFactory(Provider streamSourceProvider, Provider orderApiProvider) {
+        this.streamSourceProvider = streamSourceProvider;
+        this.orderApiProvider = orderApiProvider;
     }
 
-    public static ProviderGroupQFactory create(Provider provider, Provider provider2) {
-        return new ProviderGroupQFactory(provider, provider2);
+    public static ProviderGroupQFactory create(Provider streamSourceProvider, Provider orderApiProvider) {
+        return new ProviderGroupQFactory(streamSourceProvider, orderApiProvider);
     }
 
     public static InviteLookupUseCase newInstance(StreamSource streamSource, OrderApi orderApi) {
@@ -34,6 +34,6 @@ public final class ProviderGroupQFactory
 
     @Override
     public InviteLookupUseCase get() {
-        return newInstance((StreamSource) firstProvider.get(), (OrderApi) secondProvider.get());
+        return newInstance((StreamSource) streamSourceProvider.get(), (OrderApi) orderApiProvider.get());
     }
 }

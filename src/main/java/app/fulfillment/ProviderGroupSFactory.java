@@ -10,21 +10,21 @@ import javax.inject.Provider;
  * Builds a new UpdateFulfillmentUseCase on every get(); nothing is cached here.
  */
 public final class ProviderGroupSFactory implements Factory<UpdateFulfillmentUseCase> {
-    private final Provider firstProvider;
+    private final Provider streamSourceProvider;
 
-    private final Provider secondProvider;
+    private final Provider orderApiProvider;
 
     /**
      * Providers must come as StreamSource, then OrderApi; a swap compiles and throws
      * ClassCastException in get().
      */
-    public ProviderGroupSFactory(Provider provider, Provider provider2) {
-        this.firstProvider = provider;
-        this.secondProvider = provider2;
+    public ProviderGroupSFactory(Provider streamSourceProvider, Provider orderApiProvider) {
+        this.streamSourceProvider = streamSourceProvider;
+        this.orderApiProvider = orderApiProvider;
     }
 
-    public static ProviderGroupSFactory create(Provider provider, Provider provider2) {
-        return new ProviderGroupSFactory(provider, provider2);
+    public static ProviderGroupSFactory create(Provider streamSourceProvider, Provider orderApiProvider) {
+        return new ProviderGroupSFactory(streamSourceProvider, orderApiProvider);
     }
 
     public static UpdateFulfillmentUseCase newInstance(StreamSource streamSource, OrderApi orderApi) {
@@ -33,6 +33,6 @@ public final class ProviderGroupSFactory implements Factory<UpdateFulfillmentUse
 
     @Override
     public UpdateFulfillmentUseCase get() {
-        return newInstance((StreamSource) firstProvider.get(), (OrderApi) secondProvider.get());
+        return newInstance((StreamSource) streamSourceProvider.get(), (OrderApi) orderApiProvider.get());
     }
 }

@@ -11,21 +11,21 @@ import javax.inject.Provider;
  */
 public final class ProviderGroupUFactory
         implements Factory<DeleteFulfillmentUseCase> {
-    private final Provider firstProvider;
+    private final Provider streamSourceProvider;
 
-    private final Provider secondProvider;
+    private final Provider orderApiProvider;
 
     /**
      * Providers must come as StreamSource, then OrderApi; a swap compiles and throws
      * ClassCastException in get().
      */
-    public ProviderGroupUFactory(Provider provider, Provider provider2) {
-        this.firstProvider = provider;
-        this.secondProvider = provider2;
+    public ProviderGroupUFactory(Provider streamSourceProvider, Provider orderApiProvider) {
+        this.streamSourceProvider = streamSourceProvider;
+        this.orderApiProvider = orderApiProvider;
     }
 
-    public static ProviderGroupUFactory create(Provider provider, Provider provider2) {
-        return new ProviderGroupUFactory(provider, provider2);
+    public static ProviderGroupUFactory create(Provider streamSourceProvider, Provider orderApiProvider) {
+        return new ProviderGroupUFactory(streamSourceProvider, orderApiProvider);
     }
 
     public static DeleteFulfillmentUseCase newInstance(StreamSource streamSource, OrderApi orderApi) {
@@ -34,6 +34,6 @@ public final class ProviderGroupUFactory
 
     @Override
     public DeleteFulfillmentUseCase get() {
-        return newInstance((StreamSource) firstProvider.get(), (OrderApi) secondProvider.get());
+        return newInstance((StreamSource) streamSourceProvider.get(), (OrderApi) orderApiProvider.get());
     }
 }

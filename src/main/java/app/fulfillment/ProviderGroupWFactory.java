@@ -11,23 +11,23 @@ import javax.inject.Provider;
  * Builds a new GroupOrderActionHandler on every get(); nothing is cached here.
  */
 public final class ProviderGroupWFactory implements Factory<GroupOrderActionHandler> {
-    private final Provider firstProvider;
-    private final Provider secondProvider;
-    private final Provider thirdProvider;
+    private final Provider streamSourceProvider;
+    private final Provider blobStoreProvider;
+    private final Provider eventUploaderProvider;
 
     /**
      * Order is StreamSource, BlobStore, EventUploader, matching the parameter names; raw types
      * defer a wrong order to a ClassCastException in get().
      */
-    public ProviderGroupWFactory(Provider provider, Provider blobStoreProvider,
+    public ProviderGroupWFactory(Provider streamSourceProvider, Provider blobStoreProvider,
                                  Provider eventUploaderProvider) {
-        this.firstProvider = provider;
-        this.secondProvider = blobStoreProvider;
-        this.thirdProvider = eventUploaderProvider;
+        this.streamSourceProvider = streamSourceProvider;
+        this.blobStoreProvider = blobStoreProvider;
+        this.eventUploaderProvider = eventUploaderProvider;
     }
 
-    public static ProviderGroupWFactory create(Provider provider, Provider blobStoreProvider, Provider eventUploaderProvider) {
-        return new ProviderGroupWFactory(provider, blobStoreProvider, eventUploaderProvider);
+    public static ProviderGroupWFactory create(Provider streamSourceProvider, Provider blobStoreProvider, Provider eventUploaderProvider) {
+        return new ProviderGroupWFactory(streamSourceProvider, blobStoreProvider, eventUploaderProvider);
     }
 
     public static GroupOrderActionHandler newInstance(StreamSource streamSource, BlobStore blobStore, EventUploader eventUploader) {
@@ -36,6 +36,6 @@ public final class ProviderGroupWFactory implements Factory<GroupOrderActionHand
 
     @Override
     public GroupOrderActionHandler get() {
-        return newInstance((StreamSource) firstProvider.get(), (BlobStore) secondProvider.get(), (EventUploader) thirdProvider.get());
+        return newInstance((StreamSource) streamSourceProvider.get(), (BlobStore) blobStoreProvider.get(), (EventUploader) eventUploaderProvider.get());
     }
 }

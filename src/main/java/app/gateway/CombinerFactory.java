@@ -13,28 +13,28 @@ import app.logging.Logger;
  * KeyStoreAccess.
  */
 public final class CombinerFactory implements Factory {
-    private final Provider<StreamSource> providerA;
-    private final Provider<KeyStoreAccess> providerB;
-    private final Provider<Logger> providerC;
+    private final Provider<StreamSource> jobExecutorProviderProvider;
+    private final Provider<KeyStoreAccess> appReportRepositoryProvider;
+    private final Provider<Logger> loggerProvider;
 
-    public CombinerFactory(Provider<StreamSource> dispatchers, Provider<KeyStoreAccess> telemetry, Provider<Logger> logger) {
-        this.providerA = dispatchers;
-        this.providerB = telemetry;
-        this.providerC = logger;
+    public CombinerFactory(Provider<StreamSource> jobExecutorProviderProvider, Provider<KeyStoreAccess> appReportRepositoryProvider, Provider<Logger> loggerProvider) {
+        this.jobExecutorProviderProvider = jobExecutorProviderProvider;
+        this.appReportRepositoryProvider = appReportRepositoryProvider;
+        this.loggerProvider = loggerProvider;
     }
 
     @Override
     public FetchAppReportJob get() {
         // All three providers are resolved on every call, in the order the FetchAppReportJob
         // constructor expects.
-        return newInstance(providerA.get(), providerB.get(), providerC.get());
+        return newInstance(jobExecutorProviderProvider.get(), appReportRepositoryProvider.get(), loggerProvider.get());
     }
 
-    public static CombinerFactory create(Provider<StreamSource> dispatchers, Provider<KeyStoreAccess> telemetry, Provider<Logger> logger) {
-        return new CombinerFactory(dispatchers, telemetry, logger);
+    public static CombinerFactory create(Provider<StreamSource> jobExecutorProviderProvider, Provider<KeyStoreAccess> appReportRepositoryProvider, Provider<Logger> loggerProvider) {
+        return new CombinerFactory(jobExecutorProviderProvider, appReportRepositoryProvider, loggerProvider);
     }
 
-    public static FetchAppReportJob newInstance(StreamSource dispatchers, KeyStoreAccess telemetry, Logger logger) {
-        return new FetchAppReportJob(dispatchers, telemetry, logger);
+    public static FetchAppReportJob newInstance(StreamSource jobExecutorProvider, KeyStoreAccess appReportRepository, Logger logger) {
+        return new FetchAppReportJob(jobExecutorProvider, appReportRepository, logger);
     }
 }

@@ -10,22 +10,22 @@ import app.keystore.KeyStoreAccess;
  * Each get() builds a new AppReportFlowSource using a fresh KeyStoreAccess from the provider.
  */
 public final class GatewayFactory implements Factory {
-    private final Provider<KeyStoreAccess> provider;
+    private final Provider<KeyStoreAccess> appReportRepositoryProvider;
 
-    public GatewayFactory(Provider<KeyStoreAccess> repository) {
-        this.provider = repository;
+    public GatewayFactory(Provider<KeyStoreAccess> appReportRepositoryProvider) {
+        this.appReportRepositoryProvider = appReportRepositoryProvider;
     }
 
     @Override
     public AppReportFlowSource get() {
-        return newInstance(provider.get());
+        return newInstance(appReportRepositoryProvider.get());
     }
 
-    public static GatewayFactory create(Provider<KeyStoreAccess> provider2) {
-        return new GatewayFactory(provider2);
+    public static GatewayFactory create(Provider<KeyStoreAccess> appReportRepositoryProvider) {
+        return new GatewayFactory(appReportRepositoryProvider);
     }
 
-    public static AppReportFlowSource newInstance(KeyStoreAccess repository) {
-        return new AppReportFlowSource(repository);
+    public static AppReportFlowSource newInstance(KeyStoreAccess appReportRepository) {
+        return new AppReportFlowSource(appReportRepository);
     }
 }

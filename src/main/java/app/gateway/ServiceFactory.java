@@ -10,22 +10,22 @@ import app.keystore.KeyStoreAccess;
  * Each get() builds a new AppReportActionHandler with the KeyStoreAccess the provider returns.
  */
 public final class ServiceFactory implements Factory {
-    private final Provider<KeyStoreAccess> provider;
+    private final Provider<KeyStoreAccess> appReportRepositoryProvider;
 
-    public ServiceFactory(Provider<KeyStoreAccess> reportProvider) {
-        this.provider = reportProvider;
+    public ServiceFactory(Provider<KeyStoreAccess> appReportRepositoryProvider) {
+        this.appReportRepositoryProvider = appReportRepositoryProvider;
     }
 
     @Override
     public AppReportActionHandler get() {
-        return newInstance(provider.get());
+        return newInstance(appReportRepositoryProvider.get());
     }
 
-    public static ServiceFactory create(Provider<KeyStoreAccess> reportProvider) {
-        return new ServiceFactory(reportProvider);
+    public static ServiceFactory create(Provider<KeyStoreAccess> appReportRepositoryProvider) {
+        return new ServiceFactory(appReportRepositoryProvider);
     }
 
-    public static AppReportActionHandler newInstance(KeyStoreAccess reportProvider) {
-        return new AppReportActionHandler(reportProvider);
+    public static AppReportActionHandler newInstance(KeyStoreAccess appReportRepository) {
+        return new AppReportActionHandler(appReportRepository);
     }
 }

@@ -10,16 +10,16 @@ import javax.inject.Provider;
  * get() builds a new GroupOrderInviteFactory on every call.
  */
 public final class ChannelFactory implements Factory {
-    private final Provider repoProvider;
-    private final Provider helperProvider;
+    private final Provider resourceProviderProvider;
+    private final Provider fulfillmentMapperProvider;
 
-    public ChannelFactory(Provider provider, Provider provider2) {
-        this.repoProvider = provider;
-        this.helperProvider = provider2;
+    public ChannelFactory(Provider resourceProviderProvider, Provider fulfillmentMapperProvider) {
+        this.resourceProviderProvider = resourceProviderProvider;
+        this.fulfillmentMapperProvider = fulfillmentMapperProvider;
     }
 
-    public static ChannelFactory create(Provider provider, Provider provider2) {
-        return new ChannelFactory(provider, provider2);
+    public static ChannelFactory create(Provider resourceProviderProvider, Provider fulfillmentMapperProvider) {
+        return new ChannelFactory(resourceProviderProvider, fulfillmentMapperProvider);
     }
 
     public static GroupOrderInviteFactory newInstance(ResourceProvider resourceProvider, GroupOrderInformationRowFactory fulfillmentMapper) {
@@ -30,6 +30,6 @@ public final class ChannelFactory implements Factory {
     public GroupOrderInviteFactory get() {
         // The first provider must yield a ResourceProvider and the second a
         // GroupOrderInformationRowFactory, or the casts throw.
-        return newInstance((ResourceProvider) this.repoProvider.get(), (GroupOrderInformationRowFactory) this.helperProvider.get());
+        return newInstance((ResourceProvider) this.resourceProviderProvider.get(), (GroupOrderInformationRowFactory) this.fulfillmentMapperProvider.get());
     }
 }

@@ -14,20 +14,20 @@ import javax.inject.Provider;
  * at that moment.
  */
 public final class ControllerFactory implements Factory {
-    private final Provider repoProvider;
-    private final Provider sessionProvider;
-    private final Provider clockProvider;
-    private final Provider storeProvider;
+    private final Provider resourceProviderProvider;
+    private final Provider priceFormatterProvider;
+    private final Provider groupOrderGuestModelFactoryProvider;
+    private final Provider timeProviderProvider;
 
-    public ControllerFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
-        this.repoProvider = provider;
-        this.sessionProvider = provider2;
-        this.clockProvider = provider3;
-        this.storeProvider = provider4;
+    public ControllerFactory(Provider resourceProviderProvider, Provider priceFormatterProvider, Provider groupOrderGuestModelFactoryProvider, Provider timeProviderProvider) {
+        this.resourceProviderProvider = resourceProviderProvider;
+        this.priceFormatterProvider = priceFormatterProvider;
+        this.groupOrderGuestModelFactoryProvider = groupOrderGuestModelFactoryProvider;
+        this.timeProviderProvider = timeProviderProvider;
     }
 
-    public static ControllerFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
-        return new ControllerFactory(provider, provider2, provider3, provider4);
+    public static ControllerFactory create(Provider resourceProviderProvider, Provider priceFormatterProvider, Provider groupOrderGuestModelFactoryProvider, Provider timeProviderProvider) {
+        return new ControllerFactory(resourceProviderProvider, priceFormatterProvider, groupOrderGuestModelFactoryProvider, timeProviderProvider);
     }
 
     public static GroupOrderDetailsModelFactory newInstance(ResourceProvider resourceProvider, PriceFormatter priceFormatter, GuestModelFactory groupOrderGuestModelFactory, ClockSource timeProvider) {
@@ -38,6 +38,6 @@ public final class ControllerFactory implements Factory {
     public GroupOrderDetailsModelFactory get() {
         // Providers map by position: first ResourceProvider, second PriceFormatter, third
         // GuestModelFactory, fourth ClockSource. A wrong type makes its cast throw.
-        return newInstance((ResourceProvider) this.repoProvider.get(), (PriceFormatter) this.sessionProvider.get(), (GuestModelFactory) this.clockProvider.get(), (ClockSource) this.storeProvider.get());
+        return newInstance((ResourceProvider) this.resourceProviderProvider.get(), (PriceFormatter) this.priceFormatterProvider.get(), (GuestModelFactory) this.groupOrderGuestModelFactoryProvider.get(), (ClockSource) this.timeProviderProvider.get());
     }
 }

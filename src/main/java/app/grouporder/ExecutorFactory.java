@@ -14,20 +14,20 @@ import javax.inject.Provider;
  * at that moment.
  */
 public final class ExecutorFactory implements Factory {
-    private final Provider repoProvider;
-    private final Provider storeProvider;
-    private final Provider policyProvider;
-    private final Provider sessionProvider;
+    private final Provider resourceProviderProvider;
+    private final Provider timeProviderProvider;
+    private final Provider capabilitiesEvaluatorProvider;
+    private final Provider priceFormatterProvider;
 
-    public ExecutorFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
-        this.repoProvider = provider;
-        this.storeProvider = provider2;
-        this.policyProvider = provider3;
-        this.sessionProvider = provider4;
+    public ExecutorFactory(Provider resourceProviderProvider, Provider timeProviderProvider, Provider capabilitiesEvaluatorProvider, Provider priceFormatterProvider) {
+        this.resourceProviderProvider = resourceProviderProvider;
+        this.timeProviderProvider = timeProviderProvider;
+        this.capabilitiesEvaluatorProvider = capabilitiesEvaluatorProvider;
+        this.priceFormatterProvider = priceFormatterProvider;
     }
 
-    public static ExecutorFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
-        return new ExecutorFactory(provider, provider2, provider3, provider4);
+    public static ExecutorFactory create(Provider resourceProviderProvider, Provider timeProviderProvider, Provider capabilitiesEvaluatorProvider, Provider priceFormatterProvider) {
+        return new ExecutorFactory(resourceProviderProvider, timeProviderProvider, capabilitiesEvaluatorProvider, priceFormatterProvider);
     }
 
     public static GroupOrderInformationRowFactory newInstance(ResourceProvider resourceProvider, ClockSource timeProvider, FeatureCapabilitiesEvaluator capabilitiesEvaluator, PriceFormatter priceFormatter) {
@@ -38,6 +38,6 @@ public final class ExecutorFactory implements Factory {
     public GroupOrderInformationRowFactory get() {
         // Providers map by position: first ResourceProvider, second ClockSource, third
         // FeatureCapabilitiesEvaluator, fourth PriceFormatter. A wrong type makes its cast throw.
-        return newInstance((ResourceProvider) this.repoProvider.get(), (ClockSource) this.storeProvider.get(), (FeatureCapabilitiesEvaluator) this.policyProvider.get(), (PriceFormatter) this.sessionProvider.get());
+        return newInstance((ResourceProvider) this.resourceProviderProvider.get(), (ClockSource) this.timeProviderProvider.get(), (FeatureCapabilitiesEvaluator) this.capabilitiesEvaluatorProvider.get(), (PriceFormatter) this.priceFormatterProvider.get());
     }
 }

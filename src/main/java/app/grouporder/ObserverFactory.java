@@ -11,16 +11,16 @@ import javax.inject.Provider;
  * get() builds a new GroupOrderPaymentModelFactory on every call.
  */
 public final class ObserverFactory implements Factory {
-    private final Provider sessionProvider;
-    private final Provider storeProvider;
+    private final Provider priceFormatterProvider;
+    private final Provider localeSourceProvider;
 
-    public ObserverFactory(Provider provider, Provider provider2) {
-        this.sessionProvider = provider;
-        this.storeProvider = provider2;
+    public ObserverFactory(Provider priceFormatterProvider, Provider localeSourceProvider) {
+        this.priceFormatterProvider = priceFormatterProvider;
+        this.localeSourceProvider = localeSourceProvider;
     }
 
-    public static ObserverFactory create(Provider provider, Provider provider2) {
-        return new ObserverFactory(provider, provider2);
+    public static ObserverFactory create(Provider priceFormatterProvider, Provider localeSourceProvider) {
+        return new ObserverFactory(priceFormatterProvider, localeSourceProvider);
     }
 
     public static GroupOrderPaymentModelFactory newInstance(PriceFormatter priceFormatter, LocaleSource localeSource) {
@@ -31,6 +31,6 @@ public final class ObserverFactory implements Factory {
     public GroupOrderPaymentModelFactory get() {
         // The first provider must yield a PriceFormatter and the second a LocaleSource, or the
         // casts throw.
-        return newInstance((PriceFormatter) this.sessionProvider.get(), (LocaleSource) this.storeProvider.get());
+        return newInstance((PriceFormatter) this.priceFormatterProvider.get(), (LocaleSource) this.localeSourceProvider.get());
     }
 }

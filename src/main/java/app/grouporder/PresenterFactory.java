@@ -12,20 +12,20 @@ import javax.inject.Provider;
  * get() builds a new GroupOrderSummaryFactory on every call. No instance is kept.
  */
 public final class PresenterFactory implements Factory {
-    private final Provider repoProvider;
-    private final Provider dataProvider;
-    private final Provider helperProvider;
-    private final Provider policyProvider;
+    private final Provider resourceProviderProvider;
+    private final Provider priceFormatterProvider;
+    private final Provider fulfillmentMapperProvider;
+    private final Provider capabilitiesEvaluatorProvider;
 
-    public PresenterFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
-        this.repoProvider = provider;
-        this.dataProvider = provider2;
-        this.helperProvider = provider3;
-        this.policyProvider = provider4;
+    public PresenterFactory(Provider resourceProviderProvider, Provider priceFormatterProvider, Provider fulfillmentMapperProvider, Provider capabilitiesEvaluatorProvider) {
+        this.resourceProviderProvider = resourceProviderProvider;
+        this.priceFormatterProvider = priceFormatterProvider;
+        this.fulfillmentMapperProvider = fulfillmentMapperProvider;
+        this.capabilitiesEvaluatorProvider = capabilitiesEvaluatorProvider;
     }
 
-    public static PresenterFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
-        return new PresenterFactory(provider, provider2, provider3, provider4);
+    public static PresenterFactory create(Provider resourceProviderProvider, Provider priceFormatterProvider, Provider fulfillmentMapperProvider, Provider capabilitiesEvaluatorProvider) {
+        return new PresenterFactory(resourceProviderProvider, priceFormatterProvider, fulfillmentMapperProvider, capabilitiesEvaluatorProvider);
     }
 
     public static GroupOrderSummaryFactory newInstance(ResourceProvider resourceProvider, PriceFormatter priceFormatter, GroupOrderInformationRowFactory fulfillmentMapper, FeatureCapabilitiesEvaluator capabilitiesEvaluator) {
@@ -37,6 +37,6 @@ public final class PresenterFactory implements Factory {
         // Providers map by position: first ResourceProvider, second PriceFormatter, third
         // GroupOrderInformationRowFactory, fourth FeatureCapabilitiesEvaluator. A provider of
         // another type makes its cast throw.
-        return newInstance((ResourceProvider) this.repoProvider.get(), (PriceFormatter) this.dataProvider.get(), (GroupOrderInformationRowFactory) this.helperProvider.get(), (FeatureCapabilitiesEvaluator) this.policyProvider.get());
+        return newInstance((ResourceProvider) this.resourceProviderProvider.get(), (PriceFormatter) this.priceFormatterProvider.get(), (GroupOrderInformationRowFactory) this.fulfillmentMapperProvider.get(), (FeatureCapabilitiesEvaluator) this.capabilitiesEvaluatorProvider.get());
     }
 }

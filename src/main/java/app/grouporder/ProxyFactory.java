@@ -11,16 +11,16 @@ import javax.inject.Provider;
  * get() builds a new GroupOrderTimeSlotFactory on every call.
  */
 public final class ProxyFactory implements Factory {
-    private final Provider repoProvider;
-    private final Provider storeProvider;
+    private final Provider resourceProviderProvider;
+    private final Provider timeProviderProvider;
 
-    public ProxyFactory(Provider provider, Provider provider2) {
-        this.repoProvider = provider;
-        this.storeProvider = provider2;
+    public ProxyFactory(Provider resourceProviderProvider, Provider timeProviderProvider) {
+        this.resourceProviderProvider = resourceProviderProvider;
+        this.timeProviderProvider = timeProviderProvider;
     }
 
-    public static ProxyFactory create(Provider provider, Provider provider2) {
-        return new ProxyFactory(provider, provider2);
+    public static ProxyFactory create(Provider resourceProviderProvider, Provider timeProviderProvider) {
+        return new ProxyFactory(resourceProviderProvider, timeProviderProvider);
     }
 
     public static GroupOrderTimeSlotFactory newInstance(ResourceProvider resourceProvider, ClockSource timeProvider) {
@@ -31,6 +31,6 @@ public final class ProxyFactory implements Factory {
     public GroupOrderTimeSlotFactory get() {
         // The first provider must yield a ResourceProvider and the second a ClockSource, or the
         // casts throw.
-        return newInstance((ResourceProvider) this.repoProvider.get(), (ClockSource) this.storeProvider.get());
+        return newInstance((ResourceProvider) this.resourceProviderProvider.get(), (ClockSource) this.timeProviderProvider.get());
     }
 }

@@ -11,16 +11,16 @@ import javax.inject.Provider;
  * get() builds a new GroupOrderErrorMessageFactory on every call.
  */
 public final class RouterFactory implements Factory {
-    private final Provider repoProvider;
-    private final Provider sessionProvider;
+    private final Provider resourceProviderProvider;
+    private final Provider priceFormatterProvider;
 
-    public RouterFactory(Provider provider, Provider provider2) {
-        this.repoProvider = provider;
-        this.sessionProvider = provider2;
+    public RouterFactory(Provider resourceProviderProvider, Provider priceFormatterProvider) {
+        this.resourceProviderProvider = resourceProviderProvider;
+        this.priceFormatterProvider = priceFormatterProvider;
     }
 
-    public static RouterFactory create(Provider provider, Provider provider2) {
-        return new RouterFactory(provider, provider2);
+    public static RouterFactory create(Provider resourceProviderProvider, Provider priceFormatterProvider) {
+        return new RouterFactory(resourceProviderProvider, priceFormatterProvider);
     }
 
     public static GroupOrderErrorMessageFactory newInstance(ResourceProvider resourceProvider, PriceFormatter priceFormatter) {
@@ -31,6 +31,6 @@ public final class RouterFactory implements Factory {
     public GroupOrderErrorMessageFactory get() {
         // The first provider must yield a ResourceProvider and the second a PriceFormatter, or the
         // casts throw.
-        return newInstance((ResourceProvider) this.repoProvider.get(), (PriceFormatter) this.sessionProvider.get());
+        return newInstance((ResourceProvider) this.resourceProviderProvider.get(), (PriceFormatter) this.priceFormatterProvider.get());
     }
 }

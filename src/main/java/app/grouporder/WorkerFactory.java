@@ -11,16 +11,16 @@ import javax.inject.Provider;
  * get() builds a new GroupOrderFulfillmentFactory on every call.
  */
 public final class WorkerFactory implements Factory {
-    private final Provider repoProvider;
-    private final Provider clockProvider;
+    private final Provider resourceProviderProvider;
+    private final Provider groupOrderGuestModelFactoryProvider;
 
-    public WorkerFactory(Provider provider, Provider provider2) {
-        this.repoProvider = provider;
-        this.clockProvider = provider2;
+    public WorkerFactory(Provider resourceProviderProvider, Provider groupOrderGuestModelFactoryProvider) {
+        this.resourceProviderProvider = resourceProviderProvider;
+        this.groupOrderGuestModelFactoryProvider = groupOrderGuestModelFactoryProvider;
     }
 
-    public static WorkerFactory create(Provider provider, Provider provider2) {
-        return new WorkerFactory(provider, provider2);
+    public static WorkerFactory create(Provider resourceProviderProvider, Provider groupOrderGuestModelFactoryProvider) {
+        return new WorkerFactory(resourceProviderProvider, groupOrderGuestModelFactoryProvider);
     }
 
     public static GroupOrderFulfillmentFactory newInstance(ResourceProvider resourceProvider, GuestModelFactory groupOrderGuestModelFactory) {
@@ -31,6 +31,6 @@ public final class WorkerFactory implements Factory {
     public GroupOrderFulfillmentFactory get() {
         // The first provider must yield a ResourceProvider and the second a GuestModelFactory, or
         // the casts throw.
-        return newInstance((ResourceProvider) this.repoProvider.get(), (GuestModelFactory) this.clockProvider.get());
+        return newInstance((ResourceProvider) this.resourceProviderProvider.get(), (GuestModelFactory) this.groupOrderGuestModelFactoryProvider.get());
     }
 }

@@ -8,8 +8,8 @@ public final class LayoutDimensions {
     /**
      * Both values are computed once, at class load, from 16 and 220 and then stay fixed.
      */
-    private static final float padding = DpKt.getDp((float) 16);
-    private static final float panelWidth = DpKt.getDp((float) 220);
+    private static final float padding = DpKt.getDp(16f);
+    private static final float panelWidth = DpKt.getDp(220f);
 
     private LayoutDimensions() {
     }

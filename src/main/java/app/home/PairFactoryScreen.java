@@ -12,9 +12,9 @@ public final class PairFactoryScreen implements dagger.internal.Factory<HomeTabs
     private final Provider<ConfigSource> configSourceProvider;
     private final Provider<HomeTabsLocalDataSource> homeTabsLocalDataSourceProvider;
 
-    public PairFactoryScreen(Provider<ConfigSource> provider, Provider<HomeTabsLocalDataSource> provider2) {
-        this.configSourceProvider = provider;
-        this.homeTabsLocalDataSourceProvider = provider2;
+    public PairFactoryScreen(Provider<ConfigSource> configSourceProvider, Provider<HomeTabsLocalDataSource> homeTabsLocalDataSourceProvider) {
+        this.configSourceProvider = configSourceProvider;
+        this.homeTabsLocalDataSourceProvider = homeTabsLocalDataSourceProvider;
     }
 
     @Override
@@ -23,8 +23,8 @@ public final class PairFactoryScreen implements dagger.internal.Factory<HomeTabs
         return newInstance(this.configSourceProvider.get(), this.homeTabsLocalDataSourceProvider.get());
     }
 
-    public static PairFactoryScreen create(Provider<ConfigSource> provider, Provider<HomeTabsLocalDataSource> provider2) {
-        return new PairFactoryScreen(provider, provider2);
+    public static PairFactoryScreen create(Provider<ConfigSource> configSourceProvider, Provider<HomeTabsLocalDataSource> homeTabsLocalDataSourceProvider) {
+        return new PairFactoryScreen(configSourceProvider, homeTabsLocalDataSourceProvider);
     }
 
     public static HomeTabsRepository newInstance(ConfigSource configSource, HomeTabsLocalDataSource homeTabsLocalDataSource) {

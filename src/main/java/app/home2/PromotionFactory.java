@@ -33,17 +33,17 @@ public final class PromotionFactory implements Factory {
      * item, then carousel model factory. A swapped pair compiles and fails only as a
      * ClassCastException when get() casts it.
      */
-    public PromotionFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
-        this.merchantHeaderMapperProvider = provider;
-        this.merchantTopicMapperProvider = provider2;
-        this.itemPriceListMapperProvider = provider3;
-        this.catalogItemMapperProvider = provider4;
-        this.listItemMapperProvider = provider5;
-        this.favoriteMerchantCarouselModelFactoryProvider = provider6;
+    public PromotionFactory(Provider merchantHeaderMapperProvider, Provider merchantTopicMapperProvider, Provider itemPriceListMapperProvider, Provider catalogItemMapperProvider, Provider listItemMapperProvider, Provider favoriteMerchantCarouselModelFactoryProvider) {
+        this.merchantHeaderMapperProvider = merchantHeaderMapperProvider;
+        this.merchantTopicMapperProvider = merchantTopicMapperProvider;
+        this.itemPriceListMapperProvider = itemPriceListMapperProvider;
+        this.catalogItemMapperProvider = catalogItemMapperProvider;
+        this.listItemMapperProvider = listItemMapperProvider;
+        this.favoriteMerchantCarouselModelFactoryProvider = favoriteMerchantCarouselModelFactoryProvider;
     }
 
-    public static PromotionFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
-        return new PromotionFactory(provider, provider2, provider3, provider4, provider5, provider6);
+    public static PromotionFactory create(Provider merchantHeaderMapperProvider, Provider merchantTopicMapperProvider, Provider itemPriceListMapperProvider, Provider catalogItemMapperProvider, Provider listItemMapperProvider, Provider favoriteMerchantCarouselModelFactoryProvider) {
+        return new PromotionFactory(merchantHeaderMapperProvider, merchantTopicMapperProvider, itemPriceListMapperProvider, catalogItemMapperProvider, listItemMapperProvider, favoriteMerchantCarouselModelFactoryProvider);
     }
 
     public static HomeCardMapper newInstance(MerchantHeaderMapper merchantHeaderMapper, MerchantTopicMapper merchantTopicMapper, ItemPriceListMapper itemPriceListMapper, CatalogItemMapper catalogItemMapper, ListItemMapper listItemMapper, FavoriteMerchantCarouselModelFactory favoriteMerchantCarouselModelFactory) {

@@ -10,17 +10,17 @@ import javax.inject.Provider;
 
 /**
  * Each get() builds a new SharedPrefsLocaleProvider. contextProvider must yield a Context and
- * sessionProvider an AnalyticsTracker2, or the casts throw.
+ * sessionTrackerProvider an AnalyticsTracker2, or the casts throw.
  */
 public final class ContextServiceFactory implements Factory {
 
-    public ContextServiceFactory(Provider contextProvider, Provider sessionProvider) {
+    public ContextServiceFactory(Provider contextProvider, Provider sessionTrackerProvider) {
         this.contextProvider = contextProvider;
-        this.sessionProvider = sessionProvider;
+        this.sessionTrackerProvider = sessionTrackerProvider;
     }
 
-    public static ContextServiceFactory create(Provider contextProvider, Provider sessionProvider) {
-        return new ContextServiceFactory(contextProvider, sessionProvider);
+    public static ContextServiceFactory create(Provider contextProvider, Provider sessionTrackerProvider) {
+        return new ContextServiceFactory(contextProvider, sessionTrackerProvider);
     }
 
     public static SharedPrefsLocaleProvider newInstance(Context context, AnalyticsTracker2 sessionTracker) {
@@ -29,9 +29,9 @@ public final class ContextServiceFactory implements Factory {
 
     @Override
     public SharedPrefsLocaleProvider get() {
-        return newInstance((Context) this.contextProvider.get(), (AnalyticsTracker2) this.sessionProvider.get());
+        return newInstance((Context) this.contextProvider.get(), (AnalyticsTracker2) this.sessionTrackerProvider.get());
     }
 
     private final Provider contextProvider;
-    private final Provider sessionProvider;
+    private final Provider sessionTrackerProvider;
 }

@@ -7,18 +7,18 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new CountryCodeResolver. syncProvider must yield a LocaleManager and
- * configProvider a TabTypeStringMapper, in that order, or the casts throw.
+ * Each get() builds a new CountryCodeResolver. localeManagerProvider must yield a LocaleManager
+ * and configMapperProvider a TabTypeStringMapper, in that order, or the casts throw.
  */
 public final class ProfileStoreFactory implements Factory {
 
-    public ProfileStoreFactory(Provider syncProvider, Provider configProvider) {
-        this.syncProvider = syncProvider;
-        this.configProvider = configProvider;
+    public ProfileStoreFactory(Provider localeManagerProvider, Provider configMapperProvider) {
+        this.localeManagerProvider = localeManagerProvider;
+        this.configMapperProvider = configMapperProvider;
     }
 
-    public static ProfileStoreFactory create(Provider syncProvider, Provider configProvider) {
-        return new ProfileStoreFactory(syncProvider, configProvider);
+    public static ProfileStoreFactory create(Provider localeManagerProvider, Provider configMapperProvider) {
+        return new ProfileStoreFactory(localeManagerProvider, configMapperProvider);
     }
 
     public static CountryCodeResolver newInstance(LocaleManager localeManager, TabTypeStringMapper configMapper) {
@@ -27,9 +27,9 @@ public final class ProfileStoreFactory implements Factory {
 
     @Override
     public CountryCodeResolver get() {
-        return newInstance((LocaleManager) this.syncProvider.get(), (TabTypeStringMapper) this.configProvider.get());
+        return newInstance((LocaleManager) this.localeManagerProvider.get(), (TabTypeStringMapper) this.configMapperProvider.get());
     }
 
-    private final Provider syncProvider;
-    private final Provider configProvider;
+    private final Provider localeManagerProvider;
+    private final Provider configMapperProvider;
 }

@@ -17,9 +17,9 @@ class SharedPrefsLocaleProvider(context: Context, private val gaTracker: Analyti
 
    private val preferences: SharedPreferences
       get() {
-         // Mode 0 is Context.MODE_PRIVATE; the preferences are read afresh on each access.
+         // The preferences are read afresh on each access.
          return this.appContext
-            .getSharedPreferences("com.ritual.app.manager.localeManager.RitualLocaleProvider", 0)
+            .getSharedPreferences("com.ritual.app.manager.localeManager.RitualLocaleProvider", Context.MODE_PRIVATE)
       }
 
    override fun getFavoriteIds(): Set<Locale> {
@@ -32,16 +32,16 @@ class SharedPrefsLocaleProvider(context: Context, private val gaTracker: Analyti
       }
 
    override fun getLocale(): Common.Locale? {
-         val string = this.preferences.getString("ritual_user_locale_base64", null)
-         if (string != null && !string.isBlank()) {
+         val encoded = this.preferences.getString("ritual_user_locale_base64", null)
+         if (encoded != null && !encoded.isBlank()) {
             try {
-               // Flag 8 is Base64.URL_SAFE; it matches the flag used by the encoders below.
-               return Common.Locale.parseFrom(Base64.decode(string, 8))
+               // URL_SAFE matches the flag used by the encoders below.
+               return Common.Locale.parseFrom(Base64.decode(encoded, Base64.URL_SAFE))
             } catch (e: InvalidProtocolBufferException) {
                // A corrupt saved value is reported and treated as no saved locale.
                this.gaTracker
                   .sendEvent("Error", EventType.PARSE_ERROR, "error parsing saved user locale from Base64")
-               Logger.d("error parsing saved user  locale from Base64: %s", string)
+               Logger.d("error parsing saved user  locale from Base64: %s", encoded)
                return null
             }
          }
@@ -78,7 +78,7 @@ class SharedPrefsLocaleProvider(context: Context, private val gaTracker: Analyti
          for (saved in savedMappings) {
             if (saved != null && !saved.isBlank()) {
                try {
-                  result.add(LocaleSettingsData.RitualToZendeskLocale.parseFrom(Base64.decode(saved, 8)))
+                  result.add(LocaleSettingsData.RitualToZendeskLocale.parseFrom(Base64.decode(saved, Base64.URL_SAFE)))
                } catch (e: InvalidProtocolBufferException) {
                   this.gaTracker
                      .sendEvent("Error", EventType.PARSE_ERROR, "error parsing RitualToZendeskLocale from Base64")
@@ -93,7 +93,7 @@ class SharedPrefsLocaleProvider(context: Context, private val gaTracker: Analyti
       val mappingBytes = HashSet<String>()
 
       for (entry in mapping) {
-         mappingBytes.add(Base64.encodeToString(entry.toByteArray(), 8))
+         mappingBytes.add(Base64.encodeToString(entry.toByteArray(), Base64.URL_SAFE))
       }
 
       this.preferences.edit().putStringSet("ritual_zendesk_locale_map_base64", mappingBytes).commit()
@@ -102,7 +102,7 @@ class SharedPrefsLocaleProvider(context: Context, private val gaTracker: Analyti
    override fun setLocale(locale: Common.Locale) {
       this.preferences
          .edit()
-         .putString("ritual_user_locale_base64", Base64.encodeToString(locale.toByteArray(), 8))
+         .putString("ritual_user_locale_base64", Base64.encodeToString(locale.toByteArray(), Base64.URL_SAFE))
          .commit()
    }
 

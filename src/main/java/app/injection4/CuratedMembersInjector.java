@@ -11,8 +11,8 @@ import dagger.MembersInjector;
  */
 public abstract class CuratedMembersInjector implements MembersInjector<CuratedActivity> {
 
-	public static void injectCuratedFeed(CuratedActivity instance, TopicHeaderMapper curatedFeed) {
-		instance.headerInfoMapper = curatedFeed;
+	public static void injectCuratedFeed(CuratedActivity instance, TopicHeaderMapper headerInfoMapper) {
+		instance.headerInfoMapper = headerInfoMapper;
 	}
 
 

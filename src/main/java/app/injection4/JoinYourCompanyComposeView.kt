@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class JoinYourCompanyComposeView(
     context: Context,
-    private val stateHolder: FeatureCapabilitiesEvaluator?,
+    private val featureCapabilitiesEvaluator: FeatureCapabilitiesEvaluator?,
     private val onCancel: (() -> Unit)?,
     private val onConfirm: (() -> Unit)?,
 ) : AbstractComposeView(context) {
@@ -29,8 +29,9 @@ class JoinYourCompanyComposeView(
     @Composable
     override fun Content() {
         val isBottomSheetVisible = sheetVisible.collectAsState()
-        // Stays false when stateHolder is null or before observeDarkModeAllowed emits its first value.
-        val isDarkTheme = stateHolder?.observeDarkModeAllowed()?.collectAsState(false)
+        // Stays false when featureCapabilitiesEvaluator is null or before observeDarkModeAllowed
+        // emits its first value.
+        val isDarkTheme = featureCapabilitiesEvaluator?.observeDarkModeAllowed()?.collectAsState(false)
         RitualAppTheme(
             darkTheme = isDarkTheme?.value ?: false
         ) {

@@ -41,12 +41,12 @@ class LocaleSettingsFragment : BaseLoaderFragment(),
     LocaleAdapter.LocaleListener {
 
     // Create view model
-    private val localeHelper: ContextViewModelFactory by lazy { ContextViewModelFactory(requireContext()) }
+    private val viewModelFactory: ContextViewModelFactory by lazy { ContextViewModelFactory(requireContext()) }
     /**
      * The factory needs requireContext, so the view model can only be resolved once the fragment
      * is attached.
      */
-    private val viewModel: LocaleSettingsViewModel by viewModels { localeHelper }
+    private val viewModel: LocaleSettingsViewModel by viewModels { viewModelFactory }
 
     // Create recycler view adapter
     private val adapter: LocaleAdapter by lazy {

@@ -12,7 +12,7 @@ public abstract class ProductDetailInjector implements dagger.MembersInjector<Pr
     /**
      * Assigns the field directly, so it must be visible here.
      */
-    public static void injectHelper(ProductDetailActivity activity, ViewModelFactoryProvider helper) {
-        activity.viewModelFactory = helper;
+    public static void injectViewModelFactory(ProductDetailActivity activity, ViewModelFactoryProvider viewModelFactory) {
+        activity.viewModelFactory = viewModelFactory;
     }
 }

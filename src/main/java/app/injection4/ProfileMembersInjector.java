@@ -18,8 +18,8 @@ public abstract class ProfileMembersInjector implements MembersInjector<PaymentC
 		instance.analytics = analytics;
 	}
 
-	public static void injectSessionStore(PaymentCardFragment instance, ResourceProvider sessionStore) {
-		instance.resourceProvider = sessionStore;
+	public static void injectResourceProvider(PaymentCardFragment instance, ResourceProvider resourceProvider) {
+		instance.resourceProvider = resourceProvider;
 	}
 
 	/**

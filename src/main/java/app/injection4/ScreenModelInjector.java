@@ -9,7 +9,7 @@ public abstract class ScreenModelInjector implements dagger.MembersInjector {
      * Writes the factory straight into the fragment's viewModelFactory field.
      */
     public static void injectModel(PreferredDistanceUnitsFragment instance,
-                                   ViewModelProvider.Factory model) {
-        instance.viewModelFactory = model;
+                                   ViewModelProvider.Factory viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
     }
 }

@@ -23,41 +23,41 @@ public abstract class TicketDetailMembersInjector implements MembersInjector<Pro
 	/**
 	 * The factory is kept in adapterBuilder.
 	 */
-	public static void injectFeedbackSource(ProductDetailFragment instance, NestedMenuAdapter.Factory feedbackSource) {
-		instance.adapterBuilder = feedbackSource;
+	public static void injectAdapterBuilder(ProductDetailFragment instance, NestedMenuAdapter.Factory adapterBuilder) {
+		instance.adapterBuilder = adapterBuilder;
 	}
 
 	public static void injectAnalytics(ProductDetailFragment instance, AnalyticsTracker analytics) {
 		instance.analytics = analytics;
 	}
 
-	public static void injectLocaleProvider(ProductDetailFragment instance, AnalyticsReporter localeProvider) {
-		instance.analyticsLogger = localeProvider;
+	public static void injectAnalyticsLogger(ProductDetailFragment instance, AnalyticsReporter analyticsLogger) {
+		instance.analyticsLogger = analyticsLogger;
 	}
 
-	public static void injectTracker(ProductDetailFragment instance, DeeplinkNavigator tracker) {
-		instance.deeplinkIntentResolver = tracker;
+	public static void injectDeeplinkIntentResolver(ProductDetailFragment instance, DeeplinkNavigator deeplinkIntentResolver) {
+		instance.deeplinkIntentResolver = deeplinkIntentResolver;
 	}
 
-	public static void injectLogger(ProductDetailFragment instance, FeatureCapabilitiesEvaluator logger) {
-		instance.featureCapabilitiesEvaluator = logger;
+	public static void injectFeatureCapabilitiesEvaluator(ProductDetailFragment instance, FeatureCapabilitiesEvaluator featureCapabilitiesEvaluator) {
+		instance.featureCapabilitiesEvaluator = featureCapabilitiesEvaluator;
 	}
 
-	public static void injectConfigStore(ProductDetailFragment instance, PriceComparisonModelBuilder configStore) {
-		instance.priceComparisonModelFactory = configStore;
+	public static void injectPriceComparisonModelFactory(ProductDetailFragment instance, PriceComparisonModelBuilder priceComparisonModelFactory) {
+		instance.priceComparisonModelFactory = priceComparisonModelFactory;
 	}
 
-	public static void injectSessionStore(ProductDetailFragment instance, ResourceProvider sessionStore) {
-		instance.resourceProvider = sessionStore;
+	public static void injectResourceProvider(ProductDetailFragment instance, ResourceProvider resourceProvider) {
+		instance.resourceProvider = resourceProvider;
 	}
 
-	public static void injectTicketRepository(ProductDetailFragment instance, ToastFactory ticketRepository) {
-		instance.toastFactory = ticketRepository;
+	public static void injectToastFactory(ProductDetailFragment instance, ToastFactory toastFactory) {
+		instance.toastFactory = toastFactory;
 	}
 
-	public static void injectNavigator(ProductDetailFragment instance, ViewModelFactoryProvider navigator) {
+	public static void injectViewModelFactory(ProductDetailFragment instance, ViewModelFactoryProvider viewModelFactory) {
 		// The ViewModelFactoryProvider goes into viewModelFactory.
-		instance.viewModelFactory = navigator;
+		instance.viewModelFactory = viewModelFactory;
 	}
 
 

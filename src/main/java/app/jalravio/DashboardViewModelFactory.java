@@ -19,26 +19,26 @@ import javax.inject.Provider;
  * and bundle plus seven provider values read at that moment.
  */
 public final class DashboardViewModelFactory {
-    private final Provider routerProvider;
-    private final Provider sessionProvider;
-    private final Provider storeProvider;
-    private final Provider repoProvider;
-    private final Provider policyProvider;
-    private final Provider settingsProvider;
-    private final Provider clockProvider;
+    private final Provider emailSignUpUseCaseProvider;
+    private final Provider emailActionUseCaseProvider;
+    private final Provider recordVerificationEventProvider;
+    private final Provider annotatedTextMapperProvider;
+    private final Provider verificationRequestMapperProvider;
+    private final Provider infoMessageModelFactoryProvider;
+    private final Provider alertDialogModelFactoryProvider;
 
-    public DashboardViewModelFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7) {
-        this.routerProvider = provider;
-        this.sessionProvider = provider2;
-        this.storeProvider = provider3;
-        this.repoProvider = provider4;
-        this.policyProvider = provider5;
-        this.settingsProvider = provider6;
-        this.clockProvider = provider7;
+    public DashboardViewModelFactory(Provider emailSignUpUseCaseProvider, Provider emailActionUseCaseProvider, Provider recordVerificationEventProvider, Provider annotatedTextMapperProvider, Provider verificationRequestMapperProvider, Provider infoMessageModelFactoryProvider, Provider alertDialogModelFactoryProvider) {
+        this.emailSignUpUseCaseProvider = emailSignUpUseCaseProvider;
+        this.emailActionUseCaseProvider = emailActionUseCaseProvider;
+        this.recordVerificationEventProvider = recordVerificationEventProvider;
+        this.annotatedTextMapperProvider = annotatedTextMapperProvider;
+        this.verificationRequestMapperProvider = verificationRequestMapperProvider;
+        this.infoMessageModelFactoryProvider = infoMessageModelFactoryProvider;
+        this.alertDialogModelFactoryProvider = alertDialogModelFactoryProvider;
     }
 
-    public static DashboardViewModelFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7) {
-        return new DashboardViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
+    public static DashboardViewModelFactory create(Provider emailSignUpUseCaseProvider, Provider emailActionUseCaseProvider, Provider recordVerificationEventProvider, Provider annotatedTextMapperProvider, Provider verificationRequestMapperProvider, Provider infoMessageModelFactoryProvider, Provider alertDialogModelFactoryProvider) {
+        return new DashboardViewModelFactory(emailSignUpUseCaseProvider, emailActionUseCaseProvider, recordVerificationEventProvider, annotatedTextMapperProvider, verificationRequestMapperProvider, infoMessageModelFactoryProvider, alertDialogModelFactoryProvider);
     }
 
     public static EmailVerificationViewModel newInstance(SavedStateHandle stateHandle, Bundle bundle, EmailSignUpUseCase emailSignUpUseCase, EmailActionUseCase emailActionUseCase, RecordVerificationEvent recordVerificationEvent, AnnotatedTextMapper annotatedTextMapper, VerificationRequestMapper verificationRequestMapper, InfoMessageModelFactory infoMessageModelFactory, AlertDialogModelFactory alertDialogModelFactory) {
@@ -50,6 +50,6 @@ public final class DashboardViewModelFactory {
         // EmailActionUseCase, RecordVerificationEvent, AnnotatedTextMapper,
         // VerificationRequestMapper, InfoMessageModelFactory and AlertDialogModelFactory. A
         // mismatched type fails its cast with ClassCastException.
-        return newInstance(stateHandle, bundle, (EmailSignUpUseCase) this.routerProvider.get(), (EmailActionUseCase) this.sessionProvider.get(), (RecordVerificationEvent) this.storeProvider.get(), (AnnotatedTextMapper) this.repoProvider.get(), (VerificationRequestMapper) this.policyProvider.get(), (InfoMessageModelFactory) this.settingsProvider.get(), (AlertDialogModelFactory) this.clockProvider.get());
+        return newInstance(stateHandle, bundle, (EmailSignUpUseCase) this.emailSignUpUseCaseProvider.get(), (EmailActionUseCase) this.emailActionUseCaseProvider.get(), (RecordVerificationEvent) this.recordVerificationEventProvider.get(), (AnnotatedTextMapper) this.annotatedTextMapperProvider.get(), (VerificationRequestMapper) this.verificationRequestMapperProvider.get(), (InfoMessageModelFactory) this.infoMessageModelFactoryProvider.get(), (AlertDialogModelFactory) this.alertDialogModelFactoryProvider.get());
     }
 }

@@ -13,14 +13,14 @@ import javax.inject.Provider;
  * bundle.
  */
 public final class DetailViewModelFactory {
-    private final Provider repoProvider;
+    private final Provider annotatedTextMapperProvider;
 
-    public DetailViewModelFactory(Provider provider) {
-        this.repoProvider = provider;
+    public DetailViewModelFactory(Provider annotatedTextMapperProvider) {
+        this.annotatedTextMapperProvider = annotatedTextMapperProvider;
     }
 
-    public static DetailViewModelFactory create(Provider provider) {
-        return new DetailViewModelFactory(provider);
+    public static DetailViewModelFactory create(Provider annotatedTextMapperProvider) {
+        return new DetailViewModelFactory(annotatedTextMapperProvider);
     }
 
     public static StatefulScreenViewModel newInstance(SavedStateHandle stateHandle, Bundle bundle, AnnotatedTextMapper annotatedTextMapper) {
@@ -29,6 +29,6 @@ public final class DetailViewModelFactory {
 
     public final StatefulScreenViewModel createViewModel(SavedStateHandle stateHandle, Bundle bundle) {
         // The provider must yield an AnnotatedTextMapper or the cast throws.
-        return newInstance(stateHandle, bundle, (AnnotatedTextMapper) this.repoProvider.get());
+        return newInstance(stateHandle, bundle, (AnnotatedTextMapper) this.annotatedTextMapperProvider.get());
     }
 }

@@ -13,14 +13,14 @@ import javax.inject.Provider;
  * bundle.
  */
 public final class ListViewModelFactory {
-    private final Provider repoProvider;
+    private final Provider headerTextMapperProvider;
 
-    public ListViewModelFactory(Provider provider) {
-        this.repoProvider = provider;
+    public ListViewModelFactory(Provider headerTextMapperProvider) {
+        this.headerTextMapperProvider = headerTextMapperProvider;
     }
 
-    public static ListViewModelFactory create(Provider provider) {
-        return new ListViewModelFactory(provider);
+    public static ListViewModelFactory create(Provider headerTextMapperProvider) {
+        return new ListViewModelFactory(headerTextMapperProvider);
     }
 
     public static RequireInviteViewModel newInstance(SavedStateHandle stateHandle, Bundle bundle, HeaderTextMapper headerTextMapper) {
@@ -29,6 +29,6 @@ public final class ListViewModelFactory {
 
     public final RequireInviteViewModel createViewModel(SavedStateHandle stateHandle, Bundle bundle) {
         // The provider must yield a HeaderTextMapper or the cast throws.
-        return newInstance(stateHandle, bundle, (HeaderTextMapper) this.repoProvider.get());
+        return newInstance(stateHandle, bundle, (HeaderTextMapper) this.headerTextMapperProvider.get());
     }
 }

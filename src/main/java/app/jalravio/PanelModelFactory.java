@@ -17,22 +17,22 @@ import javax.inject.Provider;
  * bundle plus five provider values read at that moment.
  */
 public final class PanelModelFactory {
-    private final Provider analyticsProvider;
-    private final Provider sessionProvider;
-    private final Provider loggerProvider;
-    private final Provider settingsProvider;
-    private final Provider repoProvider;
+    private final Provider companyWithInputUseCaseProvider;
+    private final Provider amountRangeRulesProvider;
+    private final Provider defaultFilterChainBProvider;
+    private final Provider infoMessageModelFactoryProvider;
+    private final Provider recordVerificationEventProvider;
 
-    public PanelModelFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
-        this.analyticsProvider = provider;
-        this.sessionProvider = provider2;
-        this.loggerProvider = provider3;
-        this.settingsProvider = provider4;
-        this.repoProvider = provider5;
+    public PanelModelFactory(Provider companyWithInputUseCaseProvider, Provider amountRangeRulesProvider, Provider defaultFilterChainBProvider, Provider infoMessageModelFactoryProvider, Provider recordVerificationEventProvider) {
+        this.companyWithInputUseCaseProvider = companyWithInputUseCaseProvider;
+        this.amountRangeRulesProvider = amountRangeRulesProvider;
+        this.defaultFilterChainBProvider = defaultFilterChainBProvider;
+        this.infoMessageModelFactoryProvider = infoMessageModelFactoryProvider;
+        this.recordVerificationEventProvider = recordVerificationEventProvider;
     }
 
-    public static PanelModelFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
-        return new PanelModelFactory(provider, provider2, provider3, provider4, provider5);
+    public static PanelModelFactory create(Provider companyWithInputUseCaseProvider, Provider amountRangeRulesProvider, Provider defaultFilterChainBProvider, Provider infoMessageModelFactoryProvider, Provider recordVerificationEventProvider) {
+        return new PanelModelFactory(companyWithInputUseCaseProvider, amountRangeRulesProvider, defaultFilterChainBProvider, infoMessageModelFactoryProvider, recordVerificationEventProvider);
     }
 
     public static CreateCompanyViewModel newInstance(SavedStateHandle stateHandle, Bundle bundle, CompanyWithInputUseCase companyWithInputUseCase, AmountRangeRules amountRangeRules, DefaultFilterChainB defaultFilterChainB, InfoMessageModelFactory infoMessageModelFactory, RecordVerificationEvent recordVerificationEvent) {
@@ -43,6 +43,6 @@ public final class PanelModelFactory {
         // Providers map by constructor position. First to fifth they supply
         // CompanyWithInputUseCase, AmountRangeRules, DefaultFilterChainB, InfoMessageModelFactory
         // and RecordVerificationEvent. A mismatched type fails its cast.
-        return newInstance(stateHandle, bundle, (CompanyWithInputUseCase) this.analyticsProvider.get(), (AmountRangeRules) this.sessionProvider.get(), (DefaultFilterChainB) this.loggerProvider.get(), (InfoMessageModelFactory) this.settingsProvider.get(), (RecordVerificationEvent) this.repoProvider.get());
+        return newInstance(stateHandle, bundle, (CompanyWithInputUseCase) this.companyWithInputUseCaseProvider.get(), (AmountRangeRules) this.amountRangeRulesProvider.get(), (DefaultFilterChainB) this.defaultFilterChainBProvider.get(), (InfoMessageModelFactory) this.infoMessageModelFactoryProvider.get(), (RecordVerificationEvent) this.recordVerificationEventProvider.get());
     }
 }

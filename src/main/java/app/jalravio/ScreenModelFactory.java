@@ -20,28 +20,28 @@ import javax.inject.Provider;
  * and bundle, and the eight providers are each read once per call.
  */
 public final class ScreenModelFactory {
-    private final Provider routerProvider;
-    private final Provider sessionProvider;
-    private final Provider storeProvider;
-    private final Provider clockProvider;
-    private final Provider policyProvider;
-    private final Provider repoProvider;
-    private final Provider settingsProvider;
-    private final Provider gatewayProvider;
+    private final Provider emailActionUseCaseProvider;
+    private final Provider jalraVioMapperProvider;
+    private final Provider textFieldModelFactoryProvider;
+    private final Provider verificationRequestMapperProvider;
+    private final Provider recordVerificationEventProvider;
+    private final Provider featureCapabilitiesEvaluatorProvider;
+    private final Provider wideLayoutItemsProvider;
+    private final Provider infoMessageModelFactoryProvider;
 
-    public ScreenModelFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8) {
-        this.routerProvider = provider;
-        this.sessionProvider = provider2;
-        this.storeProvider = provider3;
-        this.clockProvider = provider4;
-        this.policyProvider = provider5;
-        this.repoProvider = provider6;
-        this.settingsProvider = provider7;
-        this.gatewayProvider = provider8;
+    public ScreenModelFactory(Provider emailActionUseCaseProvider, Provider jalraVioMapperProvider, Provider textFieldModelFactoryProvider, Provider verificationRequestMapperProvider, Provider recordVerificationEventProvider, Provider featureCapabilitiesEvaluatorProvider, Provider wideLayoutItemsProvider, Provider infoMessageModelFactoryProvider) {
+        this.emailActionUseCaseProvider = emailActionUseCaseProvider;
+        this.jalraVioMapperProvider = jalraVioMapperProvider;
+        this.textFieldModelFactoryProvider = textFieldModelFactoryProvider;
+        this.verificationRequestMapperProvider = verificationRequestMapperProvider;
+        this.recordVerificationEventProvider = recordVerificationEventProvider;
+        this.featureCapabilitiesEvaluatorProvider = featureCapabilitiesEvaluatorProvider;
+        this.wideLayoutItemsProvider = wideLayoutItemsProvider;
+        this.infoMessageModelFactoryProvider = infoMessageModelFactoryProvider;
     }
 
-    public static ScreenModelFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8) {
-        return new ScreenModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
+    public static ScreenModelFactory create(Provider emailActionUseCaseProvider, Provider jalraVioMapperProvider, Provider textFieldModelFactoryProvider, Provider verificationRequestMapperProvider, Provider recordVerificationEventProvider, Provider featureCapabilitiesEvaluatorProvider, Provider wideLayoutItemsProvider, Provider infoMessageModelFactoryProvider) {
+        return new ScreenModelFactory(emailActionUseCaseProvider, jalraVioMapperProvider, textFieldModelFactoryProvider, verificationRequestMapperProvider, recordVerificationEventProvider, featureCapabilitiesEvaluatorProvider, wideLayoutItemsProvider, infoMessageModelFactoryProvider);
     }
 
     public static JalraVioViewModel newInstance(SavedStateHandle stateHandle, Bundle bundle, EmailActionUseCase emailActionUseCase, JalraVioMapper jalraVioMapper, TextFieldModelFactory textFieldModelFactory, VerificationRequestMapper verificationRequestMapper, RecordVerificationEvent recordVerificationEvent, FeatureCapabilitiesEvaluator featureCapabilitiesEvaluator, WideLayoutItems wideLayoutItems, InfoMessageModelFactory infoMessageModelFactory) {
@@ -54,6 +54,6 @@ public final class ScreenModelFactory {
         // RecordVerificationEvent, FeatureCapabilitiesEvaluator, WideLayoutItems and
         // InfoMessageModelFactory. A provider yielding another type makes its cast throw
         // ClassCastException.
-        return newInstance(stateHandle, bundle, (EmailActionUseCase) this.routerProvider.get(), (JalraVioMapper) this.sessionProvider.get(), (TextFieldModelFactory) this.storeProvider.get(), (VerificationRequestMapper) this.clockProvider.get(), (RecordVerificationEvent) this.policyProvider.get(), (FeatureCapabilitiesEvaluator) this.repoProvider.get(), (WideLayoutItems) this.settingsProvider.get(), (InfoMessageModelFactory) this.gatewayProvider.get());
+        return newInstance(stateHandle, bundle, (EmailActionUseCase) this.emailActionUseCaseProvider.get(), (JalraVioMapper) this.jalraVioMapperProvider.get(), (TextFieldModelFactory) this.textFieldModelFactoryProvider.get(), (VerificationRequestMapper) this.verificationRequestMapperProvider.get(), (RecordVerificationEvent) this.recordVerificationEventProvider.get(), (FeatureCapabilitiesEvaluator) this.featureCapabilitiesEvaluatorProvider.get(), (WideLayoutItems) this.wideLayoutItemsProvider.get(), (InfoMessageModelFactory) this.infoMessageModelFactoryProvider.get());
     }
 }

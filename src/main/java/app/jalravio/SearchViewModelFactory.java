@@ -15,18 +15,18 @@ import javax.inject.Provider;
  * that moment.
  */
 public final class SearchViewModelFactory {
-    private final Provider repoProvider;
-    private final Provider sessionProvider;
-    private final Provider settingsProvider;
+    private final Provider companyUseCaseProvider;
+    private final Provider responseUiMapperProvider;
+    private final Provider infoMessageModelFactoryProvider;
 
-    public SearchViewModelFactory(Provider provider, Provider provider2, Provider provider3) {
-        this.repoProvider = provider;
-        this.sessionProvider = provider2;
-        this.settingsProvider = provider3;
+    public SearchViewModelFactory(Provider companyUseCaseProvider, Provider responseUiMapperProvider, Provider infoMessageModelFactoryProvider) {
+        this.companyUseCaseProvider = companyUseCaseProvider;
+        this.responseUiMapperProvider = responseUiMapperProvider;
+        this.infoMessageModelFactoryProvider = infoMessageModelFactoryProvider;
     }
 
-    public static SearchViewModelFactory create(Provider provider, Provider provider2, Provider provider3) {
-        return new SearchViewModelFactory(provider, provider2, provider3);
+    public static SearchViewModelFactory create(Provider companyUseCaseProvider, Provider responseUiMapperProvider, Provider infoMessageModelFactoryProvider) {
+        return new SearchViewModelFactory(companyUseCaseProvider, responseUiMapperProvider, infoMessageModelFactoryProvider);
     }
 
     public static BrireTroViewModel newInstance(SavedStateHandle stateHandle, Bundle bundle, CompanyUseCase companyUseCase, ResponseUiMapper responseUiMapper, InfoMessageModelFactory infoMessageModelFactory) {
@@ -36,6 +36,6 @@ public final class SearchViewModelFactory {
     public final BrireTroViewModel createViewModel(SavedStateHandle stateHandle, Bundle bundle) {
         // Providers map by position: first CompanyUseCase, second ResponseUiMapper, third
         // InfoMessageModelFactory. A wrong type makes its cast throw.
-        return newInstance(stateHandle, bundle, (CompanyUseCase) this.repoProvider.get(), (ResponseUiMapper) this.sessionProvider.get(), (InfoMessageModelFactory) this.settingsProvider.get());
+        return newInstance(stateHandle, bundle, (CompanyUseCase) this.companyUseCaseProvider.get(), (ResponseUiMapper) this.responseUiMapperProvider.get(), (InfoMessageModelFactory) this.infoMessageModelFactoryProvider.get());
     }
 }

@@ -14,16 +14,16 @@ import javax.inject.Provider;
  * are fetched from the providers at that moment.
  */
 public final class ViewModelFactory {
-    private final Provider helperProvider;
-    private final Provider repoProvider;
+    private final Provider recordVerificationEventProvider;
+    private final Provider annotatedTextMapperProvider;
 
-    public ViewModelFactory(Provider provider, Provider provider2) {
-        this.helperProvider = provider;
-        this.repoProvider = provider2;
+    public ViewModelFactory(Provider recordVerificationEventProvider, Provider annotatedTextMapperProvider) {
+        this.recordVerificationEventProvider = recordVerificationEventProvider;
+        this.annotatedTextMapperProvider = annotatedTextMapperProvider;
     }
 
-    public static ViewModelFactory create(Provider provider, Provider provider2) {
-        return new ViewModelFactory(provider, provider2);
+    public static ViewModelFactory create(Provider recordVerificationEventProvider, Provider annotatedTextMapperProvider) {
+        return new ViewModelFactory(recordVerificationEventProvider, annotatedTextMapperProvider);
     }
 
     public static ContactUsViewModel newInstance(SavedStateHandle stateHandle, Bundle bundle, RecordVerificationEvent recordVerificationEvent, AnnotatedTextMapper annotatedTextMapper) {
@@ -33,6 +33,6 @@ public final class ViewModelFactory {
     public final ContactUsViewModel createViewModel(SavedStateHandle stateHandle, Bundle bundle) {
         // The first provider must yield a RecordVerificationEvent and the second an
         // AnnotatedTextMapper. Either cast throws on another type.
-        return newInstance(stateHandle, bundle, (RecordVerificationEvent) this.helperProvider.get(), (AnnotatedTextMapper) this.repoProvider.get());
+        return newInstance(stateHandle, bundle, (RecordVerificationEvent) this.recordVerificationEventProvider.get(), (AnnotatedTextMapper) this.annotatedTextMapperProvider.get());
     }
 }

@@ -19,13 +19,13 @@ public final class LocationFactory implements Factory {
     /**
      * The second provider must yield a PaymentRepository, because get() casts it to that type.
      */
-    public LocationFactory(Provider provider, Provider provider2) {
-        this.streamSourceProvider = provider;
-        this.merchantRepositoryProvider = provider2;
+    public LocationFactory(Provider streamSourceProvider, Provider merchantRepositoryProvider) {
+        this.streamSourceProvider = streamSourceProvider;
+        this.merchantRepositoryProvider = merchantRepositoryProvider;
     }
 
-    public static LocationFactory create(Provider provider, Provider provider2) {
-        return new LocationFactory(provider, provider2);
+    public static LocationFactory create(Provider streamSourceProvider, Provider merchantRepositoryProvider) {
+        return new LocationFactory(streamSourceProvider, merchantRepositoryProvider);
     }
 
     public static GetMerchantUseCase newInstance(StreamSource streamSource, PaymentRepository paymentRepository) {

@@ -14,33 +14,33 @@ import lorvenix.PermissionRequestUseCase;
  * providers.
  */
 public final class LocationViewModelFactory {
-    private final Provider firstViewModelProvider;
-    private final Provider secondProvider;
-    private final Provider thirdProvider;
-    private final Provider fourthProvider;
+    private final Provider permissionCheckUseCaseProvider;
+    private final Provider eventUploaderProvider;
+    private final Provider permissionRequestUseCaseProvider;
+    private final Provider binaryKeyStoreProvider;
 
-    public LocationViewModelFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
-        this.firstViewModelProvider = provider;
-        this.secondProvider = provider2;
-        this.thirdProvider = provider3;
-        this.fourthProvider = provider4;
+    public LocationViewModelFactory(Provider permissionCheckUseCaseProvider, Provider eventUploaderProvider, Provider permissionRequestUseCaseProvider, Provider binaryKeyStoreProvider) {
+        this.permissionCheckUseCaseProvider = permissionCheckUseCaseProvider;
+        this.eventUploaderProvider = eventUploaderProvider;
+        this.permissionRequestUseCaseProvider = permissionRequestUseCaseProvider;
+        this.binaryKeyStoreProvider = binaryKeyStoreProvider;
     }
 
-    public static LocationViewModelFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
-        return new LocationViewModelFactory(provider, provider2, provider3, provider4);
+    public static LocationViewModelFactory create(Provider permissionCheckUseCaseProvider, Provider eventUploaderProvider, Provider permissionRequestUseCaseProvider, Provider binaryKeyStoreProvider) {
+        return new LocationViewModelFactory(permissionCheckUseCaseProvider, eventUploaderProvider, permissionRequestUseCaseProvider, binaryKeyStoreProvider);
     }
 
     /**
      * Argument order must match the NotificationPermissionViewModel constructor exactly. Every
      * call builds a new view model.
      */
-    public static NotificationPermissionViewModel newInstance(SavedStateHandle dispatcher, Bundle arguments, PermissionCheckUseCase permissionCheckUseCase, EventUploader eventUploader, PermissionRequestUseCase permissionRequestUseCase, BinaryKeyStore binaryKeyStore) {
-        return new NotificationPermissionViewModel(dispatcher, arguments, permissionCheckUseCase, eventUploader, permissionRequestUseCase, binaryKeyStore);
+    public static NotificationPermissionViewModel newInstance(SavedStateHandle savedStateHandle, Bundle arguments, PermissionCheckUseCase permissionCheckUseCase, EventUploader eventUploader, PermissionRequestUseCase permissionRequestUseCase, BinaryKeyStore binaryKeyStore) {
+        return new NotificationPermissionViewModel(savedStateHandle, arguments, permissionCheckUseCase, eventUploader, permissionRequestUseCase, binaryKeyStore);
     }
 
-    public NotificationPermissionViewModel createViewModel(SavedStateHandle dispatcher, Bundle arguments) {
+    public NotificationPermissionViewModel createViewModel(SavedStateHandle savedStateHandle, Bundle arguments) {
         // Providers map in this order: permission check, event uploader, permission request, key
         // store. Swapping them in create only fails at runtime, with ClassCastException.
-        return newInstance(dispatcher, arguments, (PermissionCheckUseCase) firstViewModelProvider.get(), (EventUploader) secondProvider.get(), (PermissionRequestUseCase) thirdProvider.get(), (BinaryKeyStore) fourthProvider.get());
+        return newInstance(savedStateHandle, arguments, (PermissionCheckUseCase) permissionCheckUseCaseProvider.get(), (EventUploader) eventUploaderProvider.get(), (PermissionRequestUseCase) permissionRequestUseCaseProvider.get(), (BinaryKeyStore) binaryKeyStoreProvider.get());
     }
 }

@@ -13,11 +13,11 @@ public interface Lifecycle {
         /**
          * A null argument gives a plain LockWrapper instead of a CancellableLock.
          */
-        public final LockWrapper create(Runnable run, kotlin.jvm.functions.Function1 handler) {
-            if (run == null || handler == null)
+        public final LockWrapper create(Runnable checkCancelled, kotlin.jvm.functions.Function1 handler) {
+            if (checkCancelled == null || handler == null)
                 return new LockWrapper();
             else
-                return new CancellableLock(run, handler);
+                return new CancellableLock(checkCancelled, handler);
         }
 
         static final LifecycleCreator INSTANCE;
@@ -25,8 +25,7 @@ public interface Lifecycle {
         private LifecycleCreator() {}
 
         static {
-            LifecycleCreator creator = new LifecycleCreator();
-            INSTANCE = creator;
+            INSTANCE = new LifecycleCreator();
         }
     }
 }

@@ -6,16 +6,16 @@ import dagger.internal.Factory;
 
 public final class CheckoutFactory implements Factory {
 
-    private final Provider catalogProvider;
-    private final Provider cardProvider;
+    private final Provider addressMapperProvider;
+    private final Provider locationMapperProvider;
 
-    public CheckoutFactory(final Provider catalogProvider, final Provider cardProvider) {
-        this.catalogProvider = catalogProvider;
-        this.cardProvider = cardProvider;
+    public CheckoutFactory(final Provider addressMapperProvider, final Provider locationMapperProvider) {
+        this.addressMapperProvider = addressMapperProvider;
+        this.locationMapperProvider = locationMapperProvider;
     }
 
-    public static CheckoutFactory create(final Provider catalogProvider, final Provider cardProvider) {
-        return new CheckoutFactory(catalogProvider, cardProvider);
+    public static CheckoutFactory create(final Provider addressMapperProvider, final Provider locationMapperProvider) {
+        return new CheckoutFactory(addressMapperProvider, locationMapperProvider);
     }
 
     public static MerchantEntityMapper newInstance(final AddressEntityMapper addressMapper, final LocationEntityMapper locationMapper) {
@@ -24,10 +24,10 @@ public final class CheckoutFactory implements Factory {
 
     @Override
     public MerchantEntityMapper get() {
-        // catalogProvider must supply the AddressEntityMapper and cardProvider the
+        // addressMapperProvider must supply the AddressEntityMapper and locationMapperProvider the
         // LocationEntityMapper. The casts fail at runtime if the providers are swapped. Each get()
         // builds a new mapper.
-        return newInstance((AddressEntityMapper) this.catalogProvider.get(), (LocationEntityMapper) this.cardProvider.get());
+        return newInstance((AddressEntityMapper) this.addressMapperProvider.get(), (LocationEntityMapper) this.locationMapperProvider.get());
     }
 
 }

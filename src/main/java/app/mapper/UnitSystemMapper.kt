@@ -9,12 +9,11 @@ class UnitSystemMapper : Transformer<DistanceUnit, DistanceSystem.UnitSystem> {
     override fun transform(input: DistanceUnit): DistanceSystem.UnitSystem {
         // This when is an expression, so every DistanceUnit value must be mapped here for it to
         // compile.
-        val unitSystem = when (input) {
+        return when (input) {
             DistanceUnit.AUTOMATIC -> DistanceSystem.UnitSystem.AUTOMATIC
             DistanceUnit.METRIC -> DistanceSystem.UnitSystem.METRIC
             DistanceUnit.IMPERIAL -> DistanceSystem.UnitSystem.IMPERIAL
         }
-        return unitSystem
     }
 
 }

@@ -1,9 +1,9 @@
 package app.math;
 
 public abstract class BooleanConverter {
-   public static final int toInt(boolean $this$toInt) {
+   public static final int toInt(boolean value) {
       int result;
-      if ($this$toInt) {
+      if (value) {
          result = 1;
       } else {
          result = 0;
@@ -15,7 +15,7 @@ public abstract class BooleanConverter {
    /**
     * Yields "1" or "0", never "true" or "false".
     */
-   public static final String toText(boolean $this$toString) {
-      return String.valueOf(toInt($this$toString));
+   public static final String toText(boolean value) {
+      return String.valueOf(toInt(value));
    }
 }

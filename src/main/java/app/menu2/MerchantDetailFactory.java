@@ -28,15 +28,15 @@ public final class MerchantDetailFactory implements Factory {
      * The providers are positional and untyped: network service, context, menu cache, popup
      * manager. A swapped pair still compiles and fails only as a ClassCastException in get().
      */
-    public MerchantDetailFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
-        this.networkServiceProvider = provider;
-        this.contextProvider = provider2;
-        this.menuCacheProvider = provider3;
-        this.clientPopupManagerProvider = provider4;
+    public MerchantDetailFactory(Provider networkServiceProvider, Provider contextProvider, Provider menuCacheProvider, Provider clientPopupManagerProvider) {
+        this.networkServiceProvider = networkServiceProvider;
+        this.contextProvider = contextProvider;
+        this.menuCacheProvider = menuCacheProvider;
+        this.clientPopupManagerProvider = clientPopupManagerProvider;
     }
 
-    public static MerchantDetailFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
-        return new MerchantDetailFactory(provider, provider2, provider3, provider4);
+    public static MerchantDetailFactory create(Provider networkServiceProvider, Provider contextProvider, Provider menuCacheProvider, Provider clientPopupManagerProvider) {
+        return new MerchantDetailFactory(networkServiceProvider, contextProvider, menuCacheProvider, clientPopupManagerProvider);
     }
 
     public static MenuRepository newInstance(NetworkService networkService, Context context, MenuCache menuCache, ClientPopupManager clientPopupManager) {

@@ -10,19 +10,19 @@ import app.format.PriceFormatter;
  * Each get() pulls a fresh PriceFormatter from the provider and builds a new calculator.
  */
 public final class RepositoryFactory implements Factory {
-    private final Provider<PriceFormatter> provider;
+    private final Provider<PriceFormatter> priceFormatterProvider;
 
-    public RepositoryFactory(Provider<PriceFormatter> formatter) {
-        this.provider = formatter;
+    public RepositoryFactory(Provider<PriceFormatter> priceFormatterProvider) {
+        this.priceFormatterProvider = priceFormatterProvider;
     }
 
     @Override
     public MenuItemPriceCalculator get() {
-        return newInstance(provider.get());
+        return newInstance(priceFormatterProvider.get());
     }
 
-    public static RepositoryFactory create(Provider<PriceFormatter> priceFormatter) {
-        return new RepositoryFactory(priceFormatter);
+    public static RepositoryFactory create(Provider<PriceFormatter> priceFormatterProvider) {
+        return new RepositoryFactory(priceFormatterProvider);
     }
 
     /**

@@ -181,7 +181,7 @@ class MenuViewModel internal constructor(
     val sheetVisibilityLiveData: LiveData<SheetVisibility>
         get() = sheetVisibility
 
-    val menuState_: LiveData<MenuFilterResultItem>
+    val menuStateLiveData: LiveData<MenuFilterResultItem>
         get() = menuState
 
     val merchantIdValue: String

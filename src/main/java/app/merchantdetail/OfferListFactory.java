@@ -15,15 +15,15 @@ import javax.inject.Provider;
  */
 public final class OfferListFactory implements Factory {
 
-    public OfferListFactory(Provider offerProvider, Provider filterProvider, Provider sortProvider, Provider userProvider) {
-        this.offerProvider = offerProvider;
-        this.filterProvider = filterProvider;
-        this.sortProvider = sortProvider;
-        this.userProvider = userProvider;
+    public OfferListFactory(Provider dateMapperProvider, Provider indexMapperProvider, Provider timestampFormatterProvider, Provider slotIndexFinderProvider) {
+        this.dateMapperProvider = dateMapperProvider;
+        this.indexMapperProvider = indexMapperProvider;
+        this.timestampFormatterProvider = timestampFormatterProvider;
+        this.slotIndexFinderProvider = slotIndexFinderProvider;
     }
 
-    public static OfferListFactory create(Provider offerProvider, Provider filterProvider, Provider sortProvider, Provider userProvider) {
-        return new OfferListFactory(offerProvider, filterProvider, sortProvider, userProvider);
+    public static OfferListFactory create(Provider dateMapperProvider, Provider indexMapperProvider, Provider timestampFormatterProvider, Provider slotIndexFinderProvider) {
+        return new OfferListFactory(dateMapperProvider, indexMapperProvider, timestampFormatterProvider, slotIndexFinderProvider);
     }
 
     public static DateTimeSlotViewModel newInstance(LocalizedDateMapper dateMapper, TimeSlotIndexMapper indexMapper, TimestampFormatter timestampFormatter, SlotIndexFinder slotIndexFinder) {
@@ -32,14 +32,14 @@ public final class OfferListFactory implements Factory {
 
     @Override
     public DateTimeSlotViewModel get() {
-        // offerProvider supplies the date mapper, filterProvider the index mapper, sortProvider
-        // the timestamp formatter and userProvider the slot index finder. A mismatch makes the
-        // cast throw.
-        return newInstance((LocalizedDateMapper) this.offerProvider.get(), (TimeSlotIndexMapper) this.filterProvider.get(), (TimestampFormatter) this.sortProvider.get(), (SlotIndexFinder) this.userProvider.get());
+        // dateMapperProvider supplies the date mapper, indexMapperProvider the index mapper,
+        // timestampFormatterProvider the timestamp formatter and slotIndexFinderProvider the slot
+        // index finder. A mismatch makes the cast throw.
+        return newInstance((LocalizedDateMapper) this.dateMapperProvider.get(), (TimeSlotIndexMapper) this.indexMapperProvider.get(), (TimestampFormatter) this.timestampFormatterProvider.get(), (SlotIndexFinder) this.slotIndexFinderProvider.get());
     }
 
-    private final Provider offerProvider;
-    private final Provider filterProvider;
-    private final Provider sortProvider;
-    private final Provider userProvider;
+    private final Provider dateMapperProvider;
+    private final Provider indexMapperProvider;
+    private final Provider timestampFormatterProvider;
+    private final Provider slotIndexFinderProvider;
 }

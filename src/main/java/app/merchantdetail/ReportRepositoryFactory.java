@@ -7,17 +7,17 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new MerchantDetailViewModel from the MerchantDetailView that reportProvider
+ * Each get() builds a new MerchantDetailViewModel from the MerchantDetailView that viewProvider
  * yields. Any other type makes the cast throw.
  */
 public final class ReportRepositoryFactory implements Factory {
 
-    public ReportRepositoryFactory(Provider reportProvider) {
-        this.reportProvider = reportProvider;
+    public ReportRepositoryFactory(Provider viewProvider) {
+        this.viewProvider = viewProvider;
     }
 
-    public static ReportRepositoryFactory create(Provider reportProvider) {
-        return new ReportRepositoryFactory(reportProvider);
+    public static ReportRepositoryFactory create(Provider viewProvider) {
+        return new ReportRepositoryFactory(viewProvider);
     }
 
     public static MerchantDetailViewModel newInstance(MerchantDetailView view) {
@@ -26,8 +26,8 @@ public final class ReportRepositoryFactory implements Factory {
 
     @Override
     public MerchantDetailViewModel get() {
-        return newInstance((MerchantDetailView) this.reportProvider.get());
+        return newInstance((MerchantDetailView) this.viewProvider.get());
     }
 
-    private final Provider reportProvider;
+    private final Provider viewProvider;
 }

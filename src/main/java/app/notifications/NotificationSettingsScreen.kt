@@ -237,7 +237,7 @@ fun NotificationSettingsScreen(
     },
     snackbarHost = { SnackbarHost(hostState = snackbarHostState) },
   ) { paddingValues ->
-    when (val c: State = model.content) {
+    when (val content: State = model.content) {
       // EmptyContent is shown as loading. Content subtypes not matched below render nothing.
       State.EmptyContent ->
           Box(
@@ -249,7 +249,7 @@ fun NotificationSettingsScreen(
       is State.Error ->
           RitualErrorScreen(
             modifier = Modifier.padding(paddingValues).fillMaxSize(),
-            message = c.message,
+            message = content.message,
           )
       is State.Content -> {
         // Padding comes before verticalScroll so the scrolling area stays clear of the top bar and
@@ -258,12 +258,12 @@ fun NotificationSettingsScreen(
           modifier = Modifier.padding(paddingValues).verticalScroll(rememberScrollState()).fillMaxSize(),
           onSettingChanged = onNotificationSettingChanged,
           onMultiSelectSettingClick = onMultiSelectSettingClick,
-          content = c,
+          content = content,
         )
 
         // The list has already been emitted above, so returning here only skips the dialog when no
         // selector is open. When one is open, the dialog is drawn over the list.
-        val opts = c.selectorDialog ?: return@Scaffold
+        val opts = content.selectorDialog ?: return@Scaffold
         // Any other setting type left in selectorDialog opens no dialog.
         when (opts) {
           is Setting.PiggybackLoudness ->

@@ -11,16 +11,16 @@ import javax.inject.Provider;
  * Each get() resolves both providers and builds a new OnboardingCarouselViewModel.
  */
 public final class TutorialPresenterFactory implements Factory<OnboardingCarouselViewModel> {
-	private final Provider<InfoMessageModelFactory> firstProvider;
-	private final Provider<RecordVerificationEvent> secondProvider;
+	private final Provider<InfoMessageModelFactory> infoMessageModelFactoryProvider;
+	private final Provider<RecordVerificationEvent> recordVerificationEventProvider;
 
-	public TutorialPresenterFactory(Provider<InfoMessageModelFactory> firstProvider, Provider<RecordVerificationEvent> secondProvider) {
-		this.firstProvider = firstProvider;
-		this.secondProvider = secondProvider;
+	public TutorialPresenterFactory(Provider<InfoMessageModelFactory> infoMessageModelFactoryProvider, Provider<RecordVerificationEvent> recordVerificationEventProvider) {
+		this.infoMessageModelFactoryProvider = infoMessageModelFactoryProvider;
+		this.recordVerificationEventProvider = recordVerificationEventProvider;
 	}
 
-	public static TutorialPresenterFactory of(final Provider<InfoMessageModelFactory> firstProvider, final Provider<RecordVerificationEvent> secondProvider) {
-		return new TutorialPresenterFactory(firstProvider, secondProvider);
+	public static TutorialPresenterFactory of(final Provider<InfoMessageModelFactory> infoMessageModelFactoryProvider, final Provider<RecordVerificationEvent> recordVerificationEventProvider) {
+		return new TutorialPresenterFactory(infoMessageModelFactoryProvider, recordVerificationEventProvider);
 	}
 
 	public static OnboardingCarouselViewModel newInstance(InfoMessageModelFactory infoMessageModelFactory, RecordVerificationEvent recordVerificationEvent) {
@@ -31,6 +31,6 @@ public final class TutorialPresenterFactory implements Factory<OnboardingCarouse
 	public OnboardingCarouselViewModel get() {
 		// InfoMessageModelFactory comes before RecordVerificationEvent, matching the constructor's
 		// parameter order.
-		return newInstance(firstProvider.get(), secondProvider.get());
+		return newInstance(infoMessageModelFactoryProvider.get(), recordVerificationEventProvider.get());
 	}
 }

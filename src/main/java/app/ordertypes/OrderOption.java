@@ -65,8 +65,6 @@ public final class OrderOption {
 
 	@Override
 	public String toString() {
-		OrderPlacementType placement = this.placementType;
-		OrderFulfillmentType fulfillment = this.fulfillmentType;
-		return "OrderOption(placementType=" + placement + ", fulfillmentType=" + fulfillment + ")";
+		return "OrderOption(placementType=" + this.placementType + ", fulfillmentType=" + this.fulfillmentType + ")";
 	}
 }

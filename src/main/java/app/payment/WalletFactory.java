@@ -28,15 +28,15 @@ public final class WalletFactory implements Factory {
      * The providers are raw, so a misordered argument compiles and surfaces only as a
      * ClassCastException when get() casts it.
      */
-    public WalletFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
-        this.contextProvider = provider;
-        this.paymentOptionManagerProvider = provider2;
-        this.cartManagerProvider = provider3;
-        this.paymentsClientHolderProvider = provider4;
+    public WalletFactory(Provider contextProvider, Provider paymentOptionManagerProvider, Provider cartManagerProvider, Provider paymentsClientHolderProvider) {
+        this.contextProvider = contextProvider;
+        this.paymentOptionManagerProvider = paymentOptionManagerProvider;
+        this.cartManagerProvider = cartManagerProvider;
+        this.paymentsClientHolderProvider = paymentsClientHolderProvider;
     }
 
-    public static WalletFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
-        return new WalletFactory(provider, provider2, provider3, provider4);
+    public static WalletFactory create(Provider contextProvider, Provider paymentOptionManagerProvider, Provider cartManagerProvider, Provider paymentsClientHolderProvider) {
+        return new WalletFactory(contextProvider, paymentOptionManagerProvider, cartManagerProvider, paymentsClientHolderProvider);
     }
 
     public static PaymentOptionsRepository newInstance(Context context, PaymentOptionManager paymentOptionManager, CartManager cartManager, PaymentsClientHolder paymentsClientHolder) {

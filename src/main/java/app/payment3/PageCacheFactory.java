@@ -11,30 +11,30 @@ import javax.inject.Provider;
  * queried again on each call.
  */
 public final class PageCacheFactory implements Factory<PaymentRepositoryImpl> {
-    private final Provider<ReceiptSource> pageCache;
+    private final Provider<ReceiptSource> paymentCacheDataSource;
 
-    private final Provider<ReceiptRepository> clock;
+    private final Provider<ReceiptRepository> paymentLocalDataSource;
 
-    public PageCacheFactory(Provider<ReceiptSource> pageCache, Provider<ReceiptRepository> clock) {
-        this.pageCache = pageCache;
-        this.clock = clock;
+    public PageCacheFactory(Provider<ReceiptSource> paymentCacheDataSource, Provider<ReceiptRepository> paymentLocalDataSource) {
+        this.paymentCacheDataSource = paymentCacheDataSource;
+        this.paymentLocalDataSource = paymentLocalDataSource;
     }
 
-    public static PageCacheFactory create(Provider<ReceiptSource> pageCache, Provider<ReceiptRepository> clock) {
-        return new PageCacheFactory(pageCache, clock);
+    public static PageCacheFactory create(Provider<ReceiptSource> paymentCacheDataSource, Provider<ReceiptRepository> paymentLocalDataSource) {
+        return new PageCacheFactory(paymentCacheDataSource, paymentLocalDataSource);
     }
 
     /**
      * Argument order must match the PaymentRepositoryImpl constructor: the ReceiptSource first,
      * then the ReceiptRepository.
      */
-    public static PaymentRepositoryImpl newInstance(ReceiptSource pageCache,
-            ReceiptRepository clock) {
-        return new PaymentRepositoryImpl(pageCache, clock);
+    public static PaymentRepositoryImpl newInstance(ReceiptSource paymentCacheDataSource,
+            ReceiptRepository paymentLocalDataSource) {
+        return new PaymentRepositoryImpl(paymentCacheDataSource, paymentLocalDataSource);
     }
 
     @Override
     public PaymentRepositoryImpl get() {
-        return newInstance(pageCache.get(), clock.get());
+        return newInstance(paymentCacheDataSource.get(), paymentLocalDataSource.get());
     }
 }

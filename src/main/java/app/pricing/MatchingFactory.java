@@ -11,32 +11,32 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new RewardsListViewModel. By position, quoteProvider supplies the
- * ProgressListener, userProvider the ClockSource and rulesProvider the StreamSource. A mismatch
- * makes the cast throw.
+ * Each get() builds a new RewardsListViewModel. By position, rewardsRepositoryProvider supplies
+ * the ProgressListener, clockSourceProvider the ClockSource and streamSourceProvider the
+ * StreamSource. A mismatch makes the cast throw.
  */
 public final class MatchingFactory implements Factory {
 
-    public MatchingFactory(Provider quoteProvider, Provider userProvider, Provider rulesProvider) {
-        this.quoteProvider = quoteProvider;
-        this.userProvider = userProvider;
-        this.rulesProvider = rulesProvider;
+    public MatchingFactory(Provider rewardsRepositoryProvider, Provider clockSourceProvider, Provider streamSourceProvider) {
+        this.rewardsRepositoryProvider = rewardsRepositoryProvider;
+        this.clockSourceProvider = clockSourceProvider;
+        this.streamSourceProvider = streamSourceProvider;
     }
 
-    public static MatchingFactory create(Provider quoteProvider, Provider userProvider, Provider rulesProvider) {
-        return new MatchingFactory(quoteProvider, userProvider, rulesProvider);
+    public static MatchingFactory create(Provider rewardsRepositoryProvider, Provider clockSourceProvider, Provider streamSourceProvider) {
+        return new MatchingFactory(rewardsRepositoryProvider, clockSourceProvider, streamSourceProvider);
     }
 
-    public static RewardsListViewModel newInstance(ProgressListener quoteSelector, ClockSource clockSource, StreamSource streamSource) {
-        return new RewardsListViewModel(quoteSelector, clockSource, streamSource);
+    public static RewardsListViewModel newInstance(ProgressListener rewardsRepository, ClockSource clockSource, StreamSource streamSource) {
+        return new RewardsListViewModel(rewardsRepository, clockSource, streamSource);
     }
 
     @Override
     public RewardsListViewModel get() {
-        return newInstance((ProgressListener) this.quoteProvider.get(), (ClockSource) this.userProvider.get(), (StreamSource) this.rulesProvider.get());
+        return newInstance((ProgressListener) this.rewardsRepositoryProvider.get(), (ClockSource) this.clockSourceProvider.get(), (StreamSource) this.streamSourceProvider.get());
     }
 
-    private final Provider quoteProvider;
-    private final Provider userProvider;
-    private final Provider rulesProvider;
+    private final Provider rewardsRepositoryProvider;
+    private final Provider clockSourceProvider;
+    private final Provider streamSourceProvider;
 }

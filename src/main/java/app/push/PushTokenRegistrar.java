@@ -49,7 +49,7 @@ public abstract class PushTokenRegistrar  {
      * returns null, which makes updateTokenIfChanged send the token again.
      */
     private static String loadRegistration(Context context) {
-        SharedPreferences sp = context.getSharedPreferences("com.ritual.merchant.net.PushNotificationManager", 0);
+        SharedPreferences sp = context.getSharedPreferences("com.ritual.merchant.net.PushNotificationManager", Context.MODE_PRIVATE);
         int versionCode = sp.getInt("registered_version_code", 0);
         // Must equal the value saveRegistration writes; a missing entry reads as 0 and never
         // matches.
@@ -67,16 +67,15 @@ public abstract class PushTokenRegistrar  {
         return sp.getString("registered_token", null);
     }
 
-    private static void sendTokenToServer(Context context, String str) {
+    private static void sendTokenToServer(Context context, String token) {
         final AuthManager authManager = RitualApplication.getComponent().getAuthManager();
         // Nothing is saved when signed out, so the next refresh tries again.
         if (!authManager.isSignedIn()) { return;
         }
-        BrazeSync.obtain(context).registerToken(str);
-        final String str2 = str;
+        BrazeSync.obtain(context).registerToken(token);
         Timber.tag("Notification").d("Sending notification server token");
         RitualApplication.getComponent().getNetworkClient().send(
-                ClientRequestFactory.buildRegisterNotificationsRequest((str2)),
+                ClientRequestFactory.buildRegisterNotificationsRequest(token),
                 RequestSource.APP, new NetworkResponseHandler(context) {
                     @Override
                     public void onResult(MessageLite response) {
@@ -89,7 +88,7 @@ public abstract class PushTokenRegistrar  {
                         String userId = authManager.getCurrentUser() != null ? authManager.getUserId() : "";
                         // Saved only after the server answers, so a failed request is retried on
                         // the next refresh.
-                        PushTokenRegistrar.saveToken(context, userId, str2);
+                        PushTokenRegistrar.saveToken(context, userId, token);
                     }
                 });
     }
@@ -123,7 +122,7 @@ public abstract class PushTokenRegistrar  {
     private static void saveRegistration(final Context context, String userId, String token) {
 
         // Same preferences file that loadRegistration reads. apply() writes it asynchronously.
-        context.getSharedPreferences("com.ritual.merchant.net.PushNotificationManager", 0)
+        context.getSharedPreferences("com.ritual.merchant.net.PushNotificationManager", Context.MODE_PRIVATE)
                 .edit()
                 .putString("registered_token", token)
                 .putString("registered_user_id", userId)

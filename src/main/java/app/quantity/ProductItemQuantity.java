@@ -39,11 +39,7 @@ public final class ProductItemQuantity {
         // Quantity times 31 plus 1 if disabled. For example, quantity 2 and disabled gives 63;
         // quantity 2 and enabled gives 62.
         int i = this.quantity * 31;
-        boolean z = this.minusButtonDisabled;
-        if (z) {
-            z = true;
-        }
-        return i + (z ? 1 : 0);
+        return i + (this.minusButtonDisabled ? 1 : 0);
     }
 
     @Override

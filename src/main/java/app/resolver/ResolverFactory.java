@@ -10,22 +10,22 @@ import app.data.source2.AppDataSource;
  * Each get() builds a new UserRepositoryForwarder from the AppDataSource the provider supplies.
  */
 public final class ResolverFactory implements Factory {
-    private final Provider<AppDataSource> provider;
+    private final Provider<AppDataSource> userRepositoryProvider;
 
-    public ResolverFactory(Provider<AppDataSource> factory) {
-        this.provider = factory;
+    public ResolverFactory(Provider<AppDataSource> userRepositoryProvider) {
+        this.userRepositoryProvider = userRepositoryProvider;
     }
 
     @Override
     public UserRepositoryForwarder get() {
-        return newInstance(provider.get());
+        return newInstance(userRepositoryProvider.get());
     }
 
-    public static ResolverFactory create(Provider<AppDataSource> provider) {
-        return new ResolverFactory(provider);
+    public static ResolverFactory create(Provider<AppDataSource> userRepositoryProvider) {
+        return new ResolverFactory(userRepositoryProvider);
     }
 
-    public static UserRepositoryForwarder newInstance(AppDataSource factory) {
-        return new UserRepositoryForwarder(factory);
+    public static UserRepositoryForwarder newInstance(AppDataSource userRepository) {
+        return new UserRepositoryForwarder(userRepository);
     }
 }

@@ -32,116 +32,115 @@ import dagger.MembersInjector;
 public abstract class AppMembersInjector implements MembersInjector {
   /**
    * Every setter is static and takes the target instance explicitly. A repeat call overwrites the
-   * field, and a null argument is stored as given. The field written, here currentAddressProvider,
-   * decides the effect; the method and parameter names do not.
+   * field, and a null argument is stored as given. The field written, here addressAndLocationManager,
+   * decides the effect.
    */
-  public static void setPaymentHandler(RitualApplication instance,
-      CurrentAddressProvider paymentHandler) {
-    instance.addressAndLocationManager = paymentHandler;
+  public static void injectAddressAndLocationManager(RitualApplication instance,
+      CurrentAddressProvider addressAndLocationManager) {
+    instance.addressAndLocationManager = addressAndLocationManager;
   }
 
-  public static void setTransferService(RitualApplication instance,
-      AnalyticsFlushScheduler transferService) {
-    instance.analyticsWorkerScheduler = transferService;
+  public static void injectAnalyticsWorkerScheduler(RitualApplication instance,
+      AnalyticsFlushScheduler analyticsWorkerScheduler) {
+    instance.analyticsWorkerScheduler = analyticsWorkerScheduler;
   }
 
-  public static void setRequestStore(RitualApplication instance, SafetyNetChecker requestStore) {
-    instance.appInitManager = requestStore;
+  public static void injectAppInitManager(RitualApplication instance, SafetyNetChecker appInitManager) {
+    instance.appInitManager = appInitManager;
   }
 
-  public static void setSessionManager(RitualApplication instance,
-      LocaleManager sessionManager) {
-    instance.appLocaleManager = sessionManager;
+  public static void injectAppLocaleManager(RitualApplication instance,
+      LocaleManager appLocaleManager) {
+    instance.appLocaleManager = appLocaleManager;
   }
 
-  public static void setFileCache(RitualApplication instance, AuthManager fileCache) {
-    instance.authManager = fileCache;
+  public static void injectAuthManager(RitualApplication instance, AuthManager authManager) {
+    instance.authManager = authManager;
   }
 
-  public static void setLogger(RitualApplication instance, CartManager logger) {
-    instance.cloudCartManager = logger;
+  public static void injectCloudCartManager(RitualApplication instance, CartManager cloudCartManager) {
+    instance.cloudCartManager = cloudCartManager;
   }
 
-  public static void setVideoPlayer(RitualApplication instance, ConfigSource videoPlayer) {
-    instance.coroutineScopeProvider = videoPlayer;
+  public static void injectCoroutineScopeProvider(RitualApplication instance, ConfigSource coroutineScopeProvider) {
+    instance.coroutineScopeProvider = coroutineScopeProvider;
   }
 
-  public static void setAudioRouter(RitualApplication instance, ExperimentStore audioRouter) {
-    instance.databaseManager = audioRouter;
+  public static void injectDatabaseManager(RitualApplication instance, ExperimentStore databaseManager) {
+    instance.databaseManager = databaseManager;
   }
 
-  public static void setSyncEngine(RitualApplication instance, ExperimentManager syncEngine) {
-    instance.experimentManager = syncEngine;
+  public static void injectExperimentManager(RitualApplication instance, ExperimentManager experimentManager) {
+    instance.experimentManager = experimentManager;
   }
 
-  public static void setUploadQueue(RitualApplication instance,
-      FeatureCapabilitiesEvaluator uploadQueue) {
-    instance.featureCapabilitiesEvaluator = uploadQueue;
+  public static void injectFeatureCapabilitiesEvaluator(RitualApplication instance,
+      FeatureCapabilitiesEvaluator featureCapabilitiesEvaluator) {
+    instance.featureCapabilitiesEvaluator = featureCapabilitiesEvaluator;
   }
 
   /**
    * The field receives this exact reference. Whatever object the caller passes is the one the
    * instance uses afterwards.
    */
-  public static void setPushClient(RitualApplication instance,
-      AppInitializer pushClient) {
-    instance.initializeConfigAppLauncher = pushClient;
+  public static void injectInitializeConfigAppLauncher(RitualApplication instance,
+      AppInitializer initializeConfigAppLauncher) {
+    instance.initializeConfigAppLauncher = initializeConfigAppLauncher;
   }
 
-  public static void setAnalyticsTracker(RitualApplication instance,
-      FirstLaunchTracker analyticsTracker) {
-    instance.introManager = analyticsTracker;
+  public static void injectIntroManager(RitualApplication instance,
+      FirstLaunchTracker introManager) {
+    instance.introManager = introManager;
   }
 
-  public static void setCrashReporter(RitualApplication instance, LocationTracker crashReporter) {
-    instance.locationUpdateManager = crashReporter;
+  public static void injectLocationUpdateManager(RitualApplication instance, LocationTracker locationUpdateManager) {
+    instance.locationUpdateManager = locationUpdateManager;
   }
 
-  public static void setImageLoader(RitualApplication instance, MenuCache imageLoader) {
-    instance.menuCacheManager = imageLoader;
+  public static void injectMenuCacheManager(RitualApplication instance, MenuCache menuCacheManager) {
+    instance.menuCacheManager = menuCacheManager;
   }
 
-  public static void setDatabaseHelper(RitualApplication instance,
-      MerchantActivityPoller databaseHelper) {
-    instance.merchantUIMetaManager = databaseHelper;
+  public static void injectMerchantUIMetaManager(RitualApplication instance,
+      MerchantActivityPoller merchantUIMetaManager) {
+    instance.merchantUIMetaManager = merchantUIMetaManager;
   }
 
-  public static void setConfigProvider(RitualApplication instance, OrderBarStore configProvider) {
-    instance.orderBarManager = configProvider;
+  public static void injectOrderBarManager(RitualApplication instance, OrderBarStore orderBarManager) {
+    instance.orderBarManager = orderBarManager;
   }
 
   /**
-   * The parameter type is OrderManager, so the value lands in orderManager. The "account" in the
-   * method and parameter names does not match the field written.
+   * The parameter type is OrderManager, so the value lands in orderManager.
    */
-  public static void setAccountManager(RitualApplication instance,
-      OrderManager accountManager) {
-    instance.orderManager = accountManager;
+  public static void injectOrderManager(RitualApplication instance,
+      OrderManager orderManager) {
+    instance.orderManager = orderManager;
   }
 
-  public static void setPreferenceStore(RitualApplication instance,
-      PaymentOptionManager preferenceStore) {
-    instance.paymentOptionManager = preferenceStore;
+  public static void injectPaymentOptionManager(RitualApplication instance,
+      PaymentOptionManager paymentOptionManager) {
+    instance.paymentOptionManager = paymentOptionManager;
   }
 
-  public static void setNetworkMonitor(RitualApplication instance,
-      AppPrefs networkMonitor) {
-    instance.persistentMap = networkMonitor;
+  public static void injectPersistentMap(RitualApplication instance,
+      AppPrefs persistentMap) {
+    instance.persistentMap = persistentMap;
   }
 
-  public static void setThreadPool(RitualApplication instance, CheckoutView threadPool) {
-    instance.piggybackManager = threadPool;
+  public static void injectPiggybackManager(RitualApplication instance, CheckoutView piggybackManager) {
+    instance.piggybackManager = piggybackManager;
   }
 
   /**
    * This setter and the one below change only their own field. The setters are independent, so the
    * order in which they are called makes no difference.
    */
-  public static void setApiClient(RitualApplication instance, NetworkService apiClient) {
-    instance.requestManager = apiClient;
+  public static void injectRequestManager(RitualApplication instance, NetworkService requestManager) {
+    instance.requestManager = requestManager;
   }
 
-  public static void setEventBus(RitualApplication instance, AnalyticsWorkerFactory2 eventBus) {
-    instance.workerFactory = eventBus;
+  public static void injectWorkerFactory(RitualApplication instance, AnalyticsWorkerFactory2 workerFactory) {
+    instance.workerFactory = workerFactory;
   }
 }

@@ -12,16 +12,16 @@ import javax.inject.Provider;
  * moment.
  */
 public final class StateFactory implements Factory {
-  private final Provider handleProvider;
-  private final Provider settingsProvider;
+  private final Provider cartRepositoryProvider;
+  private final Provider streamSourceProvider;
 
-  public StateFactory(Provider provider, Provider provider2) {
-    this.handleProvider = provider;
-    this.settingsProvider = provider2;
+  public StateFactory(Provider cartRepositoryProvider, Provider streamSourceProvider) {
+    this.cartRepositoryProvider = cartRepositoryProvider;
+    this.streamSourceProvider = streamSourceProvider;
   }
 
-  public static StateFactory create(Provider provider, Provider provider2) {
-    return new StateFactory(provider, provider2);
+  public static StateFactory create(Provider cartRepositoryProvider, Provider streamSourceProvider) {
+    return new StateFactory(cartRepositoryProvider, streamSourceProvider);
   }
 
   public static SearchFilterSetUseCase newInstance(CartRepository cartRepository,
@@ -33,7 +33,7 @@ public final class StateFactory implements Factory {
   public SearchFilterSetUseCase get() {
     // The first provider must yield a CartRepository and the second a StreamSource. Swapped
     // providers make the casts throw.
-    return newInstance((CartRepository) this.handleProvider.get(),
-        (StreamSource) this.settingsProvider.get());
+    return newInstance((CartRepository) this.cartRepositoryProvider.get(),
+        (StreamSource) this.streamSourceProvider.get());
   }
 }

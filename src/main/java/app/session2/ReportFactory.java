@@ -12,31 +12,31 @@ import javax.inject.Provider;
 
 /**
  * Each get() builds a new RecentlyBrowsedTeamSync. By position, contextProvider supplies the
- * Context, apiProvider the NetworkService and storeProvider the ExperimentManager. A mismatch
- * makes the cast throw.
+ * Context, apiProvider the NetworkService and experimentManagerProvider the ExperimentManager. A
+ * mismatch makes the cast throw.
  */
 public final class ReportFactory implements Factory {
 
-    public ReportFactory(Provider contextProvider, Provider apiProvider, Provider storeProvider) {
+    public ReportFactory(Provider contextProvider, Provider apiProvider, Provider experimentManagerProvider) {
         this.contextProvider = contextProvider;
         this.apiProvider = apiProvider;
-        this.storeProvider = storeProvider;
+        this.experimentManagerProvider = experimentManagerProvider;
     }
 
-    public static ReportFactory create(Provider contextProvider, Provider apiProvider, Provider storeProvider) {
-        return new ReportFactory(contextProvider, apiProvider, storeProvider);
+    public static ReportFactory create(Provider contextProvider, Provider apiProvider, Provider experimentManagerProvider) {
+        return new ReportFactory(contextProvider, apiProvider, experimentManagerProvider);
     }
 
-    public static RecentlyBrowsedTeamSync newInstance(Context context, NetworkService apiService, ExperimentManager storeSync) {
-        return new RecentlyBrowsedTeamSync(context, apiService, storeSync);
+    public static RecentlyBrowsedTeamSync newInstance(Context context, NetworkService apiService, ExperimentManager experimentManager) {
+        return new RecentlyBrowsedTeamSync(context, apiService, experimentManager);
     }
 
     @Override
     public RecentlyBrowsedTeamSync get() {
-        return newInstance((Context) this.contextProvider.get(), (NetworkService) this.apiProvider.get(), (ExperimentManager) this.storeProvider.get());
+        return newInstance((Context) this.contextProvider.get(), (NetworkService) this.apiProvider.get(), (ExperimentManager) this.experimentManagerProvider.get());
     }
 
     private final Provider contextProvider;
     private final Provider apiProvider;
-    private final Provider storeProvider;
+    private final Provider experimentManagerProvider;
 }

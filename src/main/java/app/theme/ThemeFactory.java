@@ -28,6 +28,6 @@ public final class ThemeFactory implements Factory {
     * Resolves the provider on every call, so each call yields a new ExecutorScopeProvider.
     */
    public ExecutorScopeProvider get() {
-      return newInstance((StreamSource)this.provider.get());
+      return newInstance(this.provider.get());
    }
 }

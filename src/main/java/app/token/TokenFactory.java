@@ -10,19 +10,19 @@ import cache.ResourceProvider;
  * Each get() builds new InitializeStrings from the ResourceProvider the provider returns.
  */
 public final class TokenFactory implements Factory {
-    private final Provider<ResourceProvider> provider;
+    private final Provider<ResourceProvider> stringsProvider;
 
-    public TokenFactory(Provider<ResourceProvider> strings) {
-        this.provider = strings;
+    public TokenFactory(Provider<ResourceProvider> stringsProvider) {
+        this.stringsProvider = stringsProvider;
     }
 
     @Override
     public InitializeStrings get() {
-        return newInstance(provider.get());
+        return newInstance(stringsProvider.get());
     }
 
-    public static TokenFactory create(Provider<ResourceProvider> provider2) {
-        return new TokenFactory(provider2);
+    public static TokenFactory create(Provider<ResourceProvider> stringsProvider) {
+        return new TokenFactory(stringsProvider);
     }
 
     public static InitializeStrings newInstance(ResourceProvider strings) {

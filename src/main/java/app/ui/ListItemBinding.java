@@ -33,14 +33,14 @@ public final class ListItemBinding implements ViewBinding {
 
     public final ImageView image2;
 
-    private ListItemBinding(ConstraintLayout constraintLayout, LinearLayout linearLayout, TextView textView, ImageView imageView, ImageView imageView2, TextView textView2, TextView textView3) {
-        this.rootView = constraintLayout;
-        this.layout = linearLayout;
-        this.text1 = textView;
-        this.image1 = imageView;
-        this.image2 = imageView2;
-        this.text2 = textView2;
-        this.text3 = textView3;
+    private ListItemBinding(ConstraintLayout rootView, LinearLayout layout, TextView text1, ImageView image1, ImageView image2, TextView text2, TextView text3) {
+        this.rootView = rootView;
+        this.layout = layout;
+        this.text1 = text1;
+        this.image1 = image1;
+        this.image2 = image2;
+        this.text2 = text2;
+        this.text3 = text3;
     }
 
     @Override
@@ -85,11 +85,11 @@ public final class ListItemBinding implements ViewBinding {
 
     /**
      * The parent is passed only so its layout params apply; the view is not attached during
-     * inflation. It is added only when z is true, and then viewGroup must be non-null.
+     * inflation. It is added only when attachToParent is true, and then viewGroup must be non-null.
      */
-    public static ListItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ListItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View view = layoutInflater.inflate(Layouts.list_item, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(view);
         }
         return bind(view);

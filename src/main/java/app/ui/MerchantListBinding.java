@@ -37,13 +37,13 @@ public final class MerchantListBinding implements ViewBinding {
 
     public final FullScreenLoaderView loaderView;
 
-    private MerchantListBinding(ConstraintLayout constraintLayout, FrameLayout frameLayout, FullScreenLoaderView fullScreenLoaderView, Button button, EmptyStateView emptyStateView, RecyclerView recyclerView, Toolbar toolbar) {
-        this.rootView = constraintLayout;
-        this.bottomContainerLayout = frameLayout;
-        this.loaderView = fullScreenLoaderView;
-        this.actionButton = button;
-        this.promotionEmptyGroup = emptyStateView;
-        this.promotionsList = recyclerView;
+    private MerchantListBinding(ConstraintLayout rootView, FrameLayout bottomContainerLayout, FullScreenLoaderView loaderView, Button actionButton, EmptyStateView promotionEmptyGroup, RecyclerView promotionsList, Toolbar toolbar) {
+        this.rootView = rootView;
+        this.bottomContainerLayout = bottomContainerLayout;
+        this.loaderView = loaderView;
+        this.actionButton = actionButton;
+        this.promotionEmptyGroup = promotionEmptyGroup;
+        this.promotionsList = promotionsList;
         this.toolbar = toolbar;
     }
 
@@ -81,12 +81,12 @@ public final class MerchantListBinding implements ViewBinding {
     }
 
     /**
-     * The parent is passed only for layout params. The view is attached when z is true, and in
+     * The parent is passed only for layout params. The view is attached when attachToParent is true, and in
      * that case viewGroup must not be null.
      */
-    public static MerchantListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static MerchantListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View view = layoutInflater.inflate(Layouts.merchant_list, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(view);
         }
         return bind(view);

@@ -42,16 +42,16 @@ public final class PromotionCardBinding implements ViewBinding {
     /**
      * The argument order follows the lookup order in bind, not the order the fields are declared.
      */
-    private PromotionCardBinding(ConstraintLayout constraintLayout, LinearLayout linearLayout, TextView textView, PromotionOutlineView promotionOutlineView, TextView textView2, PromotionButton promotionButton, TextView textView3, TextView textView4, TextView textView5) {
-        this.rootView = constraintLayout;
-        this.layout = linearLayout;
-        this.titleView = textView;
-        this.cardView = promotionOutlineView;
-        this.viewDetailsView = textView2;
-        this.actionButton = promotionButton;
-        this.sourceView = textView3;
-        this.availableUntilView = textView4;
-        this.restrictionView = textView5;
+    private PromotionCardBinding(ConstraintLayout rootView, LinearLayout layout, TextView titleView, PromotionOutlineView cardView, TextView viewDetailsView, PromotionButton actionButton, TextView sourceView, TextView availableUntilView, TextView restrictionView) {
+        this.rootView = rootView;
+        this.layout = layout;
+        this.titleView = titleView;
+        this.cardView = cardView;
+        this.viewDetailsView = viewDetailsView;
+        this.actionButton = actionButton;
+        this.sourceView = sourceView;
+        this.availableUntilView = availableUntilView;
+        this.restrictionView = restrictionView;
     }
 
     /**
@@ -99,11 +99,11 @@ public final class PromotionCardBinding implements ViewBinding {
 
     /**
      * The view is inflated against viewGroup for layout params but left unattached. It is added
-     * only when z is true, so viewGroup must be non-null then.
+     * only when attachToParent is true, so viewGroup must be non-null then.
      */
-    public static PromotionCardBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static PromotionCardBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View view = layoutInflater.inflate(Layouts.promotion_card, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(view);
         }
         return bind(view);

@@ -22,10 +22,10 @@ public final class SummaryItemBinding implements ViewBinding {
 
     private final LinearLayout rootView;
 
-    private SummaryItemBinding(LinearLayout linearLayout, TextView textView, TextView textView2) {
-        this.rootView = linearLayout;
-        this.titleView = textView;
-        this.subtitleView = textView2;
+    private SummaryItemBinding(LinearLayout rootView, TextView titleView, TextView subtitleView) {
+        this.rootView = rootView;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
     }
 
     /**
@@ -45,11 +45,11 @@ public final class SummaryItemBinding implements ViewBinding {
     }
 
     /**
-     * Inflates without attaching and adds the view to viewGroup only when z is true.
+     * Inflates without attaching and adds the view to viewGroup only when attachToParent is true.
      */
-    public static SummaryItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static SummaryItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View view = layoutInflater.inflate(Layouts.summary_item, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(view);
         }
         return bind(view);

@@ -13,30 +13,29 @@ import javax.inject.Provider;
  * SixProviderFactory in this package also builds.
  */
 public final class FourProviderFactory implements dagger.internal.Factory<GroupOrderInviteUseCase> {
-    private final Provider<FulfillmentGroupOrderDetails> cartRepositoryProvider;
-    private final Provider<Logger> eventLoggerProvider;
-    private final Provider<InviteLookupUseCase> inviteLookupProvider;
-    private final Provider<StreamSource> ticketRepositoryProvider;
+    private final Provider<FulfillmentGroupOrderDetails> fulfillmentGroupOrderDetailsProvider;
+    private final Provider<Logger> loggerProvider;
+    private final Provider<InviteLookupUseCase> inviteLookupUseCaseProvider;
+    private final Provider<StreamSource> streamSourceProvider;
 
     /**
-     * Order is invite lookup, group order details, stream source, logger. Field names do not
-     * follow these types, so wire by type.
+     * Order is invite lookup, group order details, stream source, logger.
      */
-    public FourProviderFactory(Provider<InviteLookupUseCase> provider, Provider<FulfillmentGroupOrderDetails> provider2, Provider<StreamSource> provider3, Provider<Logger> provider4) {
-        this.inviteLookupProvider = provider;
-        this.cartRepositoryProvider = provider2;
-        this.ticketRepositoryProvider = provider3;
-        this.eventLoggerProvider = provider4;
+    public FourProviderFactory(Provider<InviteLookupUseCase> inviteLookupUseCaseProvider, Provider<FulfillmentGroupOrderDetails> fulfillmentGroupOrderDetailsProvider, Provider<StreamSource> streamSourceProvider, Provider<Logger> loggerProvider) {
+        this.inviteLookupUseCaseProvider = inviteLookupUseCaseProvider;
+        this.fulfillmentGroupOrderDetailsProvider = fulfillmentGroupOrderDetailsProvider;
+        this.streamSourceProvider = streamSourceProvider;
+        this.loggerProvider = loggerProvider;
     }
 
     @Override
     public GroupOrderInviteUseCase get() {
         // All four providers are resolved on every call, so each get() yields a new use case.
-        return newInstance(this.inviteLookupProvider.get(), this.cartRepositoryProvider.get(), this.ticketRepositoryProvider.get(), this.eventLoggerProvider.get());
+        return newInstance(this.inviteLookupUseCaseProvider.get(), this.fulfillmentGroupOrderDetailsProvider.get(), this.streamSourceProvider.get(), this.loggerProvider.get());
     }
 
-    public static FourProviderFactory create(Provider<InviteLookupUseCase> provider, Provider<FulfillmentGroupOrderDetails> provider2, Provider<StreamSource> provider3, Provider<Logger> provider4) {
-        return new FourProviderFactory(provider, provider2, provider3, provider4);
+    public static FourProviderFactory create(Provider<InviteLookupUseCase> inviteLookupUseCaseProvider, Provider<FulfillmentGroupOrderDetails> fulfillmentGroupOrderDetailsProvider, Provider<StreamSource> streamSourceProvider, Provider<Logger> loggerProvider) {
+        return new FourProviderFactory(inviteLookupUseCaseProvider, fulfillmentGroupOrderDetailsProvider, streamSourceProvider, loggerProvider);
     }
 
     public static GroupOrderInviteUseCase newInstance(InviteLookupUseCase inviteLookupUseCase, FulfillmentGroupOrderDetails fulfillmentGroupOrderDetails, StreamSource streamSource, Logger logger) {

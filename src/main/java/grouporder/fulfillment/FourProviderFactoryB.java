@@ -15,31 +15,30 @@ import javax.inject.Provider;
  * user id providers. Each get() creates a new instance.
  */
 public final class FourProviderFactoryB implements dagger.internal.Factory<GroupOrderFulfillmentUseCase> {
-    private final Provider<OrderApi> cartManagerProvider;
-    private final Provider<GetExternalUserIdUseCase> loggerProvider;
-    private final Provider<FulfillmentFactory> orderSchedulerProvider;
+    private final Provider<OrderApi> orderApiProvider;
+    private final Provider<GetExternalUserIdUseCase> getExternalUserIdUseCaseProvider;
+    private final Provider<FulfillmentFactory> fulfillmentFactoryProvider;
     private final Provider<PaymentRepository> paymentRepositoryProvider;
 
     /**
-     * Order is PaymentRepository, OrderApi, FulfillmentFactory, GetExternalUserIdUseCase. Read
-     * each field by its type, not by its name.
+     * Order is PaymentRepository, OrderApi, FulfillmentFactory, GetExternalUserIdUseCase.
      */
-    public FourProviderFactoryB(Provider<PaymentRepository> provider, Provider<OrderApi> provider2, Provider<FulfillmentFactory> provider3, Provider<GetExternalUserIdUseCase> provider4) {
-        this.paymentRepositoryProvider = provider;
-        this.cartManagerProvider = provider2;
-        this.orderSchedulerProvider = provider3;
-        this.loggerProvider = provider4;
+    public FourProviderFactoryB(Provider<PaymentRepository> paymentRepositoryProvider, Provider<OrderApi> orderApiProvider, Provider<FulfillmentFactory> fulfillmentFactoryProvider, Provider<GetExternalUserIdUseCase> getExternalUserIdUseCaseProvider) {
+        this.paymentRepositoryProvider = paymentRepositoryProvider;
+        this.orderApiProvider = orderApiProvider;
+        this.fulfillmentFactoryProvider = fulfillmentFactoryProvider;
+        this.getExternalUserIdUseCaseProvider = getExternalUserIdUseCaseProvider;
     }
 
     @Override
     public GroupOrderFulfillmentUseCase get() {
         // Arguments follow the parameter order of newInstance. Each type appears once, so a
         // reordering is caught at compile time.
-        return newInstance(this.paymentRepositoryProvider.get(), this.cartManagerProvider.get(), this.orderSchedulerProvider.get(), this.loggerProvider.get());
+        return newInstance(this.paymentRepositoryProvider.get(), this.orderApiProvider.get(), this.fulfillmentFactoryProvider.get(), this.getExternalUserIdUseCaseProvider.get());
     }
 
-    public static FourProviderFactoryB create(Provider<PaymentRepository> provider, Provider<OrderApi> provider2, Provider<FulfillmentFactory> provider3, Provider<GetExternalUserIdUseCase> provider4) {
-        return new FourProviderFactoryB(provider, provider2, provider3, provider4);
+    public static FourProviderFactoryB create(Provider<PaymentRepository> paymentRepositoryProvider, Provider<OrderApi> orderApiProvider, Provider<FulfillmentFactory> fulfillmentFactoryProvider, Provider<GetExternalUserIdUseCase> getExternalUserIdUseCaseProvider) {
+        return new FourProviderFactoryB(paymentRepositoryProvider, orderApiProvider, fulfillmentFactoryProvider, getExternalUserIdUseCaseProvider);
     }
 
     public static GroupOrderFulfillmentUseCase newInstance(PaymentRepository paymentRepository, OrderApi orderApi, FulfillmentFactory fulfillmentFactory, GetExternalUserIdUseCase getExternalUserIdUseCase) {

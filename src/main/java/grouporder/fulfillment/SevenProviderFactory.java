@@ -21,38 +21,37 @@ import javax.inject.Provider;
  * providers' current values.
  */
 public final class SevenProviderFactory implements dagger.internal.Factory<GroupOrderEntryUseCase> {
-    private final Provider<FulfillmentFactory> cartRepositoryProvider;
-    private final Provider<OrderApi> filterMaintenanceUseCaseProvider;
-    private final Provider<GetMerchantUseCase> groupOrderActionHandlerProvider;
-    private final Provider<GetExternalUserIdUseCase> inviteLookupUseCaseProvider;
+    private final Provider<FulfillmentFactory> fulfillmentFactoryProvider;
+    private final Provider<OrderApi> orderApiProvider;
+    private final Provider<GetMerchantUseCase> getMerchantUseCaseProvider;
+    private final Provider<GetExternalUserIdUseCase> getExternalUserIdUseCaseProvider;
     private final Provider<Logger> loggerProvider;
-    private final Provider<GroupOrderActionHandler> ordersRepositoryProvider;
-    private final Provider<StreamSource> streamOrdersWithoutCurrentUserWithDepositsUseCaseProvider;
+    private final Provider<GroupOrderActionHandler> groupOrderActionHandlerProvider;
+    private final Provider<StreamSource> streamSourceProvider;
 
     /**
      * Order is StreamSource, Logger, GetMerchantUseCase, GetExternalUserIdUseCase,
-     * FulfillmentFactory, GroupOrderActionHandler, OrderApi. Field names do not describe the types
-     * they hold, so go by type.
+     * FulfillmentFactory, GroupOrderActionHandler, OrderApi.
      */
-    public SevenProviderFactory(Provider<StreamSource> provider, Provider<Logger> provider2, Provider<GetMerchantUseCase> provider3, Provider<GetExternalUserIdUseCase> provider4, Provider<FulfillmentFactory> provider5, Provider<GroupOrderActionHandler> provider6, Provider<OrderApi> provider7) {
-        this.streamOrdersWithoutCurrentUserWithDepositsUseCaseProvider = provider;
-        this.loggerProvider = provider2;
-        this.groupOrderActionHandlerProvider = provider3;
-        this.inviteLookupUseCaseProvider = provider4;
-        this.cartRepositoryProvider = provider5;
-        this.ordersRepositoryProvider = provider6;
-        this.filterMaintenanceUseCaseProvider = provider7;
+    public SevenProviderFactory(Provider<StreamSource> streamSourceProvider, Provider<Logger> loggerProvider, Provider<GetMerchantUseCase> getMerchantUseCaseProvider, Provider<GetExternalUserIdUseCase> getExternalUserIdUseCaseProvider, Provider<FulfillmentFactory> fulfillmentFactoryProvider, Provider<GroupOrderActionHandler> groupOrderActionHandlerProvider, Provider<OrderApi> orderApiProvider) {
+        this.streamSourceProvider = streamSourceProvider;
+        this.loggerProvider = loggerProvider;
+        this.getMerchantUseCaseProvider = getMerchantUseCaseProvider;
+        this.getExternalUserIdUseCaseProvider = getExternalUserIdUseCaseProvider;
+        this.fulfillmentFactoryProvider = fulfillmentFactoryProvider;
+        this.groupOrderActionHandlerProvider = groupOrderActionHandlerProvider;
+        this.orderApiProvider = orderApiProvider;
     }
 
     @Override
     public GroupOrderEntryUseCase get() {
         // Must follow the same seven-argument order as newInstance. All types are distinct, so a
         // mismatch fails to compile.
-        return newInstance(this.streamOrdersWithoutCurrentUserWithDepositsUseCaseProvider.get(), this.loggerProvider.get(), this.groupOrderActionHandlerProvider.get(), this.inviteLookupUseCaseProvider.get(), this.cartRepositoryProvider.get(), this.ordersRepositoryProvider.get(), this.filterMaintenanceUseCaseProvider.get());
+        return newInstance(this.streamSourceProvider.get(), this.loggerProvider.get(), this.getMerchantUseCaseProvider.get(), this.getExternalUserIdUseCaseProvider.get(), this.fulfillmentFactoryProvider.get(), this.groupOrderActionHandlerProvider.get(), this.orderApiProvider.get());
     }
 
-    public static SevenProviderFactory create(Provider<StreamSource> provider, Provider<Logger> provider2, Provider<GetMerchantUseCase> provider3, Provider<GetExternalUserIdUseCase> provider4, Provider<FulfillmentFactory> provider5, Provider<GroupOrderActionHandler> provider6, Provider<OrderApi> provider7) {
-        return new SevenProviderFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
+    public static SevenProviderFactory create(Provider<StreamSource> streamSourceProvider, Provider<Logger> loggerProvider, Provider<GetMerchantUseCase> getMerchantUseCaseProvider, Provider<GetExternalUserIdUseCase> getExternalUserIdUseCaseProvider, Provider<FulfillmentFactory> fulfillmentFactoryProvider, Provider<GroupOrderActionHandler> groupOrderActionHandlerProvider, Provider<OrderApi> orderApiProvider) {
+        return new SevenProviderFactory(streamSourceProvider, loggerProvider, getMerchantUseCaseProvider, getExternalUserIdUseCaseProvider, fulfillmentFactoryProvider, groupOrderActionHandlerProvider, orderApiProvider);
     }
 
     /**

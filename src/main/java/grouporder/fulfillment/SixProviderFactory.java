@@ -18,35 +18,35 @@ import javax.inject.Provider;
  * Builds FulfillmentGroupOrderDetails from six providers. Each get() call creates a new instance.
  */
 public final class SixProviderFactory implements dagger.internal.Factory<FulfillmentGroupOrderDetails> {
-    private final Provider<FulfillmentFactory> appApiProvider;
-    private final Provider<GetMerchantUseCase> filterMaintenanceUseCaseProvider;
-    private final Provider<Logger> getStreamOrdersWithoutCancelledUseCaseProvider;
-    private final Provider<GetExternalUserIdUseCase> loggerProvider;
-    private final Provider<StreamSource> ordersRepositoryProvider;
-    private final Provider<OrderApi> orderSchedulerProvider;
+    private final Provider<FulfillmentFactory> fulfillmentFactoryProvider;
+    private final Provider<GetMerchantUseCase> getMerchantUseCaseProvider;
+    private final Provider<Logger> loggerProvider;
+    private final Provider<GetExternalUserIdUseCase> getExternalUserIdUseCaseProvider;
+    private final Provider<StreamSource> streamSourceProvider;
+    private final Provider<OrderApi> orderApiProvider;
 
     /**
-     * Go by each field's type, not its name. Parameter order is StreamSource, GetMerchantUseCase,
-     * GetExternalUserIdUseCase, FulfillmentFactory, Logger, OrderApi.
+     * Parameter order is StreamSource, GetMerchantUseCase, GetExternalUserIdUseCase,
+     * FulfillmentFactory, Logger, OrderApi.
      */
-    public SixProviderFactory(Provider<StreamSource> provider, Provider<GetMerchantUseCase> provider2, Provider<GetExternalUserIdUseCase> provider3, Provider<FulfillmentFactory> provider4, Provider<Logger> provider5, Provider<OrderApi> provider6) {
-        this.ordersRepositoryProvider = provider;
-        this.filterMaintenanceUseCaseProvider = provider2;
-        this.loggerProvider = provider3;
-        this.appApiProvider = provider4;
-        this.getStreamOrdersWithoutCancelledUseCaseProvider = provider5;
-        this.orderSchedulerProvider = provider6;
+    public SixProviderFactory(Provider<StreamSource> streamSourceProvider, Provider<GetMerchantUseCase> getMerchantUseCaseProvider, Provider<GetExternalUserIdUseCase> getExternalUserIdUseCaseProvider, Provider<FulfillmentFactory> fulfillmentFactoryProvider, Provider<Logger> loggerProvider, Provider<OrderApi> orderApiProvider) {
+        this.streamSourceProvider = streamSourceProvider;
+        this.getMerchantUseCaseProvider = getMerchantUseCaseProvider;
+        this.getExternalUserIdUseCaseProvider = getExternalUserIdUseCaseProvider;
+        this.fulfillmentFactoryProvider = fulfillmentFactoryProvider;
+        this.loggerProvider = loggerProvider;
+        this.orderApiProvider = orderApiProvider;
     }
 
     @Override
     public FulfillmentGroupOrderDetails get() {
         // Arguments follow the parameter order of newInstance. Every type is distinct, so a wrong
         // order fails to compile rather than miswiring.
-        return newInstance(this.ordersRepositoryProvider.get(), this.filterMaintenanceUseCaseProvider.get(), this.loggerProvider.get(), this.appApiProvider.get(), this.getStreamOrdersWithoutCancelledUseCaseProvider.get(), this.orderSchedulerProvider.get());
+        return newInstance(this.streamSourceProvider.get(), this.getMerchantUseCaseProvider.get(), this.getExternalUserIdUseCaseProvider.get(), this.fulfillmentFactoryProvider.get(), this.loggerProvider.get(), this.orderApiProvider.get());
     }
 
-    public static SixProviderFactory create(Provider<StreamSource> provider, Provider<GetMerchantUseCase> provider2, Provider<GetExternalUserIdUseCase> provider3, Provider<FulfillmentFactory> provider4, Provider<Logger> provider5, Provider<OrderApi> provider6) {
-        return new SixProviderFactory(provider, provider2, provider3, provider4, provider5, provider6);
+    public static SixProviderFactory create(Provider<StreamSource> streamSourceProvider, Provider<GetMerchantUseCase> getMerchantUseCaseProvider, Provider<GetExternalUserIdUseCase> getExternalUserIdUseCaseProvider, Provider<FulfillmentFactory> fulfillmentFactoryProvider, Provider<Logger> loggerProvider, Provider<OrderApi> orderApiProvider) {
+        return new SixProviderFactory(streamSourceProvider, getMerchantUseCaseProvider, getExternalUserIdUseCaseProvider, fulfillmentFactoryProvider, loggerProvider, orderApiProvider);
     }
 
     public static FulfillmentGroupOrderDetails newInstance(StreamSource streamSource, GetMerchantUseCase getMerchantUseCase, GetExternalUserIdUseCase getExternalUserIdUseCase, FulfillmentFactory fulfillmentFactory, Logger logger, OrderApi orderApi) {

@@ -10,16 +10,16 @@ import javax.inject.Provider;
  * cached here.
  */
 public final class NetworkBoundFactory implements dagger.internal.Factory {
-  private final Provider authProvider;
-  private final Provider netProvider;
+  private final Provider analyticsIdProviderProvider;
+  private final Provider networkServiceProvider;
 
-  public NetworkBoundFactory(Provider provider, Provider provider2) {
-    this.authProvider = provider;
-    this.netProvider = provider2;
+  public NetworkBoundFactory(Provider analyticsIdProviderProvider, Provider networkServiceProvider) {
+    this.analyticsIdProviderProvider = analyticsIdProviderProvider;
+    this.networkServiceProvider = networkServiceProvider;
   }
 
-  public static NetworkBoundFactory create(Provider provider, Provider provider2) {
-    return new NetworkBoundFactory(provider, provider2);
+  public static NetworkBoundFactory create(Provider analyticsIdProviderProvider, Provider networkServiceProvider) {
+    return new NetworkBoundFactory(analyticsIdProviderProvider, networkServiceProvider);
   }
 
   public static EventBatchFactory newInstance(AnalyticsIdProvider analyticsIdProvider, NetworkService networkService) {
@@ -29,6 +29,6 @@ public final class NetworkBoundFactory implements dagger.internal.Factory {
   @Override
   public EventBatchFactory get() {
     // The raw providers are cast here; a provider of the wrong type fails with ClassCastException.
-    return newInstance((AnalyticsIdProvider) this.authProvider.get(), (NetworkService) this.netProvider.get());
+    return newInstance((AnalyticsIdProvider) this.analyticsIdProviderProvider.get(), (NetworkService) this.networkServiceProvider.get());
   }
 }

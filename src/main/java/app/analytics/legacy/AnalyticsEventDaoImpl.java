@@ -195,13 +195,13 @@ public final class AnalyticsEventDaoImpl extends LegacyAnalyticsSource {
                     int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
                     int modifiedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modifiedAt");
                     // Sized to the row count; no rows gives an empty list, never null.
-                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    ArrayList entries = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // Any nonzero isValid maps to true. Argument order must match the
                         // AnalyticsEventEntry constructor.
-                        arrayList.add(new AnalyticsEventEntry(cursor.getString(idIndex), cursor.getBlob(eventDataIndex), cursor.getInt(isValidIndex) != 0, cursor.getLong(createdAtIndex), cursor.getLong(modifiedAtIndex)));
+                        entries.add(new AnalyticsEventEntry(cursor.getString(idIndex), cursor.getBlob(eventDataIndex), cursor.getInt(isValidIndex) != 0, cursor.getLong(createdAtIndex), cursor.getLong(modifiedAtIndex)));
                     }
-                    return arrayList;
+                    return entries;
                 } finally {
                     cursor.close();
                     query.release();
@@ -224,11 +224,11 @@ public final class AnalyticsEventDaoImpl extends LegacyAnalyticsSource {
                     int isValidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isValid");
                     int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
                     int modifiedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modifiedAt");
-                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    ArrayList entries = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
-                        arrayList.add(new AnalyticsEventEntry(cursor.getString(idIndex), cursor.getBlob(eventDataIndex), cursor.getInt(isValidIndex) != 0, cursor.getLong(createdAtIndex), cursor.getLong(modifiedAtIndex)));
+                        entries.add(new AnalyticsEventEntry(cursor.getString(idIndex), cursor.getBlob(eventDataIndex), cursor.getInt(isValidIndex) != 0, cursor.getLong(createdAtIndex), cursor.getLong(modifiedAtIndex)));
                     }
-                    return arrayList;
+                    return entries;
                 } finally {
                     cursor.close();
                     query.release();

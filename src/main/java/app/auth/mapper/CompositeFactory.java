@@ -3,22 +3,22 @@ package app.auth.mapper;
 import javax.inject.Provider;
 
 public final class CompositeFactory implements dagger.internal.Factory {
-  private final Provider firstProvider;
-  private final Provider secondProvider;
-  private final Provider thirdProvider;
+  private final Provider otpErrorEntityParserProvider;
+  private final Provider otpErrorMapperProvider;
+  private final Provider otpErrorTypeParserProvider;
 
   /**
    * Order matters: first supplies the OtpErrorEntityParser, second the OtpErrorMapper, third the
    * OtpErrorTypeParser; swapping them fails the casts.
    */
-  public CompositeFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
-    this.thirdProvider = thirdProvider;
+  public CompositeFactory(Provider otpErrorEntityParserProvider, Provider otpErrorMapperProvider, Provider otpErrorTypeParserProvider) {
+    this.otpErrorEntityParserProvider = otpErrorEntityParserProvider;
+    this.otpErrorMapperProvider = otpErrorMapperProvider;
+    this.otpErrorTypeParserProvider = otpErrorTypeParserProvider;
   }
 
-  public static CompositeFactory create(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
-    return new CompositeFactory(firstProvider, secondProvider, thirdProvider);
+  public static CompositeFactory create(Provider otpErrorEntityParserProvider, Provider otpErrorMapperProvider, Provider otpErrorTypeParserProvider) {
+    return new CompositeFactory(otpErrorEntityParserProvider, otpErrorMapperProvider, otpErrorTypeParserProvider);
   }
 
   public static OtpResponseConverter newInstance(OtpErrorEntityParser otpErrorEntityParser, OtpErrorMapper otpErrorMapper, OtpErrorTypeParser otpErrorTypeParser) {
@@ -29,6 +29,6 @@ public final class CompositeFactory implements dagger.internal.Factory {
   public OtpResponseConverter get() {
     // All three providers are queried on every call, so each converter gets whatever they return
     // then.
-    return newInstance((OtpErrorEntityParser) firstProvider.get(), (OtpErrorMapper) secondProvider.get(), (OtpErrorTypeParser) thirdProvider.get());
+    return newInstance((OtpErrorEntityParser) otpErrorEntityParserProvider.get(), (OtpErrorMapper) otpErrorMapperProvider.get(), (OtpErrorTypeParser) otpErrorTypeParserProvider.get());
   }
 }

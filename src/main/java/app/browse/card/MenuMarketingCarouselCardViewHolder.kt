@@ -30,7 +30,7 @@ class MenuMarketingCarouselCardViewHolder(
     parent: ViewGroup,
     private val composeView: ComposeView,
     private val browseListener: BrowseAdapter.CardActionHandler?,
-    private val menuStateProvider: FeatureCapabilitiesEvaluator?,
+    private val featureCapabilitiesEvaluator: FeatureCapabilitiesEvaluator?,
     private val marketingCardListener: EventHandler?,
     private val cardUiFactories: CardUiFactories,
     private val getBrowseListConfig: () -> BrowseListState,
@@ -64,7 +64,7 @@ class MenuMarketingCarouselCardViewHolder(
             // Falls back to light theme when there is no provider, and before the flow first
             // emits.
             val isDarkTheme =
-                menuStateProvider?.observeDarkModeAllowed()
+                featureCapabilitiesEvaluator?.observeDarkModeAllowed()
                     ?.collectAsState(false)?.value ?: false
 
             AppTheme(darkTheme = isDarkTheme) {
@@ -98,7 +98,7 @@ class MenuMarketingCarouselCardViewHolder(
         fun create(
             parent: ViewGroup,
             browseListener: BrowseAdapter.CardActionHandler?,
-            menuStateProvider: FeatureCapabilitiesEvaluator?,
+            featureCapabilitiesEvaluator: FeatureCapabilitiesEvaluator?,
             marketingCardListener: EventHandler?,
             cardUiFactories: CardUiFactories,
             getBrowseListConfig: () -> BrowseListState,
@@ -110,7 +110,7 @@ class MenuMarketingCarouselCardViewHolder(
                 parent = parent,
                 composeView = ComposeView(parent.context),
                 browseListener = browseListener,
-                menuStateProvider = menuStateProvider,
+                featureCapabilitiesEvaluator = featureCapabilitiesEvaluator,
                 marketingCardListener = marketingCardListener,
                 cardUiFactories = cardUiFactories,
                 getBrowseListConfig = getBrowseListConfig,

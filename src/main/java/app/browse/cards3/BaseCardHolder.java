@@ -111,11 +111,11 @@ public abstract class BaseCardHolder extends CardHolder {
         card.putValue(key, value);
     }
 
-    protected void sendAnalytic(Analytics.ClientAnalytic a) {
+    protected void sendAnalytic(Analytics.ClientAnalytic analytic) {
         Context c = itemView.getContext();
         Context ac = c == null ? null : c.getApplicationContext();
-        if (ac != null && a != null) {
-            RitualApplication.getComponent().getAnalytics().track(a);
+        if (ac != null && analytic != null) {
+            RitualApplication.getComponent().getAnalytics().track(analytic);
         }
     }
 
@@ -191,8 +191,8 @@ public abstract class BaseCardHolder extends CardHolder {
     }
 
     @Override
-    public void bind(Object o) {
-        bind((CardGroupState) o);
+    public void bind(Object item) {
+        bind((CardGroupState) item);
     }
 
     /**

@@ -304,7 +304,7 @@ public class FavoriteLargeImageCardHolder extends BaseCardHolder implements Favo
         if (card == null) {
             return;
         }
-        merchantInfoView.updateCompassArrow(azimuth, location, card.getModelChild(), cache.getCompassConfig(), false);
+        merchantInfoView.updateCompassArrow(azimuth, location, card.getModelChild(), cache.getDirectionInfoFactory(), false);
     }
 
     /**

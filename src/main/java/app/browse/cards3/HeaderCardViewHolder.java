@@ -64,9 +64,9 @@ public class HeaderCardViewHolder extends BaseCardHolder {
         // 0 is View.VISIBLE and 8 is View.GONE, so a card without an image takes no space.
         if (headerCard.hasImageUrl() && !TextUtils.isEmpty(headerCard.getImageUrl())) {
             Picasso.get().load(headerCard.getImageUrl()).into(this.imageView);
-            this.imageView.setVisibility(0);
+            this.imageView.setVisibility(View.VISIBLE);
         } else {
-            this.imageView.setVisibility(8);
+            this.imageView.setVisibility(View.GONE);
         }
         // Both paths set the foreground and the listener, so a recycled holder never keeps the
         // previous card's deeplink.

@@ -86,7 +86,7 @@ public class LargeActionCardViewHolder extends BaseCardHolder implements Dismiss
             this.cardView.setBackgroundColor(0);
         }
         if (card.hasActionButton()) {
-            this.actionButton.setVisibility(0);
+            this.actionButton.setVisibility(View.VISIBLE);
             this.actionButton.bindFancyButton(card.getActionButton());
             this.actionButton.setClientActionOverride(true);
             this.actionButton.setOnClickListener(new View.OnClickListener() {
@@ -95,8 +95,7 @@ public class LargeActionCardViewHolder extends BaseCardHolder implements Dismiss
                     // Read at click time from the button's own deeplink, not the card's. This
                     // tells handleDismiss whether navigation follows.
                     boolean enabled = card.getActionButton().hasDeeplinkUrl();
-                    LargeActionCardViewHolder largeActionCardViewHolder = LargeActionCardViewHolder.this;
-                    largeActionCardViewHolder.handleDismiss(card.getDismiss(), largeActionCardViewHolder, enabled);
+                    LargeActionCardViewHolder.this.handleDismiss(card.getDismiss(), LargeActionCardViewHolder.this, enabled);
                     if (enabled) {
                         LargeActionCardViewHolder.this.openDeeplink(card.getActionButton().getDeeplinkUrl(), LargeActionCardViewHolder.this.actionButton);
                     }
@@ -105,7 +104,7 @@ public class LargeActionCardViewHolder extends BaseCardHolder implements Dismiss
         } else {
             // Hidden buttons also lose their listener, so a stale one from an earlier bind cannot
             // fire.
-            this.actionButton.setVisibility(8);
+            this.actionButton.setVisibility(View.GONE);
             this.actionButton.setOnClickListener(null);
         }
         // When the card has no dismiss data, null is passed instead of a default.
@@ -118,8 +117,7 @@ public class LargeActionCardViewHolder extends BaseCardHolder implements Dismiss
         this.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                LargeActionCardViewHolder largeActionCardViewHolder = LargeActionCardViewHolder.this;
-                largeActionCardViewHolder.handleDismiss(card.getDismiss(), largeActionCardViewHolder, enabled);
+                LargeActionCardViewHolder.this.handleDismiss(card.getDismiss(), LargeActionCardViewHolder.this, enabled);
                 if (enabled) {
                     LargeActionCardViewHolder.this.openDeeplink(card.getDeeplink(), LargeActionCardViewHolder.this.itemView);
                 }

@@ -65,10 +65,9 @@ public class LargeImageHeaderCardViewHolder extends BaseCardHolder {
         // rebind only has to update that field. Both null and an empty string are ignored.
         this.clickableView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view2) {
+            public void onClick(View clickedView) {
                 if (!TextUtils.isEmpty(LargeImageHeaderCardViewHolder.this.deeplink)) {
-                    LargeImageHeaderCardViewHolder largeImageHeaderCardViewHolder = LargeImageHeaderCardViewHolder.this;
-                    largeImageHeaderCardViewHolder.openDeeplink(largeImageHeaderCardViewHolder.deeplink, view2);
+                    LargeImageHeaderCardViewHolder.this.openDeeplink(LargeImageHeaderCardViewHolder.this.deeplink, clickedView);
                 }
             }
         });
@@ -93,21 +92,21 @@ public class LargeImageHeaderCardViewHolder extends BaseCardHolder {
             // The bottom button routes its own deeplinks through the same handler as the card.
             this.bottomButton.setOnDeepLinkClickListener(this.clickHandler);
             this.bottomButton.bind(card.getBottomButton());
-            this.bottomButton.setVisibility(0);
+            this.bottomButton.setVisibility(View.VISIBLE);
         } else {
-            this.bottomButton.setVisibility(8);
+            this.bottomButton.setVisibility(View.GONE);
         }
         if (card.hasButtonRightImage()) {
             ClientImageBinder.bindClientImage(this.buttonRightImageView, card.getButtonRightImage());
-            this.buttonRightImageView.setVisibility(0);
+            this.buttonRightImageView.setVisibility(View.VISIBLE);
         } else {
-            this.buttonRightImageView.setVisibility(8);
+            this.buttonRightImageView.setVisibility(View.GONE);
         }
         if (card.hasBottomRightImage()) {
             ClientImageBinder.bindClientImage(this.lottieAnimationView, card.getBottomRightImage());
-            this.lottieAnimationView.setVisibility(0);
+            this.lottieAnimationView.setVisibility(View.VISIBLE);
         } else {
-            this.lottieAnimationView.setVisibility(8);
+            this.lottieAnimationView.setVisibility(View.GONE);
         }
         // The field and the enabled state change together. A disabled view gets no clicks, and the
         // listener above still rejects a null link.

@@ -99,27 +99,27 @@ public class LargeNotificationCardViewHolder extends BaseCardHolder implements D
             // `false | x` is just x, so this keeps the result setSentenceDefault returns for the
             // header.
             hasActionItem = false | FancyTextUtils.setSentenceDefault(this.primaryTextView, card.getHeaderText(), null);
-            this.primaryTextView.setVisibility(0);
+            this.primaryTextView.setVisibility(View.VISIBLE);
         } else if (card.hasDismiss()) {
             this.primaryTextView.setText("");
-            this.primaryTextView.setVisibility(4);
+            this.primaryTextView.setVisibility(View.INVISIBLE);
         } else {
-            this.primaryTextView.setVisibility(8);
+            this.primaryTextView.setVisibility(View.GONE);
         }
         // Main text is set even when only the image is present. A missing image is INVISIBLE, so
         // the row keeps its layout.
         if (card.hasMainImage() || card.hasMainText()) {
             FancyTextUtils.setSentence(this.mainTextView, card.getMainText());
             if (card.hasMainImage()) {
-                this.mainImageView.setVisibility(0);
+                this.mainImageView.setVisibility(View.VISIBLE);
                 ClientImageBinder.bindClientImage(this.mainImageView, card.getMainImage());
             } else {
-                this.mainImageView.setVisibility(4);
+                this.mainImageView.setVisibility(View.INVISIBLE);
             }
-            this.headerView.setVisibility(0);
+            this.headerView.setVisibility(View.VISIBLE);
             hasActionItem = true;
         } else {
-            this.headerView.setVisibility(8);
+            this.headerView.setVisibility(View.GONE);
         }
         // The non-short-circuit `|` makes setSentence bind the bottom text even when hasActionItem
         // is already true. With `||` the old bottom text would remain.
@@ -137,53 +137,51 @@ public class LargeNotificationCardViewHolder extends BaseCardHolder implements D
         // The container is shown if any of the three action items exists. A missing action image
         // is INVISIBLE to hold its place beside the buttons.
         if (card.hasActionButton() || card.hasSecondActionButton() || card.hasActionImage()) {
-            this.actionImageContainer.setVisibility(0);
+            this.actionImageContainer.setVisibility(View.VISIBLE);
             if (card.hasActionButton()) {
-                this.firstActionButton.setVisibility(0);
+                this.firstActionButton.setVisibility(View.VISIBLE);
                 this.firstActionButton.bindFancyButton(card.getActionButton());
                 this.firstActionButton.setClientActionOverride(true);
                 this.firstActionButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         boolean enabled = card.getActionButton().hasDeeplinkUrl();
-                        LargeNotificationCardViewHolder largeNotificationCardViewHolder = LargeNotificationCardViewHolder.this;
-                        largeNotificationCardViewHolder.handleDismiss(card.getDismiss(), LargeNotificationCardViewHolder.this, enabled);
+                        LargeNotificationCardViewHolder.this.handleDismiss(card.getDismiss(), LargeNotificationCardViewHolder.this, enabled);
                         if (enabled) {
                             LargeNotificationCardViewHolder.this.openDeeplink(card.getActionButton().getDeeplinkUrl(), LargeNotificationCardViewHolder.this.firstActionButton);
                         }
                     }
                 });
             } else {
-                this.firstActionButton.setVisibility(8);
+                this.firstActionButton.setVisibility(View.GONE);
                 this.firstActionButton.setOnClickListener(null);
             }
             if (card.hasSecondActionButton()) {
-                this.secondActionButton.setVisibility(0);
+                this.secondActionButton.setVisibility(View.VISIBLE);
                 this.secondActionButton.bindFancyButton(card.getSecondActionButton());
                 this.secondActionButton.setClientActionOverride(true);
                 this.secondActionButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         boolean enabled = card.getSecondActionButton().hasDeeplinkUrl();
-                        LargeNotificationCardViewHolder largeNotificationCardViewHolder = LargeNotificationCardViewHolder.this;
-                        largeNotificationCardViewHolder.handleDismiss(card.getDismiss(), LargeNotificationCardViewHolder.this, enabled);
+                        LargeNotificationCardViewHolder.this.handleDismiss(card.getDismiss(), LargeNotificationCardViewHolder.this, enabled);
                         if (enabled) {
                             LargeNotificationCardViewHolder.this.openDeeplink(card.getSecondActionButton().getDeeplinkUrl(), LargeNotificationCardViewHolder.this.secondActionButton);
                         }
                     }
                 });
             } else {
-                this.secondActionButton.setVisibility(8);
+                this.secondActionButton.setVisibility(View.GONE);
                 this.secondActionButton.setOnClickListener(null);
             }
             if (card.hasActionImage()) {
-                this.actionImageView.setVisibility(0);
+                this.actionImageView.setVisibility(View.VISIBLE);
                 ClientImageBinder.bindClientImage(this.actionImageView, card.getActionImage());
             } else {
-                this.actionImageView.setVisibility(4);
+                this.actionImageView.setVisibility(View.INVISIBLE);
             }
         } else {
-            this.actionImageContainer.setVisibility(8);
+            this.actionImageContainer.setVisibility(View.GONE);
             // Cards without actions and without text fall back to their configured height
             if (hasBottomText) {
                 minHeight = 0;
@@ -209,8 +207,7 @@ public class LargeNotificationCardViewHolder extends BaseCardHolder implements D
         this.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                LargeNotificationCardViewHolder largeNotificationCardViewHolder = LargeNotificationCardViewHolder.this;
-                largeNotificationCardViewHolder.handleDismiss(card.getDismiss(), LargeNotificationCardViewHolder.this, enabled);
+                LargeNotificationCardViewHolder.this.handleDismiss(card.getDismiss(), LargeNotificationCardViewHolder.this, enabled);
                 if (enabled) {
                     LargeNotificationCardViewHolder.this.openDeeplink(card.getDeeplink(), LargeNotificationCardViewHolder.this.itemView);
                 }

@@ -59,8 +59,7 @@ public class NotificationCardHolder extends BaseCardHolder implements Dismissibl
 
     public static NotificationCardHolder create(ViewGroup parent, DeepLinks.DeepLinkClickListener clickHandler, CardCallback listener) {
         View convertView = LayoutInflater.from(parent.getContext()).inflate(ResourceIdTableOne.notificationCardLayout, parent, false);
-        NotificationCardHolder holder = new NotificationCardHolder(convertView, clickHandler, listener);
-        return holder;
+        return new NotificationCardHolder(convertView, clickHandler, listener);
     }
 
     /**
@@ -149,8 +148,8 @@ public class NotificationCardHolder extends BaseCardHolder implements Dismissibl
     }
 
     @Override
-    public void bindCard(com.google.protobuf.MessageLite o) {
-        bindNotification((BrowseData.NotificationCard) o);
+    public void bindCard(com.google.protobuf.MessageLite card) {
+        bindNotification((BrowseData.NotificationCard) card);
     }
 
 }

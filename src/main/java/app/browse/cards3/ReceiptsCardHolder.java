@@ -54,8 +54,7 @@ public class ReceiptsCardHolder extends BaseCardHolder {
      */
     public static ReceiptsCardHolder create(ViewGroup parent, DeepLinks.DeepLinkClickListener listener) {
         View convertView = LayoutInflater.from(parent.getContext()).inflate(ResourceIdTableOne.receiptsCardLayout, parent, false);
-        ReceiptsCardHolder holder = new ReceiptsCardHolder(convertView, listener);
-        return holder;
+        return new ReceiptsCardHolder(convertView, listener);
     }
 
     @Override
@@ -64,8 +63,8 @@ public class ReceiptsCardHolder extends BaseCardHolder {
     }
 
     @Override
-    public void bindCard(com.google.protobuf.MessageLite o) {
-        bindReceipts((BrowseData.ReceiptsTwoButtonsTextImageCard) o);
+    public void bindCard(com.google.protobuf.MessageLite card) {
+        bindReceipts((BrowseData.ReceiptsTwoButtonsTextImageCard) card);
     }
 
     public void bindReceipts(BrowseData.ReceiptsTwoButtonsTextImageCard card) {

@@ -45,8 +45,7 @@ public class RightFancyButtonHolder extends BaseCardHolder {
 
     public static RightFancyButtonHolder create(ViewGroup parent, DeepLinks.DeepLinkClickListener listener) {
         View convertView = LayoutInflater.from(parent.getContext()).inflate(ResourceIdTableOne.rightFancyButtonCardLayout, parent, false);
-        RightFancyButtonHolder holder = new RightFancyButtonHolder(convertView, listener);
-        return holder;
+        return new RightFancyButtonHolder(convertView, listener);
     }
 
     @Override
@@ -83,7 +82,7 @@ public class RightFancyButtonHolder extends BaseCardHolder {
     }
 
     @Override
-    public void bindCard(com.google.protobuf.MessageLite obj) {
-        bindRightFancyButton((BrowseData.RightFancyButtonCard) obj);
+    public void bindCard(com.google.protobuf.MessageLite card) {
+        bindRightFancyButton((BrowseData.RightFancyButtonCard) card);
     }
 }

@@ -41,8 +41,7 @@ public class RightTextHolder extends BaseCardHolder {
 
     public static RightTextHolder create(ViewGroup parent, DeepLinks.DeepLinkClickListener listener) {
         View convertView = LayoutInflater.from(parent.getContext()).inflate(ResourceIdTableOne.rightTextCardLayout, parent, false);
-        RightTextHolder holder = new RightTextHolder(convertView, listener);
-        return holder;
+        return new RightTextHolder(convertView, listener);
     }
 
     @Override
@@ -66,7 +65,7 @@ public class RightTextHolder extends BaseCardHolder {
     }
 
     @Override
-    public void bindCard(com.google.protobuf.MessageLite o) {
-        bindRightText((BrowseData.RightTextCard) o);
+    public void bindCard(com.google.protobuf.MessageLite card) {
+        bindRightText((BrowseData.RightTextCard) card);
     }
 }

@@ -42,8 +42,7 @@ public class SimpleTextHolder extends BaseCardHolder {
 
     public static SimpleTextHolder create(ViewGroup parent, DeepLinks.DeepLinkClickListener listener) {
         View convertView = LayoutInflater.from(parent.getContext()).inflate(ResourceIdTableOne.simpleTextCardLayout, parent, false);
-        SimpleTextHolder holder = new SimpleTextHolder(convertView, listener);
-        return holder;
+        return new SimpleTextHolder(convertView, listener);
     }
 
     @Override
@@ -114,7 +113,7 @@ public class SimpleTextHolder extends BaseCardHolder {
     }
 
     @Override
-    public void bindCard(com.google.protobuf.MessageLite o) {
-        bindSimpleText((BrowseData.SimpleTextCard) o);
+    public void bindCard(com.google.protobuf.MessageLite card) {
+        bindSimpleText((BrowseData.SimpleTextCard) card);
     }
 }

@@ -34,8 +34,8 @@ class DiscoveryCarouselComposeView(
 ) : AbstractComposeView(context, attrs) {
 
     private var deepLinkClickListener: DeepLinks.DeepLinkClickListener? = null
-    private var contentSource: FeatureCapabilitiesEvaluator? = null
-    private var carouselSource: CardUiFactories? = null
+    private var featureCapabilitiesEvaluator: FeatureCapabilitiesEvaluator? = null
+    private var cardUiFactories: CardUiFactories? = null
     private var cardListener: CardActionListener2? = null
     /**
      * This is Compose state, so replacing the card recomposes Content with the matching carousel.
@@ -44,9 +44,9 @@ class DiscoveryCarouselComposeView(
 
     @Composable
     override fun Content() {
-        // Without a contentSource the theme stays light. collectAsState also reports false until
+        // Without a featureCapabilitiesEvaluator the theme stays light. collectAsState also reports false until
         // the flow first emits.
-        val darkThemeState = contentSource?.observeDarkModeAllowed() ?: flowOf(false)
+        val darkThemeState = featureCapabilitiesEvaluator?.observeDarkModeAllowed() ?: flowOf(false)
         AppTheme(darkTheme = darkThemeState.collectAsState(false).value) {
             // A null card, or a card type with no renderer here, draws nothing.
             when (val card = domainCardState.value) {
@@ -62,14 +62,14 @@ class DiscoveryCarouselComposeView(
 
     fun bindDomainCard(
         carousel: PerkItem?,
-        adapterSource: FeatureCapabilitiesEvaluator?,
+        featureCapabilitiesEvaluator: FeatureCapabilitiesEvaluator?,
         deepLinkClickListener: DeepLinks.DeepLinkClickListener,
-        carouselUiFactory: CardUiFactories?,
+        cardUiFactories: CardUiFactories?,
         cardListener: CardActionListener2?,
     ) {
         this.deepLinkClickListener = deepLinkClickListener
-        this.contentSource = adapterSource
-        this.carouselSource = carouselUiFactory
+        this.featureCapabilitiesEvaluator = featureCapabilitiesEvaluator
+        this.cardUiFactories = cardUiFactories
         this.cardListener = cardListener
         // The card is written only when it differs, so rebinding an equal card skips
         // recomposition. The listeners and sources above are plain fields: the sources are read at
@@ -83,7 +83,7 @@ class DiscoveryCarouselComposeView(
     private fun renderShareablesCarousel(card: GiftsCarouselItem) {
         val ctx = LocalContext.current
         // Nothing is drawn until a factory that supplies this mapper is bound.
-        val cb = carouselSource ?: return
+        val cb = cardUiFactories ?: return
 
         val catalogItemMapper = cb.catalogItemMapper() ?: return
         GiftsCarousel(
@@ -103,19 +103,19 @@ class DiscoveryCarouselComposeView(
 
     @Composable
     private fun renderMenuItemCarousel(card: MenuItemCarouselItem) {
-        val cb = carouselSource ?: return
+        val cb = cardUiFactories ?: return
 
-        val catalogItemMapper = cb.itemPriceListMapper() ?: return
+        val itemPriceListMapper = cb.itemPriceListMapper() ?: return
         MenuItemCarousel(
             onCardClick = { _, _, pos -> cardListener?.onCardAction(card, pos) },
             onHeaderClick = { deepLinkClickListener?.let { it.navigateToDiscoveryTopic(card.topicId, card.title, card.subtitle, card.imageHeaderUrl) } },
-            model = catalogItemMapper.map(card),
+            model = itemPriceListMapper.map(card),
         )
     }
 
     @Composable
     private fun renderGroupOrderCarousel(card: GroupOrderCarousel) {
-        val cb = carouselSource ?: return
+        val cb = cardUiFactories ?: return
 
         val mapper = cb.groupOrderMapper() ?: return
         val model = mapper.map(card)
@@ -137,7 +137,7 @@ class DiscoveryCarouselComposeView(
     @Composable
     private fun renderMerchantCarousel(card: DiscoverMerchantCarousel) {
         val ctx = LocalContext.current
-        val cb = carouselSource ?: return
+        val cb = cardUiFactories ?: return
         val mapper = cb.merchantTopicMapper() ?: return
         DiscoverMerchantCarouselCard(
             onCardClick = { pos, merchantId ->

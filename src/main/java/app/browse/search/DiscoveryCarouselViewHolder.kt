@@ -16,8 +16,8 @@ class DiscoveryCarouselViewHolder(
     private val discoveryCarouselComposeView: DiscoveryCarouselComposeView,
     cardClickListener: BrowseAdapter.CardActionHandler?,
     private val cardListener: CardActionListener2?,
-    private val carouselSource: CardUiFactories?,
-    private val contentSource: FeatureCapabilitiesEvaluator?,
+    private val cardUiFactories: CardUiFactories?,
+    private val featureCapabilitiesEvaluator: FeatureCapabilitiesEvaluator?,
 ) : BaseCarouselViewHolder(parent, discoveryCarouselComposeView, cardClickListener) {
 
     fun bindCard(card: BrowseData.DiscoveryCategoryCarouselCard) {
@@ -28,9 +28,9 @@ class DiscoveryCarouselViewHolder(
         // still null when the card is bound.
         discoveryCarouselComposeView.bindDomainCard(
             domainCard,
-            contentSource,
+            featureCapabilitiesEvaluator,
             deepLinkClickListener!!,
-            carouselSource,
+            cardUiFactories,
             cardListener,
         )
     }

@@ -40,7 +40,7 @@ class MyTeammatesCardViewHolder(
   parent: ViewGroup,
   private val composeView: ComposeView,
   private val listener: BrowseAdapter.CardActionHandler?,
-  private val teamViewModel: FeatureCapabilitiesEvaluator?,
+  private val featureCapabilitiesEvaluator: FeatureCapabilitiesEvaluator?,
   private val repository: TeammatesSectionLoader?,
   private val eventSink: RecordVerificationEvent?,
 ) : BaseCarouselViewHolder(parent, composeView, listener) {
@@ -66,7 +66,7 @@ class MyTeammatesCardViewHolder(
               collapsed = false
             }
           // Without a TeamViewModel the card always uses the light theme.
-          val darkThemeEnabled = teamViewModel?.observeDarkModeAllowed()?.collectAsState(false)?.value ?: false
+          val darkThemeEnabled = featureCapabilitiesEvaluator?.observeDarkModeAllowed()?.collectAsState(false)?.value ?: false
           AppTheme(darkTheme = darkThemeEnabled) {
         val scope = rememberCoroutineScope()
         val context = LocalContext.current
@@ -153,7 +153,7 @@ class MyTeammatesCardViewHolder(
     fun create(
       parent: ViewGroup,
       listener: BrowseAdapter.CardActionHandler?,
-      teamViewModel: FeatureCapabilitiesEvaluator?,
+      featureCapabilitiesEvaluator: FeatureCapabilitiesEvaluator?,
       repository: TeammatesSectionLoader?,
       eventSink: RecordVerificationEvent?,
     ): MyTeammatesCardViewHolder {
@@ -163,7 +163,7 @@ class MyTeammatesCardViewHolder(
         parent = parent,
         composeView = composeView,
         listener = listener,
-        teamViewModel = teamViewModel,
+        featureCapabilitiesEvaluator = featureCapabilitiesEvaluator,
         repository = repository,
         eventSink = eventSink,
       )

@@ -90,9 +90,9 @@ public class TeamsImageListViewHolder extends BaseCardHolder {
         if (card.hasRightImageAction()) {
             CardImageBinder.bindActionableImage(this.rightImageView, card.getRightImageAction(), clickHandler);
             // 0 is VISIBLE.
-            this.rightImageView.setVisibility(0);
+            this.rightImageView.setVisibility(View.VISIBLE);
             if (this.rightPlaceholder != null) {
-                this.rightPlaceholder.setVisibility(0);
+                this.rightPlaceholder.setVisibility(View.VISIBLE);
             }
             return;
         }
@@ -100,9 +100,9 @@ public class TeamsImageListViewHolder extends BaseCardHolder {
         // image view itself is hidden only when the layout has no placeholder.
         View view = this.rightPlaceholder;
         if (view != null) {
-            view.setVisibility(4);
+            view.setVisibility(View.INVISIBLE);
         } else {
-            this.rightImageView.setVisibility(4);
+            this.rightImageView.setVisibility(View.INVISIBLE);
         }
     }
 }

@@ -101,10 +101,10 @@ public class TeamsResizableViewHolder extends BaseCardHolder implements Dismissi
         }
         if (card.hasHeaderImage()) {
             ClientImageBinder.createRequest(card.getHeaderImage()).into(this.headerImage);
-            this.headerImage.setVisibility(0);
+            this.headerImage.setVisibility(View.VISIBLE);
         } else {
             // GONE (8) also frees the header image's space.
-            this.headerImage.setVisibility(8);
+            this.headerImage.setVisibility(View.GONE);
         }
         FancyTextUtils.setSentence(this.headerText, card.getHeaderText());
         FancyTextUtils.setSentence(this.primaryText, card.getPrimaryText());
@@ -112,22 +112,22 @@ public class TeamsResizableViewHolder extends BaseCardHolder implements Dismissi
         if (card.hasActionButton()) {
             // The listener is passed so the button can follow its own deeplink.
             this.actionButton.bindFancyButton(card.getActionButton(), clickHandler);
-            this.actionButton.setVisibility(0);
+            this.actionButton.setVisibility(View.VISIBLE);
             if (card.hasActionImage()) {
                 ClientImageBinder.bindClientImage(this.actionImage, card.getActionImage());
-                this.actionImage.setVisibility(0);
+                this.actionImage.setVisibility(View.VISIBLE);
             } else {
-                this.actionImage.setVisibility(8);
+                this.actionImage.setVisibility(View.GONE);
             }
         } else {
-            this.actionButton.setVisibility(8);
-            this.actionImage.setVisibility(8);
+            this.actionButton.setVisibility(View.GONE);
+            this.actionImage.setVisibility(View.GONE);
         }
         if (card.hasBackgroundImage()) {
             ClientImageBinder.createRequest(card.getBackgroundImage()).asBackground().into(this.backgroundImage);
-            this.backgroundImage.setVisibility(0);
+            this.backgroundImage.setVisibility(View.VISIBLE);
         } else {
-            this.backgroundImage.setVisibility(8);
+            this.backgroundImage.setVisibility(View.GONE);
         }
         // -1 means no preferred height. Example: 120 dp at density 2.0 gives a 240 px minimum. The
         // else branch resets the minimum to 0, so a recycled holder loses the earlier card's
@@ -139,9 +139,9 @@ public class TeamsResizableViewHolder extends BaseCardHolder implements Dismissi
         }
         if (card.hasStatusLeftImage()) {
             this.statusImage.bind(card.getStatusLeftImage());
-            this.statusImage.setVisibility(0);
+            this.statusImage.setVisibility(View.VISIBLE);
         } else {
-            this.statusImage.setVisibility(8);
+            this.statusImage.setVisibility(View.GONE);
         }
         // null is passed when the card has no dismiss field, so the controller is rebound on every
         // bind and not left with the previous card's dismiss data.

@@ -56,11 +56,11 @@ public class TeamsRightActionHeaderViewHolder extends BaseCardHolder {
             // Uses ClientImageBinder's actionable binding; the image's own deeplink decides what a
             // tap does.
             ClientImageBinder.bindActionableImage(this.rightImageView, card.getRightImage(), clickHandler);
-            this.rightImageView.setVisibility(0);
+            this.rightImageView.setVisibility(View.VISIBLE);
             return;
         }
         // GONE (8) collapses the right slot, unlike the image-list cards, which keep it with
         // INVISIBLE.
-        this.rightImageView.setVisibility(8);
+        this.rightImageView.setVisibility(View.GONE);
     }
 }

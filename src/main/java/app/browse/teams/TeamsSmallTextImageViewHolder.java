@@ -80,26 +80,26 @@ public class TeamsSmallTextImageViewHolder extends BaseCardHolder {
         FancyTextUtils.setSentence(this.mainText, card.getMainText());
         if (card.hasLeftImage()) {
             ClientImageBinder.bindClientImage(this.leftImage, card.getLeftImage());
-            this.leftImage.setVisibility(0);
+            this.leftImage.setVisibility(View.VISIBLE);
         } else {
             // GONE (8) lets the text take the left image's space.
-            this.leftImage.setVisibility(8);
+            this.leftImage.setVisibility(View.GONE);
         }
         if (card.hasRightImageAction()) {
             // The action image uses its own deeplink, separate from the card's.
             CardImageBinder.bindActionableImage(this.rightImageView, card.getRightImageAction(), clickHandler);
-            this.rightImageView.setVisibility(0);
+            this.rightImageView.setVisibility(View.VISIBLE);
             if (this.rightPlaceholder != null) {
-                this.rightPlaceholder.setVisibility(0);
+                this.rightPlaceholder.setVisibility(View.VISIBLE);
             }
         } else {
             // INVISIBLE (4) keeps the right slot's width so the text doesn't reflow. The image
             // view is hidden directly only when the layout has no placeholder.
             View view = this.rightPlaceholder;
             if (view != null) {
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
             } else {
-                this.rightImageView.setVisibility(4);
+                this.rightImageView.setVisibility(View.INVISIBLE);
             }
         }
     }

@@ -77,10 +77,10 @@ public class TeamsSmallTextViewHolder extends BaseCardHolder {
         if (card.hasRightImageAction()) {
             // The image carries its own deeplink, separate from the card's.
             ClientImageBinder.bindActionableImage(this.rightImageView, card.getRightImageAction(), clickHandler);
-            this.rightImageView.setVisibility(0);
+            this.rightImageView.setVisibility(View.VISIBLE);
             return;
         }
         // GONE (8) removes the right image's space when the card has none.
-        this.rightImageView.setVisibility(8);
+        this.rightImageView.setVisibility(View.GONE);
     }
 }

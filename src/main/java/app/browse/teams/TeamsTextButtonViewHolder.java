@@ -50,10 +50,10 @@ public class TeamsTextButtonViewHolder extends BaseCardHolder {
         if (card.hasBottomActionButton()) {
             // This one-argument overload passes no deeplink listener, unlike the resizable card.
             this.actionButton.bindFancyButton(card.getBottomActionButton());
-            this.actionButton.setVisibility(0);
+            this.actionButton.setVisibility(View.VISIBLE);
             return;
         }
         // GONE (8) removes the button's space when the card has none.
-        this.actionButton.setVisibility(8);
+        this.actionButton.setVisibility(View.GONE);
     }
 }

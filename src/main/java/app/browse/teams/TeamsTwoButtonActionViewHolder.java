@@ -91,22 +91,22 @@ public class TeamsTwoButtonActionViewHolder extends BaseCardHolder {
         FancyTextUtils.setSentence(this.secondaryText, card.getSecondaryText());
         if (card.hasLeftImage()) {
             ClientImageBinder.bindClientImage(this.leftImage, card.getLeftImage());
-            this.leftImage.setVisibility(0);
+            this.leftImage.setVisibility(View.VISIBLE);
         } else {
-            this.leftImage.setVisibility(8);
+            this.leftImage.setVisibility(View.GONE);
         }
         if (card.hasPrimaryActionButton()) {
             // Both buttons use the overload without a deeplink listener.
             this.primaryButton.bindFancyButton(card.getPrimaryActionButton());
-            this.primaryButton.setVisibility(0);
+            this.primaryButton.setVisibility(View.VISIBLE);
         } else {
-            this.primaryButton.setVisibility(8);
+            this.primaryButton.setVisibility(View.GONE);
         }
         if (card.hasSecondaryActionButton()) {
             this.secondaryButton.bindFancyButton(card.getSecondaryActionButton());
-            this.secondaryButton.setVisibility(0);
+            this.secondaryButton.setVisibility(View.VISIBLE);
         } else {
-            this.secondaryButton.setVisibility(8);
+            this.secondaryButton.setVisibility(View.GONE);
         }
         // Loaded on every bind, whether or not the card sets a background URL.
         AvatarImageBinder.loadCircleImage(this.backgroundImage, card.getBackgroundImageUrl());
@@ -121,9 +121,9 @@ public class TeamsTwoButtonActionViewHolder extends BaseCardHolder {
         // Hidden when there are no profile images. The adapter below still gets the list either
         // way.
         if (card.getProfileImageCount() > 0) {
-            this.profileList.setVisibility(0);
+            this.profileList.setVisibility(View.VISIBLE);
         } else {
-            this.profileList.setVisibility(8);
+            this.profileList.setVisibility(View.GONE);
         }
         this.profileAdapter.setImages(card.getProfileImageList());
     }

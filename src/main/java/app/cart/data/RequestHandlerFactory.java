@@ -7,17 +7,17 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new CartRepositoryImpl from the Decryptor that handlerProvider yields. Any
+ * Each get() builds a new CartRepositoryImpl from the Decryptor that decryptorProvider yields. Any
  * other type makes the cast throw.
  */
 public final class RequestHandlerFactory implements Factory {
 
-    public RequestHandlerFactory(Provider handlerProvider) {
-        this.handlerProvider = handlerProvider;
+    public RequestHandlerFactory(Provider decryptorProvider) {
+        this.decryptorProvider = decryptorProvider;
     }
 
-    public static RequestHandlerFactory create(Provider handlerProvider) {
-        return new RequestHandlerFactory(handlerProvider);
+    public static RequestHandlerFactory create(Provider decryptorProvider) {
+        return new RequestHandlerFactory(decryptorProvider);
     }
 
     public static CartRepositoryImpl newInstance(Decryptor decryptor) {
@@ -26,8 +26,8 @@ public final class RequestHandlerFactory implements Factory {
 
     @Override
     public CartRepositoryImpl get() {
-        return newInstance((Decryptor) this.handlerProvider.get());
+        return newInstance((Decryptor) this.decryptorProvider.get());
     }
 
-    private final Provider handlerProvider;
+    private final Provider decryptorProvider;
 }

@@ -28,6 +28,6 @@ public final class PageStateFactory implements Factory {
     * Resolves the provider on every call, so each call returns a new BottomSheetModelFactory.
     */
    public BottomSheetModelFactory get() {
-      return newInstance((ResourceProvider)this.provider.get());
+      return newInstance(this.provider.get());
    }
 }

@@ -23,8 +23,8 @@ public final class RepositoryFactory implements Factory<CorporateExpenseDialogHa
   /**
    * The parameter is the resolved router, not a Provider.
    */
-  public static CorporateExpenseDialogHandler newInstance(RitualActionRouter provider) {
-    return new CorporateExpenseDialogHandler(provider);
+  public static CorporateExpenseDialogHandler newInstance(RitualActionRouter ritualActionRouter) {
+    return new CorporateExpenseDialogHandler(ritualActionRouter);
   }
 
   @Override

@@ -19,28 +19,28 @@ public final class ScreenPresenterFactory implements Factory<PlaceOrderHandler> 
   private final Provider<GooglePayHelper> googlePayHelperProvider;
 
   /**
-   * Despite its name, this supplies the CartManager, which is passed third to the handler.
+   * This supplies the CartManager, which is passed third to the handler.
    */
-  private final Provider<CartManager> labelProvider;
+  private final Provider<CartManager> cartManagerProvider;
 
   private final Provider<FeatureCapabilitiesEvaluator> featureCapabilitiesEvaluatorProvider;
 
   private final Provider<Logger> loggerProvider;
 
   public ScreenPresenterFactory(Provider<PaymentLauncher> paymentLauncherProvider,
-      Provider<GooglePayHelper> googlePayHelperProvider, Provider<CartManager> labelProvider,
+      Provider<GooglePayHelper> googlePayHelperProvider, Provider<CartManager> cartManagerProvider,
       Provider<FeatureCapabilitiesEvaluator> featureCapabilitiesEvaluatorProvider, Provider<Logger> loggerProvider) {
     this.paymentLauncherProvider = paymentLauncherProvider;
     this.googlePayHelperProvider = googlePayHelperProvider;
-    this.labelProvider = labelProvider;
+    this.cartManagerProvider = cartManagerProvider;
     this.featureCapabilitiesEvaluatorProvider = featureCapabilitiesEvaluatorProvider;
     this.loggerProvider = loggerProvider;
   }
 
   public static ScreenPresenterFactory create(Provider<PaymentLauncher> paymentLauncherProvider,
-      Provider<GooglePayHelper> googlePayHelperProvider, Provider<CartManager> labelProvider,
+      Provider<GooglePayHelper> googlePayHelperProvider, Provider<CartManager> cartManagerProvider,
       Provider<FeatureCapabilitiesEvaluator> featureCapabilitiesEvaluatorProvider, Provider<Logger> loggerProvider) {
-    return new ScreenPresenterFactory(paymentLauncherProvider, googlePayHelperProvider, labelProvider, featureCapabilitiesEvaluatorProvider, loggerProvider);
+    return new ScreenPresenterFactory(paymentLauncherProvider, googlePayHelperProvider, cartManagerProvider, featureCapabilitiesEvaluatorProvider, loggerProvider);
   }
 
   /**
@@ -57,6 +57,6 @@ public final class ScreenPresenterFactory implements Factory<PlaceOrderHandler> 
   public PlaceOrderHandler get() {
     // Providers are called in constructor order. Whether each returns a new object depends on its
     // own binding.
-    return newInstance(paymentLauncherProvider.get(), googlePayHelperProvider.get(), labelProvider.get(), featureCapabilitiesEvaluatorProvider.get(), loggerProvider.get());
+    return newInstance(paymentLauncherProvider.get(), googlePayHelperProvider.get(), cartManagerProvider.get(), featureCapabilitiesEvaluatorProvider.get(), loggerProvider.get());
   }
 }

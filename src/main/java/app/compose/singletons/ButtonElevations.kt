@@ -14,8 +14,8 @@ object ButtonElevations {
      * Both values are computed once at class load; the default is built from 25 and the pressed
      * one from 12.
      */
-    val defaultElevation: RoundedCornerShape = RoundedCornerShape(25.dp)
-    val pressedElevation: RoundedCornerShape = RoundedCornerShape(12.dp)
+    val defaultShape: RoundedCornerShape = RoundedCornerShape(25.dp)
+    val pressedShape: RoundedCornerShape = RoundedCornerShape(12.dp)
 
     // Only the default elevation is set; the other four keep the library defaults.
     @Composable

@@ -19,8 +19,8 @@ public final class CacheFactory implements Factory<ResponseUiMapper> {
     return new CacheFactory(provider);
   }
 
-  public static ResponseUiMapper newInstance(ResourceProvider arg) {
-    return new ResponseUiMapper(arg);
+  public static ResponseUiMapper newInstance(ResourceProvider resourceProvider) {
+    return new ResponseUiMapper(resourceProvider);
   }
 
   @Override

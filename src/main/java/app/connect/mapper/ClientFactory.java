@@ -11,32 +11,32 @@ import javax.inject.Provider;
  * JalraVioMapper constructor.
  */
 public final class ClientFactory implements Factory<JalraVioMapper> {
-  private final Provider<ResourceProvider> firstProvider;
+  private final Provider<ResourceProvider> resourceProviderProvider;
 
-  private final Provider<FeatureCapabilitiesEvaluator> secondProvider;
+  private final Provider<FeatureCapabilitiesEvaluator> featureCapabilitiesEvaluatorProvider;
 
-  public ClientFactory(Provider<ResourceProvider> firstProvider,
-      Provider<FeatureCapabilitiesEvaluator> secondProvider) {
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
+  public ClientFactory(Provider<ResourceProvider> resourceProviderProvider,
+      Provider<FeatureCapabilitiesEvaluator> featureCapabilitiesEvaluatorProvider) {
+    this.resourceProviderProvider = resourceProviderProvider;
+    this.featureCapabilitiesEvaluatorProvider = featureCapabilitiesEvaluatorProvider;
   }
 
-  public static ClientFactory create(Provider<ResourceProvider> firstProvider,
-      Provider<FeatureCapabilitiesEvaluator> secondProvider) {
-    return new ClientFactory(firstProvider, secondProvider);
+  public static ClientFactory create(Provider<ResourceProvider> resourceProviderProvider,
+      Provider<FeatureCapabilitiesEvaluator> featureCapabilitiesEvaluatorProvider) {
+    return new ClientFactory(resourceProviderProvider, featureCapabilitiesEvaluatorProvider);
   }
 
   /**
    * Static, so callers with both dependencies already in hand can skip the Providers.
    */
-  public static JalraVioMapper newInstance(ResourceProvider first,
-      FeatureCapabilitiesEvaluator second) {
-    return new JalraVioMapper(first, second);
+  public static JalraVioMapper newInstance(ResourceProvider resourceProvider,
+      FeatureCapabilitiesEvaluator featureCapabilitiesEvaluator) {
+    return new JalraVioMapper(resourceProvider, featureCapabilitiesEvaluator);
   }
 
   @Override
   public JalraVioMapper get() {
     // Both providers are queried on every call; this factory keeps no instance.
-    return newInstance(firstProvider.get(), secondProvider.get());
+    return newInstance(resourceProviderProvider.get(), featureCapabilitiesEvaluatorProvider.get());
   }
 }

@@ -22,9 +22,9 @@ public final class ConfigFactory
   }
 
   public static app.connect.mapper.VerificationRequestMapper newInstance(
-      VerificationMapper arg) {
+      VerificationMapper verificationMapper) {
     // One new mapper per call, wrapping the given VerificationMapper.
-    return new app.connect.mapper.VerificationRequestMapper(arg);
+    return new app.connect.mapper.VerificationRequestMapper(verificationMapper);
   }
 
   @Override

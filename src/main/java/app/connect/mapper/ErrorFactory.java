@@ -24,8 +24,8 @@ public final class ErrorFactory
    * Static, so callers with a ResourceProvider can build the mapper directly.
    */
   public static app.connect.mapper.AnnotatedTextMapper newInstance(
-      ResourceProvider arg) {
-    return new app.connect.mapper.AnnotatedTextMapper(arg);
+      ResourceProvider resourceProvider) {
+    return new app.connect.mapper.AnnotatedTextMapper(resourceProvider);
   }
 
   @Override

@@ -23,8 +23,8 @@ public final class StoreFactory
   /**
    * Static, so callers can build the mapper without a Provider.
    */
-  public static app.connect.mapper.HeaderTextMapper newInstance(ResourceProvider arg) {
-    return new app.connect.mapper.HeaderTextMapper(arg);
+  public static app.connect.mapper.HeaderTextMapper newInstance(ResourceProvider resourceProvider) {
+    return new app.connect.mapper.HeaderTextMapper(resourceProvider);
   }
 
   @Override

@@ -13,7 +13,7 @@ public interface CartUiPresenter {
 
     io.reactivex.rxjava3.core.Single observeCart();
 
-    CartExtraState findItem(String str);
+    CartExtraState findItem(String cartId);
 
     Payment.PaymentOption getPaymentOption();
 
@@ -21,5 +21,5 @@ public interface CartUiPresenter {
 
     io.reactivex.rxjava3.core.Single observeCartItems(CartExtraState cartExtraState);
 
-    io.reactivex.rxjava3.core.Single observeItem(String str);
+    io.reactivex.rxjava3.core.Single observeItem(String cartItemId);
 }

@@ -14,9 +14,9 @@ public final class ContextNetFactory implements dagger.internal.Factory<ConfigFe
     private final Provider<Context> contextProvider;
     private final Provider<NetworkService> netProvider;
 
-    public ContextNetFactory(Provider<Context> provider, Provider<NetworkService> provider2) {
-        this.contextProvider = provider;
-        this.netProvider = provider2;
+    public ContextNetFactory(Provider<Context> contextProvider, Provider<NetworkService> netProvider) {
+        this.contextProvider = contextProvider;
+        this.netProvider = netProvider;
     }
 
     @Override
@@ -24,8 +24,8 @@ public final class ContextNetFactory implements dagger.internal.Factory<ConfigFe
         return newInstance(this.contextProvider.get(), this.netProvider.get());
     }
 
-    public static ContextNetFactory create(Provider<Context> provider, Provider<NetworkService> provider2) {
-        return new ContextNetFactory(provider, provider2);
+    public static ContextNetFactory create(Provider<Context> contextProvider, Provider<NetworkService> netProvider) {
+        return new ContextNetFactory(contextProvider, netProvider);
     }
 
     /**

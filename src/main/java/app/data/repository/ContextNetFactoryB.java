@@ -14,9 +14,9 @@ public final class ContextNetFactoryB implements dagger.internal.Factory<Distanc
     private final Provider<Context> contextProvider;
     private final Provider<NetworkService> netProvider;
 
-    public ContextNetFactoryB(Provider<Context> provider, Provider<NetworkService> provider2) {
-        this.contextProvider = provider;
-        this.netProvider = provider2;
+    public ContextNetFactoryB(Provider<Context> contextProvider, Provider<NetworkService> netProvider) {
+        this.contextProvider = contextProvider;
+        this.netProvider = netProvider;
     }
 
     @Override
@@ -24,8 +24,8 @@ public final class ContextNetFactoryB implements dagger.internal.Factory<Distanc
         return newInstance(this.contextProvider.get(), this.netProvider.get());
     }
 
-    public static ContextNetFactoryB create(Provider<Context> provider, Provider<NetworkService> provider2) {
-        return new ContextNetFactoryB(provider, provider2);
+    public static ContextNetFactoryB create(Provider<Context> contextProvider, Provider<NetworkService> netProvider) {
+        return new ContextNetFactoryB(contextProvider, netProvider);
     }
 
     /**

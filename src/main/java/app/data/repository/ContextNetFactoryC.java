@@ -14,9 +14,9 @@ public final class ContextNetFactoryC implements dagger.internal.Factory<CreditB
     private final Provider<Context> contextProvider;
     private final Provider<NetworkService> netProvider;
 
-    public ContextNetFactoryC(Provider<Context> provider, Provider<NetworkService> provider2) {
-        this.contextProvider = provider;
-        this.netProvider = provider2;
+    public ContextNetFactoryC(Provider<Context> contextProvider, Provider<NetworkService> netProvider) {
+        this.contextProvider = contextProvider;
+        this.netProvider = netProvider;
     }
 
     @Override
@@ -24,8 +24,8 @@ public final class ContextNetFactoryC implements dagger.internal.Factory<CreditB
         return newInstance(this.contextProvider.get(), this.netProvider.get());
     }
 
-    public static ContextNetFactoryC create(Provider<Context> provider, Provider<NetworkService> provider2) {
-        return new ContextNetFactoryC(provider, provider2);
+    public static ContextNetFactoryC create(Provider<Context> contextProvider, Provider<NetworkService> netProvider) {
+        return new ContextNetFactoryC(contextProvider, netProvider);
     }
 
     /**

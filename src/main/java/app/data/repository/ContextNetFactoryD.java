@@ -14,9 +14,9 @@ public final class ContextNetFactoryD implements dagger.internal.Factory<Marketi
     private final Provider<Context> contextProvider;
     private final Provider<NetworkService> netProvider;
 
-    public ContextNetFactoryD(Provider<Context> provider, Provider<NetworkService> provider2) {
-        this.contextProvider = provider;
-        this.netProvider = provider2;
+    public ContextNetFactoryD(Provider<Context> contextProvider, Provider<NetworkService> netProvider) {
+        this.contextProvider = contextProvider;
+        this.netProvider = netProvider;
     }
 
     @Override
@@ -24,8 +24,8 @@ public final class ContextNetFactoryD implements dagger.internal.Factory<Marketi
         return newInstance(this.contextProvider.get(), this.netProvider.get());
     }
 
-    public static ContextNetFactoryD create(Provider<Context> provider, Provider<NetworkService> provider2) {
-        return new ContextNetFactoryD(provider, provider2);
+    public static ContextNetFactoryD create(Provider<Context> contextProvider, Provider<NetworkService> netProvider) {
+        return new ContextNetFactoryD(contextProvider, netProvider);
     }
 
     /**

@@ -21,9 +21,9 @@ class InterstitialFetcher(
      * The request is built and sent inside the lambda, so nothing goes out until the lambda runs,
      * and each run sends its own request.
      */
-    override fun observeString(arg: String?): Single<DisplayInfoInterstitialResponse> {
+    override fun observeString(listType: String?): Single<DisplayInfoInterstitialResponse> {
         return Single.create { emitter ->
-            requestInterstitial(this, arg, emitter)
+            requestInterstitial(this, listType, emitter)
         }
     }
 
@@ -32,10 +32,10 @@ class InterstitialFetcher(
             listType: String?,
             emitter: SingleEmitter<DisplayInfoInterstitialResponse>
     ) {
-        val init = fetcher.requestManager
+        val networkService = fetcher.requestManager
         val clientNetworkRequest = ClientNetworkRequests.displayInfoInterstitialRequest(listType)
         val ctx = fetcher.context
-        init.sendConfirmableRequest(
+        networkService.sendConfirmableRequest(
                 clientNetworkRequest, fetcher,
                 InterstitialCallback(emitter, ctx))
     }

@@ -9,5 +9,5 @@ import co.norberen.proto.LocaleSettingsRequest;
 public interface LocaleSource {
     io.reactivex.rxjava3.core.Single<LocaleSettingsRequest.FetchSupportedLocalesResponse> observeDefaultLocale();
 
-    io.reactivex.rxjava3.core.Single<LocaleSettingsRequest.UserSelectedLocaleResponse> observeLocale(Common.Locale locale, boolean z);
+    io.reactivex.rxjava3.core.Single<LocaleSettingsRequest.UserSelectedLocaleResponse> observeLocale(Common.Locale locale, boolean persistLanguage);
 }

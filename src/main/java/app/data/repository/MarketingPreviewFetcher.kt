@@ -35,13 +35,13 @@ class MarketingPreviewFetcher(
             email: String?,
             emitter: SingleEmitter<MarketingAssetPreviewResponse>
     ) {
-        val init = fetcher.requestManager
+        val networkService = fetcher.requestManager
         // The three optional parameters are passed in order as consent type, marketing type and
         // email.
         val clientNetworkRequest = ClientNetworkRequests.marketingAssetPreviewRequest(listType, consentTypeAsJson,
                 marketingTypeAsJson, email)
         val ctx = fetcher.context
-        init.sendConfirmableRequest(
+        networkService.sendConfirmableRequest(
                 clientNetworkRequest, fetcher,
                 MarketingPreviewCallback(emitter, ctx)
         )

@@ -14,9 +14,9 @@ public final class NetContextFactory implements dagger.internal.Factory<Intersti
     private final Provider<Context> contextProvider;
     private final Provider<NetworkService> netProvider;
 
-    public NetContextFactory(Provider<NetworkService> provider, Provider<Context> provider2) {
-        this.netProvider = provider;
-        this.contextProvider = provider2;
+    public NetContextFactory(Provider<NetworkService> netProvider, Provider<Context> contextProvider) {
+        this.netProvider = netProvider;
+        this.contextProvider = contextProvider;
     }
 
     @Override
@@ -24,8 +24,8 @@ public final class NetContextFactory implements dagger.internal.Factory<Intersti
         return newInstance(this.netProvider.get(), this.contextProvider.get());
     }
 
-    public static NetContextFactory create(Provider<NetworkService> provider, Provider<Context> provider2) {
-        return new NetContextFactory(provider, provider2);
+    public static NetContextFactory create(Provider<NetworkService> netProvider, Provider<Context> contextProvider) {
+        return new NetContextFactory(netProvider, contextProvider);
     }
 
     public static InterstitialFetcher newInstance(NetworkService networkService, Context context) {

@@ -11,8 +11,8 @@ import javax.inject.Provider;
 public final class NetOnlyFactory implements dagger.internal.Factory<RemoteRequestSource> {
     private final Provider<NetworkService> netProvider;
 
-    public NetOnlyFactory(Provider<NetworkService> provider) {
-        this.netProvider = provider;
+    public NetOnlyFactory(Provider<NetworkService> netProvider) {
+        this.netProvider = netProvider;
     }
 
     @Override
@@ -20,8 +20,8 @@ public final class NetOnlyFactory implements dagger.internal.Factory<RemoteReque
         return newInstance(this.netProvider.get());
     }
 
-    public static NetOnlyFactory create(Provider<NetworkService> provider) {
-        return new NetOnlyFactory(provider);
+    public static NetOnlyFactory create(Provider<NetworkService> netProvider) {
+        return new NetOnlyFactory(netProvider);
     }
 
     public static RemoteRequestSource newInstance(NetworkService networkService) {

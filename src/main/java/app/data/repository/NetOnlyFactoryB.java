@@ -11,8 +11,8 @@ import javax.inject.Provider;
 public final class NetOnlyFactoryB implements dagger.internal.Factory<ContextualFeedbackStore> {
     private final Provider<NetworkService> netProvider;
 
-    public NetOnlyFactoryB(Provider<NetworkService> provider) {
-        this.netProvider = provider;
+    public NetOnlyFactoryB(Provider<NetworkService> netProvider) {
+        this.netProvider = netProvider;
     }
 
     @Override
@@ -20,8 +20,8 @@ public final class NetOnlyFactoryB implements dagger.internal.Factory<Contextual
         return newInstance(this.netProvider.get());
     }
 
-    public static NetOnlyFactoryB create(Provider<NetworkService> provider) {
-        return new NetOnlyFactoryB(provider);
+    public static NetOnlyFactoryB create(Provider<NetworkService> netProvider) {
+        return new NetOnlyFactoryB(netProvider);
     }
 
     public static ContextualFeedbackStore newInstance(NetworkService networkService) {

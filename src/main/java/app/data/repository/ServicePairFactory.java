@@ -14,9 +14,9 @@ public final class ServicePairFactory implements dagger.internal.Factory<CartRep
     private final Provider<CartManager> cartManagerProvider;
     private final Provider<CartParamsRepository> cartParamsRepositoryProvider;
 
-    public ServicePairFactory(Provider<CartManager> provider, Provider<CartParamsRepository> provider2) {
-        this.cartManagerProvider = provider;
-        this.cartParamsRepositoryProvider = provider2;
+    public ServicePairFactory(Provider<CartManager> cartManagerProvider, Provider<CartParamsRepository> cartParamsRepositoryProvider) {
+        this.cartManagerProvider = cartManagerProvider;
+        this.cartParamsRepositoryProvider = cartParamsRepositoryProvider;
     }
 
     @Override
@@ -26,8 +26,8 @@ public final class ServicePairFactory implements dagger.internal.Factory<CartRep
         return newInstance(this.cartManagerProvider.get(), this.cartParamsRepositoryProvider.get());
     }
 
-    public static ServicePairFactory create(Provider<CartManager> provider, Provider<CartParamsRepository> provider2) {
-        return new ServicePairFactory(provider, provider2);
+    public static ServicePairFactory create(Provider<CartManager> cartManagerProvider, Provider<CartParamsRepository> cartParamsRepositoryProvider) {
+        return new ServicePairFactory(cartManagerProvider, cartParamsRepositoryProvider);
     }
 
     public static CartRepository newInstance(CartManager cartManager, CartParamsRepository cartParamsRepository) {

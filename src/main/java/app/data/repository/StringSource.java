@@ -4,5 +4,5 @@ package app.data.repository;
  * A single observe call keyed by one string argument.
  */
 public interface StringSource {
-    io.reactivex.rxjava3.core.Single observeString(String str);
+    io.reactivex.rxjava3.core.Single observeString(String listType);
 }

@@ -19,32 +19,32 @@ import javax.inject.Provider;
  * Dagger factory for CuratedViewModel. Each get() builds a new view model from ten providers.
  */
 public final class CheckoutPresenterFactory implements Factory {
-    private final Provider checkoutContextProvider;
-    private final Provider priceCalculatorProvider;
-    private final Provider cartRepositoryProvider;
-    private final Provider checkoutRequestProvider;
-    private final Provider inventoryProvider;
-    private final Provider clockSourceProvider;
-    private final Provider settingsStoreProvider;
-    private final Provider paymentMethodsProvider;
-    private final Provider receiptRepositoryProvider;
-    private final Provider receiptFormatterProvider;
+    private final Provider addressSearchUseCaseProvider;
+    private final Provider getAddressDetailsUseCaseProvider;
+    private final Provider getAddressSuggestionsUseCaseProvider;
+    private final Provider getRecentSearchesUseCaseProvider;
+    private final Provider searchFilterSetUseCaseProvider;
+    private final Provider eventUploaderProvider;
+    private final Provider filterActionMapperProvider;
+    private final Provider hasScheduleMapperProvider;
+    private final Provider curatedListBuilderProvider;
+    private final Provider filterSectionMapperProvider;
 
-    public CheckoutPresenterFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10) {
-        this.checkoutContextProvider = provider;
-        this.priceCalculatorProvider = provider2;
-        this.cartRepositoryProvider = provider3;
-        this.checkoutRequestProvider = provider4;
-        this.inventoryProvider = provider5;
-        this.clockSourceProvider = provider6;
-        this.settingsStoreProvider = provider7;
-        this.paymentMethodsProvider = provider8;
-        this.receiptRepositoryProvider = provider9;
-        this.receiptFormatterProvider = provider10;
+    public CheckoutPresenterFactory(Provider addressSearchUseCaseProvider, Provider getAddressDetailsUseCaseProvider, Provider getAddressSuggestionsUseCaseProvider, Provider getRecentSearchesUseCaseProvider, Provider searchFilterSetUseCaseProvider, Provider eventUploaderProvider, Provider filterActionMapperProvider, Provider hasScheduleMapperProvider, Provider curatedListBuilderProvider, Provider filterSectionMapperProvider) {
+        this.addressSearchUseCaseProvider = addressSearchUseCaseProvider;
+        this.getAddressDetailsUseCaseProvider = getAddressDetailsUseCaseProvider;
+        this.getAddressSuggestionsUseCaseProvider = getAddressSuggestionsUseCaseProvider;
+        this.getRecentSearchesUseCaseProvider = getRecentSearchesUseCaseProvider;
+        this.searchFilterSetUseCaseProvider = searchFilterSetUseCaseProvider;
+        this.eventUploaderProvider = eventUploaderProvider;
+        this.filterActionMapperProvider = filterActionMapperProvider;
+        this.hasScheduleMapperProvider = hasScheduleMapperProvider;
+        this.curatedListBuilderProvider = curatedListBuilderProvider;
+        this.filterSectionMapperProvider = filterSectionMapperProvider;
     }
 
-    public static CheckoutPresenterFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10) {
-        return new CheckoutPresenterFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10);
+    public static CheckoutPresenterFactory create(Provider addressSearchUseCaseProvider, Provider getAddressDetailsUseCaseProvider, Provider getAddressSuggestionsUseCaseProvider, Provider getRecentSearchesUseCaseProvider, Provider searchFilterSetUseCaseProvider, Provider eventUploaderProvider, Provider filterActionMapperProvider, Provider hasScheduleMapperProvider, Provider curatedListBuilderProvider, Provider filterSectionMapperProvider) {
+        return new CheckoutPresenterFactory(addressSearchUseCaseProvider, getAddressDetailsUseCaseProvider, getAddressSuggestionsUseCaseProvider, getRecentSearchesUseCaseProvider, searchFilterSetUseCaseProvider, eventUploaderProvider, filterActionMapperProvider, hasScheduleMapperProvider, curatedListBuilderProvider, filterSectionMapperProvider);
     }
 
     public static CuratedViewModel newInstance(AddressSearchUseCase addressSearchUseCase, GetAddressDetailsUseCase getAddressDetailsUseCase, GetAddressSuggestionsUseCase getAddressSuggestionsUseCase, GetRecentSearchesUseCase getRecentSearchesUseCase, SearchFilterSetUseCase searchFilterSetUseCase, EventUploader eventUploader, FilterActionMapper filterActionMapper, HasScheduleMapper hasScheduleMapper, CuratedListBuilder curatedListBuilder, FilterSectionMapper filterSectionMapper) {
@@ -53,14 +53,7 @@ public final class CheckoutPresenterFactory implements Factory {
 
     @Override
     public CuratedViewModel get() {
-        // Position decides the wiring. checkoutContextProvider yields the AddressSearchUseCase,
-        // priceCalculatorProvider the GetAddressDetailsUseCase, cartRepositoryProvider the
-        // GetAddressSuggestionsUseCase and checkoutRequestProvider the GetRecentSearchesUseCase.
-        // inventoryProvider yields the SearchFilterSetUseCase, clockSourceProvider the
-        // EventUploader and settingsStoreProvider the FilterActionMapper. paymentMethodsProvider
-        // yields the HasScheduleMapper, receiptRepositoryProvider the CuratedListBuilder and
-        // receiptFormatterProvider the FilterSectionMapper. Keep this order in step with the
-        // constructor.
-        return newInstance((AddressSearchUseCase) this.checkoutContextProvider.get(), (GetAddressDetailsUseCase) this.priceCalculatorProvider.get(), (GetAddressSuggestionsUseCase) this.cartRepositoryProvider.get(), (GetRecentSearchesUseCase) this.checkoutRequestProvider.get(), (SearchFilterSetUseCase) this.inventoryProvider.get(), (EventUploader) this.clockSourceProvider.get(), (FilterActionMapper) this.settingsStoreProvider.get(), (HasScheduleMapper) this.paymentMethodsProvider.get(), (CuratedListBuilder) this.receiptRepositoryProvider.get(), (FilterSectionMapper) this.receiptFormatterProvider.get());
+        // Position decides the wiring. Keep this order in step with the constructor.
+        return newInstance((AddressSearchUseCase) this.addressSearchUseCaseProvider.get(), (GetAddressDetailsUseCase) this.getAddressDetailsUseCaseProvider.get(), (GetAddressSuggestionsUseCase) this.getAddressSuggestionsUseCaseProvider.get(), (GetRecentSearchesUseCase) this.getRecentSearchesUseCaseProvider.get(), (SearchFilterSetUseCase) this.searchFilterSetUseCaseProvider.get(), (EventUploader) this.eventUploaderProvider.get(), (FilterActionMapper) this.filterActionMapperProvider.get(), (HasScheduleMapper) this.hasScheduleMapperProvider.get(), (CuratedListBuilder) this.curatedListBuilderProvider.get(), (FilterSectionMapper) this.filterSectionMapperProvider.get());
     }
 }

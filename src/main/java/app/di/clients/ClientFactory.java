@@ -24,7 +24,7 @@ public final class ClientFactory implements Factory<NotificationSettingsMapper> 
     return new ClientFactory(provider);
   }
 
-  public static NotificationSettingsMapper newInstance(ResourceProvider provider) {
-    return new NotificationSettingsMapper(provider);
+  public static NotificationSettingsMapper newInstance(ResourceProvider resourceProvider) {
+    return new NotificationSettingsMapper(resourceProvider);
   }
 }

@@ -21,27 +21,27 @@ import javax.inject.Provider;
  * supplied by providers.
  */
 public final class CheckoutFactory {
-   private final Provider<InfoMessageModelFactory> analyticsProvider;
-   private final Provider<GroupOrderTimeSlotFactory> navigatorProvider;
-   private final Provider<GroupOrderEntryUseCase> addressProvider;
-   private final Provider<FilterFulfillments> routerProvider;
-   private final Provider<GroupOrderFulfillmentUseCase> profileProvider;
-   private final Provider<LookupFulfillmentUseCase> stateProvider;
+   private final Provider<InfoMessageModelFactory> infoMessageModelFactoryProvider;
+   private final Provider<GroupOrderTimeSlotFactory> groupOrderTimeSlotFactoryProvider;
+   private final Provider<GroupOrderEntryUseCase> groupOrderEntryUseCaseProvider;
+   private final Provider<FilterFulfillments> filterFulfillmentsProvider;
+   private final Provider<GroupOrderFulfillmentUseCase> groupOrderFulfillmentUseCaseProvider;
+   private final Provider<LookupFulfillmentUseCase> lookupFulfillmentUseCaseProvider;
 
    /**
     * create, newInstance and the ScheduledTimeViewModel constructor share this parameter order.
     */
-   public CheckoutFactory(Provider<LookupFulfillmentUseCase> stateProvider, Provider<FilterFulfillments> routerProvider, Provider<GroupOrderFulfillmentUseCase> profileProvider, Provider<GroupOrderEntryUseCase> addressProvider, Provider<InfoMessageModelFactory> analyticsProvider, Provider<GroupOrderTimeSlotFactory> navigatorProvider) {
-      this.stateProvider = stateProvider;
-      this.routerProvider = routerProvider;
-      this.profileProvider = profileProvider;
-      this.addressProvider = addressProvider;
-      this.analyticsProvider = analyticsProvider;
-      this.navigatorProvider = navigatorProvider;
+   public CheckoutFactory(Provider<LookupFulfillmentUseCase> lookupFulfillmentUseCaseProvider, Provider<FilterFulfillments> filterFulfillmentsProvider, Provider<GroupOrderFulfillmentUseCase> groupOrderFulfillmentUseCaseProvider, Provider<GroupOrderEntryUseCase> groupOrderEntryUseCaseProvider, Provider<InfoMessageModelFactory> infoMessageModelFactoryProvider, Provider<GroupOrderTimeSlotFactory> groupOrderTimeSlotFactoryProvider) {
+      this.lookupFulfillmentUseCaseProvider = lookupFulfillmentUseCaseProvider;
+      this.filterFulfillmentsProvider = filterFulfillmentsProvider;
+      this.groupOrderFulfillmentUseCaseProvider = groupOrderFulfillmentUseCaseProvider;
+      this.groupOrderEntryUseCaseProvider = groupOrderEntryUseCaseProvider;
+      this.infoMessageModelFactoryProvider = infoMessageModelFactoryProvider;
+      this.groupOrderTimeSlotFactoryProvider = groupOrderTimeSlotFactoryProvider;
    }
 
-   public static CheckoutFactory create(Provider<LookupFulfillmentUseCase> stateProvider, Provider<FilterFulfillments> routerProvider, Provider<GroupOrderFulfillmentUseCase> profileProvider, Provider<GroupOrderEntryUseCase> addressProvider, Provider<InfoMessageModelFactory> analyticsProvider, Provider<GroupOrderTimeSlotFactory> navigatorProvider) {
-      return new CheckoutFactory(stateProvider, routerProvider, profileProvider, addressProvider, analyticsProvider, navigatorProvider);
+   public static CheckoutFactory create(Provider<LookupFulfillmentUseCase> lookupFulfillmentUseCaseProvider, Provider<FilterFulfillments> filterFulfillmentsProvider, Provider<GroupOrderFulfillmentUseCase> groupOrderFulfillmentUseCaseProvider, Provider<GroupOrderEntryUseCase> groupOrderEntryUseCaseProvider, Provider<InfoMessageModelFactory> infoMessageModelFactoryProvider, Provider<GroupOrderTimeSlotFactory> groupOrderTimeSlotFactoryProvider) {
+      return new CheckoutFactory(lookupFulfillmentUseCaseProvider, filterFulfillmentsProvider, groupOrderFulfillmentUseCaseProvider, groupOrderEntryUseCaseProvider, infoMessageModelFactoryProvider, groupOrderTimeSlotFactoryProvider);
    }
 
    /**
@@ -56,6 +56,6 @@ public final class CheckoutFactory {
     * Resolves the providers on every call, so each screen gets a new view model.
     */
    public ScheduledTimeViewModel createScreen(SavedStateHandle stateHandle, Bundle arguments) {
-      return newInstance(stateHandle, arguments, (LookupFulfillmentUseCase)this.stateProvider.get(), (FilterFulfillments)this.routerProvider.get(), (GroupOrderFulfillmentUseCase)this.profileProvider.get(), (GroupOrderEntryUseCase)this.addressProvider.get(), (InfoMessageModelFactory)this.analyticsProvider.get(), (GroupOrderTimeSlotFactory)this.navigatorProvider.get());
+      return newInstance(stateHandle, arguments, this.lookupFulfillmentUseCaseProvider.get(), this.filterFulfillmentsProvider.get(), this.groupOrderFulfillmentUseCaseProvider.get(), this.groupOrderEntryUseCaseProvider.get(), this.infoMessageModelFactoryProvider.get(), this.groupOrderTimeSlotFactoryProvider.get());
    }
 }

@@ -23,30 +23,30 @@ import javax.inject.Provider;
  * dependencies supplied by providers.
  */
 public final class DetailScreenFactory {
-   private final Provider<InfoMessageModelFactory> analyticsProvider;
-   private final Provider<CurrencyMapper> eventProvider;
-   private final Provider<GroupOrderEntryUseCase> addressProvider;
-   private final Provider<GroupOrderErrorMessageFactory> contextProvider;
-   private final Provider<CurrencyAmountParser> loaderProvider;
-   private final Provider<GroupOrderFulfillmentUseCase> profileProvider;
-   private final Provider<GroupOrderPaymentModelFactory> settingsProvider;
+   private final Provider<InfoMessageModelFactory> infoMessageModelFactoryProvider;
+   private final Provider<CurrencyMapper> currencyMapperProvider;
+   private final Provider<GroupOrderEntryUseCase> groupOrderEntryUseCaseProvider;
+   private final Provider<GroupOrderErrorMessageFactory> groupOrderErrorMessageFactoryProvider;
+   private final Provider<CurrencyAmountParser> currencyAmountParserProvider;
+   private final Provider<GroupOrderFulfillmentUseCase> groupOrderFulfillmentUseCaseProvider;
+   private final Provider<GroupOrderPaymentModelFactory> groupOrderPaymentModelFactoryProvider;
 
    /**
     * create, newInstance and the view model constructor use this same parameter order, which
     * differs from the field declaration order.
     */
-   public DetailScreenFactory(Provider<GroupOrderFulfillmentUseCase> profileProvider, Provider<GroupOrderEntryUseCase> addressProvider, Provider<InfoMessageModelFactory> analyticsProvider, Provider<CurrencyAmountParser> loaderProvider, Provider<GroupOrderPaymentModelFactory> settingsProvider, Provider<CurrencyMapper> eventProvider, Provider<GroupOrderErrorMessageFactory> contextProvider) {
-      this.profileProvider = profileProvider;
-      this.addressProvider = addressProvider;
-      this.analyticsProvider = analyticsProvider;
-      this.loaderProvider = loaderProvider;
-      this.settingsProvider = settingsProvider;
-      this.eventProvider = eventProvider;
-      this.contextProvider = contextProvider;
+   public DetailScreenFactory(Provider<GroupOrderFulfillmentUseCase> groupOrderFulfillmentUseCaseProvider, Provider<GroupOrderEntryUseCase> groupOrderEntryUseCaseProvider, Provider<InfoMessageModelFactory> infoMessageModelFactoryProvider, Provider<CurrencyAmountParser> currencyAmountParserProvider, Provider<GroupOrderPaymentModelFactory> groupOrderPaymentModelFactoryProvider, Provider<CurrencyMapper> currencyMapperProvider, Provider<GroupOrderErrorMessageFactory> groupOrderErrorMessageFactoryProvider) {
+      this.groupOrderFulfillmentUseCaseProvider = groupOrderFulfillmentUseCaseProvider;
+      this.groupOrderEntryUseCaseProvider = groupOrderEntryUseCaseProvider;
+      this.infoMessageModelFactoryProvider = infoMessageModelFactoryProvider;
+      this.currencyAmountParserProvider = currencyAmountParserProvider;
+      this.groupOrderPaymentModelFactoryProvider = groupOrderPaymentModelFactoryProvider;
+      this.currencyMapperProvider = currencyMapperProvider;
+      this.groupOrderErrorMessageFactoryProvider = groupOrderErrorMessageFactoryProvider;
    }
 
-   public static DetailScreenFactory create(Provider<GroupOrderFulfillmentUseCase> profileProvider, Provider<GroupOrderEntryUseCase> addressProvider, Provider<InfoMessageModelFactory> analyticsProvider, Provider<CurrencyAmountParser> loaderProvider, Provider<GroupOrderPaymentModelFactory> settingsProvider, Provider<CurrencyMapper> eventProvider, Provider<GroupOrderErrorMessageFactory> contextProvider) {
-      return new DetailScreenFactory(profileProvider, addressProvider, analyticsProvider, loaderProvider, settingsProvider, eventProvider, contextProvider);
+   public static DetailScreenFactory create(Provider<GroupOrderFulfillmentUseCase> groupOrderFulfillmentUseCaseProvider, Provider<GroupOrderEntryUseCase> groupOrderEntryUseCaseProvider, Provider<InfoMessageModelFactory> infoMessageModelFactoryProvider, Provider<CurrencyAmountParser> currencyAmountParserProvider, Provider<GroupOrderPaymentModelFactory> groupOrderPaymentModelFactoryProvider, Provider<CurrencyMapper> currencyMapperProvider, Provider<GroupOrderErrorMessageFactory> groupOrderErrorMessageFactoryProvider) {
+      return new DetailScreenFactory(groupOrderFulfillmentUseCaseProvider, groupOrderEntryUseCaseProvider, infoMessageModelFactoryProvider, currencyAmountParserProvider, groupOrderPaymentModelFactoryProvider, currencyMapperProvider, groupOrderErrorMessageFactoryProvider);
    }
 
    /**
@@ -61,6 +61,6 @@ public final class DetailScreenFactory {
     * Resolves all seven providers on every call, yielding a new view model for each screen.
     */
    public GroupOrderPaymentViewModel createScreen(SavedStateHandle stateHandle, Bundle arguments) {
-      return newInstance(stateHandle, arguments, (GroupOrderFulfillmentUseCase)this.profileProvider.get(), (GroupOrderEntryUseCase)this.addressProvider.get(), (InfoMessageModelFactory)this.analyticsProvider.get(), (CurrencyAmountParser)this.loaderProvider.get(), (GroupOrderPaymentModelFactory)this.settingsProvider.get(), (CurrencyMapper)this.eventProvider.get(), (GroupOrderErrorMessageFactory)this.contextProvider.get());
+      return newInstance(stateHandle, arguments, this.groupOrderFulfillmentUseCaseProvider.get(), this.groupOrderEntryUseCaseProvider.get(), this.infoMessageModelFactoryProvider.get(), this.currencyAmountParserProvider.get(), this.groupOrderPaymentModelFactoryProvider.get(), this.currencyMapperProvider.get(), this.groupOrderErrorMessageFactoryProvider.get());
    }
 }

@@ -26,34 +26,34 @@ import group.order.GroupOrderJob;
  * dependencies from providers resolved at creation time.
  */
 public final class ScreenPresenterFactory {
-   private final Provider<GroupOrderInviteFactory> sessionProvider;
-   private final Provider<GroupOrderDetailsModelFactory> priceProvider;
-   private final Provider<GroupOrderJob> settingsProvider;
-   private final Provider<OfferFetchJob> dispatcherProvider;
-   private final Provider<UpdateFulfillmentUseCase> paymentProvider;
+   private final Provider<GroupOrderInviteFactory> groupOrderInviteFactoryProvider;
+   private final Provider<GroupOrderDetailsModelFactory> groupOrderDetailsModelFactoryProvider;
+   private final Provider<GroupOrderJob> groupOrderJobProvider;
+   private final Provider<OfferFetchJob> offerFetchJobProvider;
+   private final Provider<UpdateFulfillmentUseCase> updateFulfillmentUseCaseProvider;
    private final Provider<GroupOrderInviteUseCase> orderProvider;
-   private final Provider<GroupOrderActionHandler> navigatorProvider;
-   private final Provider<InfoMessageModelFactory> analyticsProvider;
-   private final Provider<GroupOrderDetailsArgs> cartProvider;
+   private final Provider<GroupOrderActionHandler> groupOrderActionHandlerProvider;
+   private final Provider<InfoMessageModelFactory> infoMessageModelFactoryProvider;
+   private final Provider<GroupOrderDetailsArgs> groupOrderDetailsArgsProvider;
 
    /**
     * create, newInstance and the view model constructor all use this parameter order; the field
     * declaration order does not matter.
     */
-   public ScreenPresenterFactory(Provider<GroupOrderInviteUseCase> orderProvider, Provider<GroupOrderInviteFactory> sessionProvider, Provider<GroupOrderDetailsModelFactory> priceProvider, Provider<InfoMessageModelFactory> analyticsProvider, Provider<GroupOrderDetailsArgs> cartProvider, Provider<UpdateFulfillmentUseCase> paymentProvider, Provider<GroupOrderActionHandler> navigatorProvider, Provider<OfferFetchJob> dispatcherProvider, Provider<GroupOrderJob> settingsProvider) {
+   public ScreenPresenterFactory(Provider<GroupOrderInviteUseCase> orderProvider, Provider<GroupOrderInviteFactory> groupOrderInviteFactoryProvider, Provider<GroupOrderDetailsModelFactory> groupOrderDetailsModelFactoryProvider, Provider<InfoMessageModelFactory> infoMessageModelFactoryProvider, Provider<GroupOrderDetailsArgs> groupOrderDetailsArgsProvider, Provider<UpdateFulfillmentUseCase> updateFulfillmentUseCaseProvider, Provider<GroupOrderActionHandler> groupOrderActionHandlerProvider, Provider<OfferFetchJob> offerFetchJobProvider, Provider<GroupOrderJob> groupOrderJobProvider) {
       this.orderProvider = orderProvider;
-      this.sessionProvider = sessionProvider;
-      this.priceProvider = priceProvider;
-      this.analyticsProvider = analyticsProvider;
-      this.cartProvider = cartProvider;
-      this.paymentProvider = paymentProvider;
-      this.navigatorProvider = navigatorProvider;
-      this.dispatcherProvider = dispatcherProvider;
-      this.settingsProvider = settingsProvider;
+      this.groupOrderInviteFactoryProvider = groupOrderInviteFactoryProvider;
+      this.groupOrderDetailsModelFactoryProvider = groupOrderDetailsModelFactoryProvider;
+      this.infoMessageModelFactoryProvider = infoMessageModelFactoryProvider;
+      this.groupOrderDetailsArgsProvider = groupOrderDetailsArgsProvider;
+      this.updateFulfillmentUseCaseProvider = updateFulfillmentUseCaseProvider;
+      this.groupOrderActionHandlerProvider = groupOrderActionHandlerProvider;
+      this.offerFetchJobProvider = offerFetchJobProvider;
+      this.groupOrderJobProvider = groupOrderJobProvider;
    }
 
-   public static ScreenPresenterFactory create(Provider<GroupOrderInviteUseCase> orderProvider, Provider<GroupOrderInviteFactory> sessionProvider, Provider<GroupOrderDetailsModelFactory> priceProvider, Provider<InfoMessageModelFactory> analyticsProvider, Provider<GroupOrderDetailsArgs> cartProvider, Provider<UpdateFulfillmentUseCase> paymentProvider, Provider<GroupOrderActionHandler> navigatorProvider, Provider<OfferFetchJob> dispatcherProvider, Provider<GroupOrderJob> settingsProvider) {
-      return new ScreenPresenterFactory(orderProvider, sessionProvider, priceProvider, analyticsProvider, cartProvider, paymentProvider, navigatorProvider, dispatcherProvider, settingsProvider);
+   public static ScreenPresenterFactory create(Provider<GroupOrderInviteUseCase> orderProvider, Provider<GroupOrderInviteFactory> groupOrderInviteFactoryProvider, Provider<GroupOrderDetailsModelFactory> groupOrderDetailsModelFactoryProvider, Provider<InfoMessageModelFactory> infoMessageModelFactoryProvider, Provider<GroupOrderDetailsArgs> groupOrderDetailsArgsProvider, Provider<UpdateFulfillmentUseCase> updateFulfillmentUseCaseProvider, Provider<GroupOrderActionHandler> groupOrderActionHandlerProvider, Provider<OfferFetchJob> offerFetchJobProvider, Provider<GroupOrderJob> groupOrderJobProvider) {
+      return new ScreenPresenterFactory(orderProvider, groupOrderInviteFactoryProvider, groupOrderDetailsModelFactoryProvider, infoMessageModelFactoryProvider, groupOrderDetailsArgsProvider, updateFulfillmentUseCaseProvider, groupOrderActionHandlerProvider, offerFetchJobProvider, groupOrderJobProvider);
    }
 
    /**
@@ -69,6 +69,6 @@ public final class ScreenPresenterFactory {
     * dependencies are shared depends on their bindings.
     */
    public GroupOrderInvitationViewModel createScreen(SavedStateHandle stateHandle, Bundle arguments) {
-      return newInstance(stateHandle, arguments, (GroupOrderInviteUseCase)this.orderProvider.get(), (GroupOrderInviteFactory)this.sessionProvider.get(), (GroupOrderDetailsModelFactory)this.priceProvider.get(), (InfoMessageModelFactory)this.analyticsProvider.get(), (GroupOrderDetailsArgs)this.cartProvider.get(), (UpdateFulfillmentUseCase)this.paymentProvider.get(), (GroupOrderActionHandler)this.navigatorProvider.get(), (OfferFetchJob)this.dispatcherProvider.get(), (GroupOrderJob)this.settingsProvider.get());
+      return newInstance(stateHandle, arguments, this.orderProvider.get(), this.groupOrderInviteFactoryProvider.get(), this.groupOrderDetailsModelFactoryProvider.get(), this.infoMessageModelFactoryProvider.get(), this.groupOrderDetailsArgsProvider.get(), this.updateFulfillmentUseCaseProvider.get(), this.groupOrderActionHandlerProvider.get(), this.offerFetchJobProvider.get(), this.groupOrderJobProvider.get());
    }
 }

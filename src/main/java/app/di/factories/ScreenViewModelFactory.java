@@ -22,30 +22,30 @@ import javax.inject.Provider;
  * from providers, so this class offers createScreen instead of a no-argument get.
  */
 public final class ScreenViewModelFactory {
-   private final Provider<FulfillmentGroupOrderDetails> repositoryProvider;
-   private final Provider<InfoMessageModelFactory> analyticsProvider;
-   private final Provider<GroupOrderActionHandler> navigatorProvider;
-   private final Provider<GetFulfillmentForUser> priceProvider;
-   private final Provider<GroupOrderDetailsModelFactory> couponProvider;
-   private final Provider<GetFulfillment> cartProvider;
-   private final Provider<DeleteFulfillmentUseCase> sessionProvider;
+   private final Provider<FulfillmentGroupOrderDetails> fulfillmentGroupOrderDetailsProvider;
+   private final Provider<InfoMessageModelFactory> infoMessageModelFactoryProvider;
+   private final Provider<GroupOrderActionHandler> groupOrderActionHandlerProvider;
+   private final Provider<GetFulfillmentForUser> getFulfillmentForUserProvider;
+   private final Provider<GroupOrderDetailsModelFactory> groupOrderDetailsModelFactoryProvider;
+   private final Provider<GetFulfillment> getFulfillmentProvider;
+   private final Provider<DeleteFulfillmentUseCase> deleteFulfillmentUseCaseProvider;
 
    /**
     * The parameter order differs from the field order, and create keeps this same order; all seven
     * types differ, so a swap fails to compile.
     */
-   public ScreenViewModelFactory(Provider<FulfillmentGroupOrderDetails> repositoryProvider, Provider<DeleteFulfillmentUseCase> sessionProvider, Provider<GetFulfillment> cartProvider, Provider<GetFulfillmentForUser> priceProvider, Provider<GroupOrderDetailsModelFactory> couponProvider, Provider<InfoMessageModelFactory> analyticsProvider, Provider<GroupOrderActionHandler> navigatorProvider) {
-      this.repositoryProvider = repositoryProvider;
-      this.sessionProvider = sessionProvider;
-      this.cartProvider = cartProvider;
-      this.priceProvider = priceProvider;
-      this.couponProvider = couponProvider;
-      this.analyticsProvider = analyticsProvider;
-      this.navigatorProvider = navigatorProvider;
+   public ScreenViewModelFactory(Provider<FulfillmentGroupOrderDetails> fulfillmentGroupOrderDetailsProvider, Provider<DeleteFulfillmentUseCase> deleteFulfillmentUseCaseProvider, Provider<GetFulfillment> getFulfillmentProvider, Provider<GetFulfillmentForUser> getFulfillmentForUserProvider, Provider<GroupOrderDetailsModelFactory> groupOrderDetailsModelFactoryProvider, Provider<InfoMessageModelFactory> infoMessageModelFactoryProvider, Provider<GroupOrderActionHandler> groupOrderActionHandlerProvider) {
+      this.fulfillmentGroupOrderDetailsProvider = fulfillmentGroupOrderDetailsProvider;
+      this.deleteFulfillmentUseCaseProvider = deleteFulfillmentUseCaseProvider;
+      this.getFulfillmentProvider = getFulfillmentProvider;
+      this.getFulfillmentForUserProvider = getFulfillmentForUserProvider;
+      this.groupOrderDetailsModelFactoryProvider = groupOrderDetailsModelFactoryProvider;
+      this.infoMessageModelFactoryProvider = infoMessageModelFactoryProvider;
+      this.groupOrderActionHandlerProvider = groupOrderActionHandlerProvider;
    }
 
-   public static ScreenViewModelFactory create(Provider<FulfillmentGroupOrderDetails> repositoryProvider, Provider<DeleteFulfillmentUseCase> sessionProvider, Provider<GetFulfillment> cartProvider, Provider<GetFulfillmentForUser> priceProvider, Provider<GroupOrderDetailsModelFactory> couponProvider, Provider<InfoMessageModelFactory> analyticsProvider, Provider<GroupOrderActionHandler> navigatorProvider) {
-      return new ScreenViewModelFactory(repositoryProvider, sessionProvider, cartProvider, priceProvider, couponProvider, analyticsProvider, navigatorProvider);
+   public static ScreenViewModelFactory create(Provider<FulfillmentGroupOrderDetails> fulfillmentGroupOrderDetailsProvider, Provider<DeleteFulfillmentUseCase> deleteFulfillmentUseCaseProvider, Provider<GetFulfillment> getFulfillmentProvider, Provider<GetFulfillmentForUser> getFulfillmentForUserProvider, Provider<GroupOrderDetailsModelFactory> groupOrderDetailsModelFactoryProvider, Provider<InfoMessageModelFactory> infoMessageModelFactoryProvider, Provider<GroupOrderActionHandler> groupOrderActionHandlerProvider) {
+      return new ScreenViewModelFactory(fulfillmentGroupOrderDetailsProvider, deleteFulfillmentUseCaseProvider, getFulfillmentProvider, getFulfillmentForUserProvider, groupOrderDetailsModelFactoryProvider, infoMessageModelFactoryProvider, groupOrderActionHandlerProvider);
    }
 
    /**
@@ -61,6 +61,6 @@ public final class ScreenViewModelFactory {
     * dependencies are shared only if their bindings make them so.
     */
    public GroupOrderDetailsViewModel createScreen(SavedStateHandle stateHandle, Bundle arguments) {
-      return newInstance(stateHandle, arguments, (FulfillmentGroupOrderDetails)this.repositoryProvider.get(), (DeleteFulfillmentUseCase)this.sessionProvider.get(), (GetFulfillment)this.cartProvider.get(), (GetFulfillmentForUser)this.priceProvider.get(), (GroupOrderDetailsModelFactory)this.couponProvider.get(), (InfoMessageModelFactory)this.analyticsProvider.get(), (GroupOrderActionHandler)this.navigatorProvider.get());
+      return newInstance(stateHandle, arguments, this.fulfillmentGroupOrderDetailsProvider.get(), this.deleteFulfillmentUseCaseProvider.get(), this.getFulfillmentProvider.get(), this.getFulfillmentForUserProvider.get(), this.groupOrderDetailsModelFactoryProvider.get(), this.infoMessageModelFactoryProvider.get(), this.groupOrderActionHandlerProvider.get());
    }
 }

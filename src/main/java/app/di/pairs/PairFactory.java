@@ -13,16 +13,16 @@ import javax.inject.Provider;
  */
 public final class PairFactory implements Factory<PermissionsRepositoryImpl> {
 
-    private final Provider<PredicateChecker> firstProvider;
-    private final Provider<OfferRepository> secondProvider;
+    private final Provider<PredicateChecker> predicateCheckerProvider;
+    private final Provider<OfferRepository> offerRepositoryProvider;
 
-    public PairFactory(Provider<PredicateChecker> firstProvider, Provider<OfferRepository> secondProvider) {
-        this.firstProvider = firstProvider;
-        this.secondProvider = secondProvider;
+    public PairFactory(Provider<PredicateChecker> predicateCheckerProvider, Provider<OfferRepository> offerRepositoryProvider) {
+        this.predicateCheckerProvider = predicateCheckerProvider;
+        this.offerRepositoryProvider = offerRepositoryProvider;
     }
 
-    public static PairFactory of(final Provider<PredicateChecker> firstProvider, final Provider<OfferRepository> secondProvider) {
-        return new PairFactory(firstProvider, secondProvider);
+    public static PairFactory of(final Provider<PredicateChecker> predicateCheckerProvider, final Provider<OfferRepository> offerRepositoryProvider) {
+        return new PairFactory(predicateCheckerProvider, offerRepositoryProvider);
     }
 
     public static PermissionsRepositoryImpl newInstance(PredicateChecker predicateChecker, OfferRepository offerRepository) {
@@ -33,6 +33,6 @@ public final class PairFactory implements Factory<PermissionsRepositoryImpl> {
     public PermissionsRepositoryImpl get() {
         // PredicateChecker is resolved before OfferRepository, matching the constructor's
         // parameter order.
-        return newInstance((PredicateChecker) firstProvider.get(), (OfferRepository) secondProvider.get());
+        return newInstance(predicateCheckerProvider.get(), offerRepositoryProvider.get());
     }
 }

@@ -12,18 +12,18 @@ import app.logging.Logger;
  * Dagger factory for SearchPlacesJob. Nothing is cached here, so each get() builds a new job.
  */
 public final class AccountRepositoryFactory implements Factory {
-    private final Provider sessionProvider;
-    private final Provider authProvider;
-    private final Provider networkProvider;
+    private final Provider streamSourceProvider;
+    private final Provider loggerProvider;
+    private final Provider suggestionRemoteSourceProvider;
 
-    public AccountRepositoryFactory(Provider sessionProvider, Provider authProvider, Provider provider3) {
-        this.sessionProvider = sessionProvider;
-        this.authProvider = authProvider;
-        this.networkProvider = provider3;
+    public AccountRepositoryFactory(Provider streamSourceProvider, Provider loggerProvider, Provider suggestionRemoteSourceProvider) {
+        this.streamSourceProvider = streamSourceProvider;
+        this.loggerProvider = loggerProvider;
+        this.suggestionRemoteSourceProvider = suggestionRemoteSourceProvider;
     }
 
-    public static AccountRepositoryFactory create(Provider sessionProvider, Provider authProvider, Provider provider3) {
-        return new AccountRepositoryFactory(sessionProvider, authProvider, provider3);
+    public static AccountRepositoryFactory create(Provider streamSourceProvider, Provider loggerProvider, Provider suggestionRemoteSourceProvider) {
+        return new AccountRepositoryFactory(streamSourceProvider, loggerProvider, suggestionRemoteSourceProvider);
     }
 
     public static SearchPlacesJob newInstance(StreamSource streamSource, Logger logger, SuggestionRemoteSource suggestionRemoteSource) {
@@ -32,9 +32,9 @@ public final class AccountRepositoryFactory implements Factory {
 
     @Override
     public SearchPlacesJob get() {
-        // Providers feed arguments by position. sessionProvider must yield the StreamSource,
-        // authProvider the Logger and networkProvider the SuggestionRemoteSource, or the cast
-        // throws ClassCastException.
-        return newInstance((StreamSource) this.sessionProvider.get(), (Logger) this.authProvider.get(), (SuggestionRemoteSource) this.networkProvider.get());
+        // Providers feed arguments by position. streamSourceProvider must yield the StreamSource,
+        // loggerProvider the Logger and suggestionRemoteSourceProvider the SuggestionRemoteSource,
+        // or the cast throws ClassCastException.
+        return newInstance((StreamSource) this.streamSourceProvider.get(), (Logger) this.loggerProvider.get(), (SuggestionRemoteSource) this.suggestionRemoteSourceProvider.get());
     }
 }

@@ -12,18 +12,18 @@ import app.logging.Logger;
  * Dagger factory for PlacesLookupJob. Nothing is cached here, so each get() builds a new job.
  */
 public final class SessionHandlerFactory implements Factory {
-    private final Provider sessionProvider;
-    private final Provider authProvider;
-    private final Provider networkProvider;
+    private final Provider streamSourceProvider;
+    private final Provider loggerProvider;
+    private final Provider suggestionRemoteSourceProvider;
 
-    public SessionHandlerFactory(Provider sessionProvider, Provider authProvider, Provider provider3) {
-        this.sessionProvider = sessionProvider;
-        this.authProvider = authProvider;
-        this.networkProvider = provider3;
+    public SessionHandlerFactory(Provider streamSourceProvider, Provider loggerProvider, Provider suggestionRemoteSourceProvider) {
+        this.streamSourceProvider = streamSourceProvider;
+        this.loggerProvider = loggerProvider;
+        this.suggestionRemoteSourceProvider = suggestionRemoteSourceProvider;
     }
 
-    public static SessionHandlerFactory create(Provider sessionProvider, Provider authProvider, Provider provider3) {
-        return new SessionHandlerFactory(sessionProvider, authProvider, provider3);
+    public static SessionHandlerFactory create(Provider streamSourceProvider, Provider loggerProvider, Provider suggestionRemoteSourceProvider) {
+        return new SessionHandlerFactory(streamSourceProvider, loggerProvider, suggestionRemoteSourceProvider);
     }
 
     public static PlacesLookupJob newInstance(StreamSource streamSource, Logger logger, SuggestionRemoteSource suggestionRemoteSource) {
@@ -32,9 +32,9 @@ public final class SessionHandlerFactory implements Factory {
 
     @Override
     public PlacesLookupJob get() {
-        // Providers feed arguments by position. sessionProvider must yield the StreamSource,
-        // authProvider the Logger and networkProvider the SuggestionRemoteSource, or the cast
-        // throws ClassCastException.
-        return newInstance((StreamSource) this.sessionProvider.get(), (Logger) this.authProvider.get(), (SuggestionRemoteSource) this.networkProvider.get());
+        // Providers feed arguments by position. streamSourceProvider must yield the StreamSource,
+        // loggerProvider the Logger and suggestionRemoteSourceProvider the SuggestionRemoteSource,
+        // or the cast throws ClassCastException.
+        return newInstance((StreamSource) this.streamSourceProvider.get(), (Logger) this.loggerProvider.get(), (SuggestionRemoteSource) this.suggestionRemoteSourceProvider.get());
     }
 }

@@ -13,20 +13,20 @@ import app.storage.codec.ByteCodec;
  * Dagger factory for SearchAnalyticsJob. Each get() builds a new job from four providers.
  */
 public final class SyncWorkerFactory implements Factory {
-    private final Provider sessionProvider;
-    private final Provider authProvider;
-    private final Provider clockProvider;
+    private final Provider streamSourceProvider;
     private final Provider loggerProvider;
+    private final Provider eventUploaderProvider;
+    private final Provider byteCodecProvider;
 
-    public SyncWorkerFactory(Provider sessionProvider, Provider authProvider, Provider provider3, Provider provider4) {
-        this.sessionProvider = sessionProvider;
-        this.authProvider = authProvider;
-        this.clockProvider = provider3;
-        this.loggerProvider = provider4;
+    public SyncWorkerFactory(Provider streamSourceProvider, Provider loggerProvider, Provider eventUploaderProvider, Provider byteCodecProvider) {
+        this.streamSourceProvider = streamSourceProvider;
+        this.loggerProvider = loggerProvider;
+        this.eventUploaderProvider = eventUploaderProvider;
+        this.byteCodecProvider = byteCodecProvider;
     }
 
-    public static SyncWorkerFactory create(Provider sessionProvider, Provider authProvider, Provider provider3, Provider provider4) {
-        return new SyncWorkerFactory(sessionProvider, authProvider, provider3, provider4);
+    public static SyncWorkerFactory create(Provider streamSourceProvider, Provider loggerProvider, Provider eventUploaderProvider, Provider byteCodecProvider) {
+        return new SyncWorkerFactory(streamSourceProvider, loggerProvider, eventUploaderProvider, byteCodecProvider);
     }
 
     public static SearchAnalyticsJob newInstance(StreamSource streamSource, Logger logger, EventUploader eventUploader, ByteCodec byteCodec) {
@@ -35,9 +35,7 @@ public final class SyncWorkerFactory implements Factory {
 
     @Override
     public SearchAnalyticsJob get() {
-        // Wiring is by position, whatever the field names say. clockProvider yields the
-        // EventUploader and loggerProvider the ByteCodec. A provider returning another type fails
-        // the cast at runtime.
-        return newInstance((StreamSource) this.sessionProvider.get(), (Logger) this.authProvider.get(), (EventUploader) this.clockProvider.get(), (ByteCodec) this.loggerProvider.get());
+        // Wiring is by position. A provider returning another type fails the cast at runtime.
+        return newInstance((StreamSource) this.streamSourceProvider.get(), (Logger) this.loggerProvider.get(), (EventUploader) this.eventUploaderProvider.get(), (ByteCodec) this.byteCodecProvider.get());
     }
 }

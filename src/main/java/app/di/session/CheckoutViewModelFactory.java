@@ -24,57 +24,57 @@ import dagger.internal.Factory;
  * and builds a new view model, and nothing is cached here.
  */
 public final class CheckoutViewModelFactory implements Factory<ResumeOnboardingViewModel> {
-    private final Provider<CurrentUserUseCase> sessionProvider;
-    private final Provider<PermissionStateFlow> configProvider;
-    private final Provider<OAuthClient> analyticsProvider;
-    private final Provider<FetchConfigJob> storageProvider;
-    private final Provider<NetworkService> networkProvider;
-    private final Provider<FirstLaunchTracker> preferenceProvider;
-    private final Provider<LocationTracker> clockProvider;
-    private final Provider<FirebaseEventLogger> loggerProvider;
+    private final Provider<CurrentUserUseCase> fetchUserInfoProvider;
+    private final Provider<PermissionStateFlow> getOnboardingStepProvider;
+    private final Provider<OAuthClient> oAuthManagerProvider;
+    private final Provider<FetchConfigJob> initializeConfigProvider;
+    private final Provider<NetworkService> requestManagerProvider;
+    private final Provider<FirstLaunchTracker> introManagerProvider;
+    private final Provider<LocationTracker> locationUpdateManagerProvider;
+    private final Provider<FirebaseEventLogger> firebaseTrackerProvider;
 
     public CheckoutViewModelFactory(
-            Provider<CurrentUserUseCase> sessionProvider,
-            Provider<PermissionStateFlow> configProvider,
-            Provider<OAuthClient> analyticsProvider,
-            Provider<FetchConfigJob> storageProvider,
-            Provider<NetworkService> networkProvider,
-            Provider<FirstLaunchTracker> preferenceProvider,
-            Provider<LocationTracker> clockProvider,
-            Provider<FirebaseEventLogger> loggerProvider
+            Provider<CurrentUserUseCase> fetchUserInfoProvider,
+            Provider<PermissionStateFlow> getOnboardingStepProvider,
+            Provider<OAuthClient> oAuthManagerProvider,
+            Provider<FetchConfigJob> initializeConfigProvider,
+            Provider<NetworkService> requestManagerProvider,
+            Provider<FirstLaunchTracker> introManagerProvider,
+            Provider<LocationTracker> locationUpdateManagerProvider,
+            Provider<FirebaseEventLogger> firebaseTrackerProvider
     ) {
-        this.sessionProvider = sessionProvider;
-        this.configProvider = configProvider;
-        this.analyticsProvider = analyticsProvider;
-        this.storageProvider = storageProvider;
-        this.networkProvider = networkProvider;
-        this.preferenceProvider = preferenceProvider;
-        this.clockProvider = clockProvider;
-        this.loggerProvider = loggerProvider;
+        this.fetchUserInfoProvider = fetchUserInfoProvider;
+        this.getOnboardingStepProvider = getOnboardingStepProvider;
+        this.oAuthManagerProvider = oAuthManagerProvider;
+        this.initializeConfigProvider = initializeConfigProvider;
+        this.requestManagerProvider = requestManagerProvider;
+        this.introManagerProvider = introManagerProvider;
+        this.locationUpdateManagerProvider = locationUpdateManagerProvider;
+        this.firebaseTrackerProvider = firebaseTrackerProvider;
     }
 
     /**
      * Same as the constructor. The providers are stored and not resolved until get() runs.
      */
     public static CheckoutViewModelFactory create(
-            Provider<CurrentUserUseCase> sessionProvider,
-            Provider<PermissionStateFlow> configProvider,
-            Provider<OAuthClient> analyticsProvider,
-            Provider<FetchConfigJob> storageProvider,
-            Provider<NetworkService> networkProvider,
-            Provider<FirstLaunchTracker> preferenceProvider,
-            Provider<LocationTracker> clockProvider,
-            Provider<FirebaseEventLogger> loggerProvider
+            Provider<CurrentUserUseCase> fetchUserInfoProvider,
+            Provider<PermissionStateFlow> getOnboardingStepProvider,
+            Provider<OAuthClient> oAuthManagerProvider,
+            Provider<FetchConfigJob> initializeConfigProvider,
+            Provider<NetworkService> requestManagerProvider,
+            Provider<FirstLaunchTracker> introManagerProvider,
+            Provider<LocationTracker> locationUpdateManagerProvider,
+            Provider<FirebaseEventLogger> firebaseTrackerProvider
     ) {
         return new CheckoutViewModelFactory(
-                sessionProvider,
-                configProvider,
-                analyticsProvider,
-                storageProvider,
-                networkProvider,
-                preferenceProvider,
-                clockProvider,
-                loggerProvider
+                fetchUserInfoProvider,
+                getOnboardingStepProvider,
+                oAuthManagerProvider,
+                initializeConfigProvider,
+                requestManagerProvider,
+                introManagerProvider,
+                locationUpdateManagerProvider,
+                firebaseTrackerProvider
         );
     }
 
@@ -83,24 +83,24 @@ public final class CheckoutViewModelFactory implements Factory<ResumeOnboardingV
      * passed in the order the view model constructor declares them.
      */
     public static ResumeOnboardingViewModel newInstance(
-            CurrentUserUseCase sessionProvider,
-            PermissionStateFlow configProvider,
-            OAuthClient analyticsProvider,
-            FetchConfigJob storageProvider,
-            NetworkService networkProvider,
-            FirstLaunchTracker preferenceProvider,
-            LocationTracker clockProvider,
-            FirebaseEventLogger loggerProvider
+            CurrentUserUseCase fetchUserInfo,
+            PermissionStateFlow getOnboardingStep,
+            OAuthClient oAuthManager,
+            FetchConfigJob initializeConfig,
+            NetworkService requestManager,
+            FirstLaunchTracker introManager,
+            LocationTracker locationUpdateManager,
+            FirebaseEventLogger firebaseTracker
     ) {
         return new ResumeOnboardingViewModel(
-                sessionProvider,
-                configProvider,
-                analyticsProvider,
-                storageProvider,
-                networkProvider,
-                preferenceProvider,
-                clockProvider,
-                loggerProvider
+                fetchUserInfo,
+                getOnboardingStep,
+                oAuthManager,
+                initializeConfig,
+                requestManager,
+                introManager,
+                locationUpdateManager,
+                firebaseTracker
         );
     }
 
@@ -109,14 +109,14 @@ public final class CheckoutViewModelFactory implements Factory<ResumeOnboardingV
         // Providers are resolved in field order on every call. Instances are shared only if the
         // bindings behind them share them.
         return newInstance(
-                sessionProvider.get(),
-                configProvider.get(),
-                analyticsProvider.get(),
-                storageProvider.get(),
-                networkProvider.get(),
-                preferenceProvider.get(),
-                clockProvider.get(),
-                loggerProvider.get()
+                fetchUserInfoProvider.get(),
+                getOnboardingStepProvider.get(),
+                oAuthManagerProvider.get(),
+                initializeConfigProvider.get(),
+                requestManagerProvider.get(),
+                introManagerProvider.get(),
+                locationUpdateManagerProvider.get(),
+                firebaseTrackerProvider.get()
         );
     }
 }

@@ -29,7 +29,7 @@ class PriceComparisonSavingsBottomSheetDialogFragment : InjectableBottomSheetFra
     lateinit var featureCapabilitiesEvaluator: FeatureCapabilitiesEvaluator
 
     @Inject
-    lateinit var analytics: ResourceProvider
+    lateinit var resourceProvider: ResourceProvider
 
     override fun getTheme(): Int = StyleIds.bottomSheetTheme
     override fun onCreateView(

@@ -10,14 +10,14 @@ import javax.inject.Provider;
  */
 public final class AccessFactory implements Factory<SsoResultMapper> {
 
-    private final Provider<Logger> provider;
+    private final Provider<Logger> loggerProvider;
 
-    public AccessFactory(Provider<Logger> provider) {
-        this.provider = provider;
+    public AccessFactory(Provider<Logger> loggerProvider) {
+        this.loggerProvider = loggerProvider;
     }
 
-    public static AccessFactory create(Provider<Logger> provider) {
-        return new AccessFactory(provider);
+    public static AccessFactory create(Provider<Logger> loggerProvider) {
+        return new AccessFactory(loggerProvider);
     }
 
     public static SsoResultMapper newInstance(Logger logger) {
@@ -26,7 +26,7 @@ public final class AccessFactory implements Factory<SsoResultMapper> {
 
     @Override
     public SsoResultMapper get() {
-        return newInstance(this.provider.get());
+        return newInstance(this.loggerProvider.get());
     }
 
 }

@@ -11,14 +11,14 @@ import javax.inject.Provider;
  */
 public final class ClientFactory implements Factory<TosAndPrivacyCollectionFactory> {
 
-    private final Provider<ResourceProvider> provider;
+    private final Provider<ResourceProvider> resourceProviderProvider;
 
-    public ClientFactory(Provider<ResourceProvider> provider) {
-        this.provider = provider;
+    public ClientFactory(Provider<ResourceProvider> resourceProviderProvider) {
+        this.resourceProviderProvider = resourceProviderProvider;
     }
 
-    public static ClientFactory create(Provider<ResourceProvider> provider) {
-        return new ClientFactory(provider);
+    public static ClientFactory create(Provider<ResourceProvider> resourceProviderProvider) {
+        return new ClientFactory(resourceProviderProvider);
     }
 
     public static TosAndPrivacyCollectionFactory newInstance(ResourceProvider resourceProvider) {
@@ -27,7 +27,7 @@ public final class ClientFactory implements Factory<TosAndPrivacyCollectionFacto
 
     @Override
     public TosAndPrivacyCollectionFactory get() {
-        return newInstance(this.provider.get());
+        return newInstance(this.resourceProviderProvider.get());
     }
 
 }

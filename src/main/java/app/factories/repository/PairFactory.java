@@ -10,29 +10,29 @@ import javax.inject.Provider;
  */
 public final class PairFactory implements Factory<PhoneLoginModelFactory> {
 
-    private final Provider<SsoButtonModelFactory> firstProvider;
-    private final Provider<PhoneCountryListFactory> secondProvider;
+    private final Provider<SsoButtonModelFactory> ssoButtonModelFactoryProvider;
+    private final Provider<PhoneCountryListFactory> phoneCountryPickerModelFactoryProvider;
 
     public PairFactory(
-            Provider<SsoButtonModelFactory> firstProvider,
-            Provider<PhoneCountryListFactory> secondProvider
+            Provider<SsoButtonModelFactory> ssoButtonModelFactoryProvider,
+            Provider<PhoneCountryListFactory> phoneCountryPickerModelFactoryProvider
     ) {
-        this.firstProvider = firstProvider;
-        this.secondProvider = secondProvider;
+        this.ssoButtonModelFactoryProvider = ssoButtonModelFactoryProvider;
+        this.phoneCountryPickerModelFactoryProvider = phoneCountryPickerModelFactoryProvider;
     }
 
     public static PairFactory create(
-            Provider<SsoButtonModelFactory> firstProvider,
-            Provider<PhoneCountryListFactory> secondProvider
+            Provider<SsoButtonModelFactory> ssoButtonModelFactoryProvider,
+            Provider<PhoneCountryListFactory> phoneCountryPickerModelFactoryProvider
     ) {
-        return new PairFactory(firstProvider, secondProvider);
+        return new PairFactory(ssoButtonModelFactoryProvider, phoneCountryPickerModelFactoryProvider);
     }
 
     public static PhoneLoginModelFactory newInstance(
             SsoButtonModelFactory ssoButtonModelFactory,
-            PhoneCountryListFactory phoneCountryMapper
+            PhoneCountryListFactory phoneCountryPickerModelFactory
     ) {
-        return new PhoneLoginModelFactory(ssoButtonModelFactory, phoneCountryMapper);
+        return new PhoneLoginModelFactory(ssoButtonModelFactory, phoneCountryPickerModelFactory);
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class PairFactory implements Factory<PhoneLoginModelFactory> {
         // Order must match the constructor: SsoButtonModelFactory first, then
         // PhoneCountryListFactory.
         return newInstance(
-                this.firstProvider.get(),
-                this.secondProvider.get()
+                this.ssoButtonModelFactoryProvider.get(),
+                this.phoneCountryPickerModelFactoryProvider.get()
         );
     }
 

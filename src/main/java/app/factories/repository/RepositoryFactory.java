@@ -10,22 +10,22 @@ import javax.inject.Provider;
  */
 public final class RepositoryFactory implements Factory<TermsModelFactory> {
 
-    private final Provider<ResourceProvider> firstProvider;
-    private final Provider<TosAndPrivacyCollectionFactory> secondProvider;
+    private final Provider<ResourceProvider> resourceProviderProvider;
+    private final Provider<TosAndPrivacyCollectionFactory> tosAndPrivacyCollectionFactoryProvider;
 
     public RepositoryFactory(
-            Provider<ResourceProvider> firstProvider,
-            Provider<TosAndPrivacyCollectionFactory> secondProvider
+            Provider<ResourceProvider> resourceProviderProvider,
+            Provider<TosAndPrivacyCollectionFactory> tosAndPrivacyCollectionFactoryProvider
     ) {
-        this.firstProvider = firstProvider;
-        this.secondProvider = secondProvider;
+        this.resourceProviderProvider = resourceProviderProvider;
+        this.tosAndPrivacyCollectionFactoryProvider = tosAndPrivacyCollectionFactoryProvider;
     }
 
     public static RepositoryFactory create(
-            Provider<ResourceProvider> firstProvider,
-            Provider<TosAndPrivacyCollectionFactory> secondProvider
+            Provider<ResourceProvider> resourceProviderProvider,
+            Provider<TosAndPrivacyCollectionFactory> tosAndPrivacyCollectionFactoryProvider
     ) {
-        return new RepositoryFactory(firstProvider, secondProvider);
+        return new RepositoryFactory(resourceProviderProvider, tosAndPrivacyCollectionFactoryProvider);
     }
 
     public static TermsModelFactory newInstance(
@@ -40,8 +40,8 @@ public final class RepositoryFactory implements Factory<TermsModelFactory> {
         // Order must match the constructor: ResourceProvider first, then
         // TosAndPrivacyCollectionFactory.
         return newInstance(
-                this.firstProvider.get(),
-                this.secondProvider.get()
+                this.resourceProviderProvider.get(),
+                this.tosAndPrivacyCollectionFactoryProvider.get()
         );
     }
 

@@ -11,14 +11,14 @@ import javax.inject.Provider;
  */
 public final class SingleDependencyFactory implements Factory<SsoButtonModelFactory> {
 
-    private final Provider<ResourceProvider> provider;
+    private final Provider<ResourceProvider> resourceProviderProvider;
 
-    public SingleDependencyFactory(Provider<ResourceProvider> provider) {
-        this.provider = provider;
+    public SingleDependencyFactory(Provider<ResourceProvider> resourceProviderProvider) {
+        this.resourceProviderProvider = resourceProviderProvider;
     }
 
-    public static SingleDependencyFactory create(Provider<ResourceProvider> provider) {
-        return new SingleDependencyFactory(provider);
+    public static SingleDependencyFactory create(Provider<ResourceProvider> resourceProviderProvider) {
+        return new SingleDependencyFactory(resourceProviderProvider);
     }
 
     public static SsoButtonModelFactory newInstance(ResourceProvider resourceProvider) {
@@ -27,7 +27,7 @@ public final class SingleDependencyFactory implements Factory<SsoButtonModelFact
 
     @Override
     public SsoButtonModelFactory get() {
-        return newInstance(this.provider.get());
+        return newInstance(this.resourceProviderProvider.get());
     }
 
 }

@@ -10,23 +10,23 @@ import javax.inject.Provider;
  */
 public final class SingleRepositoryFactory implements Factory<TextFieldModelFactory> {
 
-    private final Provider<app.order.mapping.TextFieldModelFactory> provider;
+    private final Provider<app.order.mapping.TextFieldModelFactory> textFieldItemFactoryProvider;
 
-    public SingleRepositoryFactory(Provider<app.order.mapping.TextFieldModelFactory> provider) {
-        this.provider = provider;
+    public SingleRepositoryFactory(Provider<app.order.mapping.TextFieldModelFactory> textFieldItemFactoryProvider) {
+        this.textFieldItemFactoryProvider = textFieldItemFactoryProvider;
     }
 
-    public static SingleRepositoryFactory create(Provider<app.order.mapping.TextFieldModelFactory> provider) {
-        return new SingleRepositoryFactory(provider);
+    public static SingleRepositoryFactory create(Provider<app.order.mapping.TextFieldModelFactory> textFieldItemFactoryProvider) {
+        return new SingleRepositoryFactory(textFieldItemFactoryProvider);
     }
 
-    public static TextFieldModelFactory newInstance(app.order.mapping.TextFieldModelFactory dobMapper) {
-        return new TextFieldModelFactory(dobMapper);
+    public static TextFieldModelFactory newInstance(app.order.mapping.TextFieldModelFactory textFieldItemFactory) {
+        return new TextFieldModelFactory(textFieldItemFactory);
     }
 
     @Override
     public TextFieldModelFactory get() {
-        return newInstance(this.provider.get());
+        return newInstance(this.textFieldItemFactoryProvider.get());
     }
 
 }

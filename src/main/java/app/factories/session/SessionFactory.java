@@ -12,45 +12,44 @@ import javax.inject.Provider;
  */
 public final class SessionFactory implements Factory<HomeBottomSheetMapper> {
 
-    private final Provider<ByteArrayMapper> sessionProvider;
-    private final Provider<AnalyticsEventMapper> repositoryProvider;
-    private final Provider<NavigationLinkMapper> clockProvider;
+    private final Provider<ByteArrayMapper> encodedBase64ToByteArrayMapperProvider;
+    private final Provider<AnalyticsEventMapper> analyticsEventProtoMapperProvider;
+    private final Provider<NavigationLinkMapper> navigationLinkProtoMapperProvider;
 
     public SessionFactory(
-            Provider<ByteArrayMapper> sessionProvider,
-            Provider<AnalyticsEventMapper> repositoryProvider,
-            Provider<NavigationLinkMapper> clockProvider
+            Provider<ByteArrayMapper> encodedBase64ToByteArrayMapperProvider,
+            Provider<AnalyticsEventMapper> analyticsEventProtoMapperProvider,
+            Provider<NavigationLinkMapper> navigationLinkProtoMapperProvider
     ) {
-        this.sessionProvider = sessionProvider;
-        this.repositoryProvider = repositoryProvider;
-        this.clockProvider = clockProvider;
+        this.encodedBase64ToByteArrayMapperProvider = encodedBase64ToByteArrayMapperProvider;
+        this.analyticsEventProtoMapperProvider = analyticsEventProtoMapperProvider;
+        this.navigationLinkProtoMapperProvider = navigationLinkProtoMapperProvider;
     }
 
     public static SessionFactory create(
-            Provider<ByteArrayMapper> sessionProvider,
-            Provider<AnalyticsEventMapper> repositoryProvider,
-            Provider<NavigationLinkMapper> clockProvider
+            Provider<ByteArrayMapper> encodedBase64ToByteArrayMapperProvider,
+            Provider<AnalyticsEventMapper> analyticsEventProtoMapperProvider,
+            Provider<NavigationLinkMapper> navigationLinkProtoMapperProvider
     ) {
-        return new SessionFactory(sessionProvider, repositoryProvider, clockProvider);
+        return new SessionFactory(encodedBase64ToByteArrayMapperProvider, analyticsEventProtoMapperProvider, navigationLinkProtoMapperProvider);
     }
 
     public static HomeBottomSheetMapper newInstance(
-            ByteArrayMapper byteArrayMapper,
-            AnalyticsEventMapper productItemMapper,
-            NavigationLinkMapper addToCartResultMapper
+            ByteArrayMapper encodedBase64ToByteArrayMapper,
+            AnalyticsEventMapper analyticsEventProtoMapper,
+            NavigationLinkMapper navigationLinkProtoMapper
     ) {
-        return new HomeBottomSheetMapper(byteArrayMapper, productItemMapper, addToCartResultMapper);
+        return new HomeBottomSheetMapper(encodedBase64ToByteArrayMapper, analyticsEventProtoMapper, navigationLinkProtoMapper);
     }
 
     @Override
     public HomeBottomSheetMapper get() {
-        // Arguments go by type, not field name. The order ByteArrayMapper, AnalyticsEventMapper,
-        // NavigationLinkMapper must match the constructor, and the field names do not describe
-        // these types.
+        // The order ByteArrayMapper, AnalyticsEventMapper, NavigationLinkMapper must match the
+        // constructor.
         return newInstance(
-                this.sessionProvider.get(),
-                this.repositoryProvider.get(),
-                this.clockProvider.get()
+                this.encodedBase64ToByteArrayMapperProvider.get(),
+                this.analyticsEventProtoMapperProvider.get(),
+                this.navigationLinkProtoMapperProvider.get()
         );
     }
 

@@ -12,22 +12,22 @@ import javax.inject.Provider;
  */
 public final class CoordinatorFactory
     implements Factory<GetCartPromotions> {
-  private final Provider<PromotionService> firstProvider;
+  private final Provider<PromotionService> repositoryProvider;
 
-  private final Provider<ApplyCartPromotions> secondProvider;
+  private final Provider<ApplyCartPromotions> applyCartPromotionsProvider;
 
-  private final Provider<StreamSource> thirdProvider;
+  private final Provider<StreamSource> jobExecutorProviderProvider;
 
-  public CoordinatorFactory(Provider<PromotionService> firstProvider,
-      Provider<ApplyCartPromotions> secondProvider, Provider<StreamSource> thirdProvider) {
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
-    this.thirdProvider = thirdProvider;
+  public CoordinatorFactory(Provider<PromotionService> repositoryProvider,
+      Provider<ApplyCartPromotions> applyCartPromotionsProvider, Provider<StreamSource> jobExecutorProviderProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.applyCartPromotionsProvider = applyCartPromotionsProvider;
+    this.jobExecutorProviderProvider = jobExecutorProviderProvider;
   }
 
-  public static CoordinatorFactory create(Provider<PromotionService> firstProvider,
-      Provider<ApplyCartPromotions> secondProvider, Provider<StreamSource> thirdProvider) {
-    return new CoordinatorFactory(firstProvider, secondProvider, thirdProvider);
+  public static CoordinatorFactory create(Provider<PromotionService> repositoryProvider,
+      Provider<ApplyCartPromotions> applyCartPromotionsProvider, Provider<StreamSource> jobExecutorProviderProvider) {
+    return new CoordinatorFactory(repositoryProvider, applyCartPromotionsProvider, jobExecutorProviderProvider);
   }
 
   /**
@@ -35,14 +35,14 @@ public final class CoordinatorFactory
    * stream source.
    */
   public static GetCartPromotions newInstance(
-      PromotionService first, ApplyCartPromotions second, StreamSource third) {
-    return new GetCartPromotions(first, second, third);
+      PromotionService repository, ApplyCartPromotions applyCartPromotions, StreamSource jobExecutorProvider) {
+    return new GetCartPromotions(repository, applyCartPromotions, jobExecutorProvider);
   }
 
   @Override
   public GetCartPromotions get() {
     // Resolves each provider every call; an unscoped second provider gives a new
     // ApplyCartPromotions each time.
-    return newInstance(firstProvider.get(), secondProvider.get(), thirdProvider.get());
+    return newInstance(repositoryProvider.get(), applyCartPromotionsProvider.get(), jobExecutorProviderProvider.get());
   }
 }

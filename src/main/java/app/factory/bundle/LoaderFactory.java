@@ -11,29 +11,29 @@ import javax.inject.Provider;
  */
 public final class LoaderFactory
     implements Factory<AnalyticsEventLogger> {
-  private final Provider<EventUploader> firstProvider;
+  private final Provider<EventUploader> logAnalyticsEventProvider;
 
-  private final Provider<BytesSource> secondProvider;
+  private final Provider<BytesSource> factoryProvider;
 
-  public LoaderFactory(Provider<EventUploader> firstProvider,
-      Provider<BytesSource> secondProvider) {
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
+  public LoaderFactory(Provider<EventUploader> logAnalyticsEventProvider,
+      Provider<BytesSource> factoryProvider) {
+    this.logAnalyticsEventProvider = logAnalyticsEventProvider;
+    this.factoryProvider = factoryProvider;
   }
 
-  public static LoaderFactory create(Provider<EventUploader> firstProvider,
-      Provider<BytesSource> secondProvider) {
-    return new LoaderFactory(firstProvider, secondProvider);
+  public static LoaderFactory create(Provider<EventUploader> logAnalyticsEventProvider,
+      Provider<BytesSource> factoryProvider) {
+    return new LoaderFactory(logAnalyticsEventProvider, factoryProvider);
   }
 
   public static AnalyticsEventLogger newInstance(
-      EventUploader first, BytesSource second) {
-    return new AnalyticsEventLogger(first, second);
+      EventUploader logAnalyticsEvent, BytesSource factory) {
+    return new AnalyticsEventLogger(logAnalyticsEvent, factory);
   }
 
   @Override
   public AnalyticsEventLogger get() {
     // Every get() resolves both providers and constructs a new logger.
-    return newInstance(firstProvider.get(), secondProvider.get());
+    return newInstance(logAnalyticsEventProvider.get(), factoryProvider.get());
   }
 }

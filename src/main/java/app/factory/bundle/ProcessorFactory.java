@@ -13,22 +13,22 @@ import javax.inject.Provider;
  */
 public final class ProcessorFactory
     implements Factory<ApplyCartPromotions> {
-  private final Provider<PromotionService> firstProvider;
+  private final Provider<PromotionService> promotionRepositoryProvider;
 
-  private final Provider<SectionFlattener> secondProvider;
+  private final Provider<SectionFlattener> selectedPromotionFactoryProvider;
 
-  private final Provider<StreamSource> thirdProvider;
+  private final Provider<StreamSource> jobExecutorProviderProvider;
 
-  public ProcessorFactory(Provider<PromotionService> firstProvider,
-      Provider<SectionFlattener> secondProvider, Provider<StreamSource> thirdProvider) {
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
-    this.thirdProvider = thirdProvider;
+  public ProcessorFactory(Provider<PromotionService> promotionRepositoryProvider,
+      Provider<SectionFlattener> selectedPromotionFactoryProvider, Provider<StreamSource> jobExecutorProviderProvider) {
+    this.promotionRepositoryProvider = promotionRepositoryProvider;
+    this.selectedPromotionFactoryProvider = selectedPromotionFactoryProvider;
+    this.jobExecutorProviderProvider = jobExecutorProviderProvider;
   }
 
-  public static ProcessorFactory create(Provider<PromotionService> firstProvider,
-      Provider<SectionFlattener> secondProvider, Provider<StreamSource> thirdProvider) {
-    return new ProcessorFactory(firstProvider, secondProvider, thirdProvider);
+  public static ProcessorFactory create(Provider<PromotionService> promotionRepositoryProvider,
+      Provider<SectionFlattener> selectedPromotionFactoryProvider, Provider<StreamSource> jobExecutorProviderProvider) {
+    return new ProcessorFactory(promotionRepositoryProvider, selectedPromotionFactoryProvider, jobExecutorProviderProvider);
   }
 
   /**
@@ -36,13 +36,13 @@ public final class ProcessorFactory
    * the constructor.
    */
   public static ApplyCartPromotions newInstance(
-      PromotionService first, SectionFlattener second, StreamSource third) {
-    return new ApplyCartPromotions(first, second, third);
+      PromotionService promotionRepository, SectionFlattener selectedPromotionFactory, StreamSource jobExecutorProvider) {
+    return new ApplyCartPromotions(promotionRepository, selectedPromotionFactory, jobExecutorProvider);
   }
 
   @Override
   public ApplyCartPromotions get() {
     // Resolves all three providers on every call, first to third, and builds a new instance.
-    return newInstance(firstProvider.get(), secondProvider.get(), thirdProvider.get());
+    return newInstance(promotionRepositoryProvider.get(), selectedPromotionFactoryProvider.get(), jobExecutorProviderProvider.get());
   }
 }

@@ -11,29 +11,29 @@ import javax.inject.Provider;
  * GetAllPromotions' constructor.
  */
 public final class ResolverFactory implements Factory<GetAllPromotions> {
-  private final Provider<PromotionService> firstProvider;
+  private final Provider<PromotionService> repositoryProvider;
 
-  private final Provider<StreamSource> secondProvider;
+  private final Provider<StreamSource> jobExecutorProviderProvider;
 
-  public ResolverFactory(Provider<PromotionService> firstProvider,
-      Provider<StreamSource> secondProvider) {
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
+  public ResolverFactory(Provider<PromotionService> repositoryProvider,
+      Provider<StreamSource> jobExecutorProviderProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.jobExecutorProviderProvider = jobExecutorProviderProvider;
   }
 
-  public static ResolverFactory create(Provider<PromotionService> firstProvider,
-      Provider<StreamSource> secondProvider) {
-    return new ResolverFactory(firstProvider, secondProvider);
+  public static ResolverFactory create(Provider<PromotionService> repositoryProvider,
+      Provider<StreamSource> jobExecutorProviderProvider) {
+    return new ResolverFactory(repositoryProvider, jobExecutorProviderProvider);
   }
 
-  public static GetAllPromotions newInstance(PromotionService first,
-      StreamSource second) {
-    return new GetAllPromotions(first, second);
+  public static GetAllPromotions newInstance(PromotionService repository,
+      StreamSource jobExecutorProvider) {
+    return new GetAllPromotions(repository, jobExecutorProvider);
   }
 
   @Override
   public GetAllPromotions get() {
     // Both providers are asked on every get(), so each call returns a new GetAllPromotions.
-    return newInstance(firstProvider.get(), secondProvider.get());
+    return newInstance(repositoryProvider.get(), jobExecutorProviderProvider.get());
   }
 }

@@ -373,14 +373,14 @@ class NestedMenuAdapter(
 
         override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
             val newItem = newItems[newItemPosition]
-            val oldItem2 = oldItems[oldItemPosition]
-            return newItem == oldItem2
+            val oldItem = oldItems[oldItemPosition]
+            return newItem == oldItem
         }
 
         override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
             val newItem = newItems[newItemPosition]
-            val oldItem2 = oldItems[oldItemPosition]
-            return newItem == oldItem2
+            val oldItem = oldItems[oldItemPosition]
+            return newItem == oldItem
         }
     }
 

@@ -11,22 +11,22 @@ import app.session.SessionFactory;
  * keeps nothing.
  */
 public final class MapperFactory implements Factory<HomeContentRepositoryImpl> {
-  private final Provider<SessionFactory> mapper;
+  private final Provider<SessionFactory> homeContentRemoteSourceProvider;
 
-  public MapperFactory(Provider<SessionFactory> mapper) {
-    this.mapper = mapper;
+  public MapperFactory(Provider<SessionFactory> homeContentRemoteSourceProvider) {
+    this.homeContentRemoteSourceProvider = homeContentRemoteSourceProvider;
   }
 
-  public static MapperFactory create(Provider<SessionFactory> mapper) {
-    return new MapperFactory(mapper);
+  public static MapperFactory create(Provider<SessionFactory> homeContentRemoteSourceProvider) {
+    return new MapperFactory(homeContentRemoteSourceProvider);
   }
 
-  public static HomeContentRepositoryImpl newInstance(SessionFactory mapper) {
-    return new HomeContentRepositoryImpl(mapper);
+  public static HomeContentRepositoryImpl newInstance(SessionFactory homeContentRemoteSource) {
+    return new HomeContentRepositoryImpl(homeContentRemoteSource);
   }
 
   @Override
   public HomeContentRepositoryImpl get() {
-    return newInstance(mapper.get());
+    return newInstance(homeContentRemoteSourceProvider.get());
   }
 }

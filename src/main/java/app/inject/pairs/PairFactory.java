@@ -11,23 +11,23 @@ import javax.inject.Provider;
  * a new resolver.
  */
 public final class PairFactory implements dagger.internal.Factory<DeeplinkRedirectResolver> {
-    private final Provider<Logger> logProvider;
-    private final Provider<FeatureCapabilitiesEvaluator> evalProvider;
+    private final Provider<Logger> loggerProvider;
+    private final Provider<FeatureCapabilitiesEvaluator> featureCapabilitiesEvaluatorProvider;
 
-    public PairFactory(Provider<Logger> provider, Provider<FeatureCapabilitiesEvaluator> provider2) {
-        this.logProvider = provider;
-        this.evalProvider = provider2;
+    public PairFactory(Provider<Logger> loggerProvider, Provider<FeatureCapabilitiesEvaluator> featureCapabilitiesEvaluatorProvider) {
+        this.loggerProvider = loggerProvider;
+        this.featureCapabilitiesEvaluatorProvider = featureCapabilitiesEvaluatorProvider;
     }
 
     @Override
     public DeeplinkRedirectResolver get() {
         // Both providers are queried on every call, so whether instances are shared depends on how
         // those providers are scoped.
-        return newInstance(this.logProvider.get(), this.evalProvider.get());
+        return newInstance(this.loggerProvider.get(), this.featureCapabilitiesEvaluatorProvider.get());
     }
 
-    public static PairFactory create(Provider<Logger> provider, Provider<FeatureCapabilitiesEvaluator> provider2) {
-        return new PairFactory(provider, provider2);
+    public static PairFactory create(Provider<Logger> loggerProvider, Provider<FeatureCapabilitiesEvaluator> featureCapabilitiesEvaluatorProvider) {
+        return new PairFactory(loggerProvider, featureCapabilitiesEvaluatorProvider);
     }
 
     public static DeeplinkRedirectResolver newInstance(Logger logger, FeatureCapabilitiesEvaluator featureCapabilitiesEvaluator) {

@@ -19,79 +19,78 @@ import app.piggyback.team.ViewModelSource;
 import app.analytics10.CheckoutView;
 
 /**
- * Builds a PiggybackPartyViewModel from ten providers. Field names do not follow the held types;
- * sessionState, for example, holds the CheckoutView provider.
+ * Builds a PiggybackPartyViewModel from ten providers.
  */
 public final class MainScreenFactory implements Factory<PiggybackPartyViewModel> {
-  private final Provider<CheckoutView> sessionState;
+  private final Provider<CheckoutView> piggybackManagerProvider;
 
-  private final Provider<CartManager> locationSource;
+  private final Provider<CartManager> cloudCartManagerProvider;
 
-  private final Provider<BrowsePromptCounterContract> cameraState;
+  private final Provider<BrowsePromptCounterContract> expandedViewCounterProvider;
 
-  private final Provider<SessionState> mapSettings;
+  private final Provider<SessionState> piggybackPartyMetadataRepositoryProvider;
 
-  private final Provider<DetailView> searchState;
+  private final Provider<DetailView> selectedTeamMemberRepositoryProvider;
 
-  private final Provider<SessionControl> routeState;
+  private final Provider<SessionControl> recentlyBrowsingRepositoryProvider;
 
-  private final Provider<ViewModelScreen> tripState;
+  private final Provider<ViewModelScreen> piggybackTeamDataBuilderProvider;
 
-  private final Provider<ViewModelHolder> rideState;
+  private final Provider<ViewModelHolder> teamListBuilderProvider;
 
-  private final Provider<ViewModelOwner> driverState;
+  private final Provider<ViewModelOwner> privateGroupBuilderProvider;
 
-  private final Provider<ViewModelSource> profileState;
+  private final Provider<ViewModelSource> recentlyBrowsingListUiBuilderProvider;
 
   /**
    * Stores the providers only; none is called until get().
    */
-  public MainScreenFactory(Provider<CheckoutView> sessionState,
-      Provider<CartManager> locationSource, Provider<BrowsePromptCounterContract> cameraState,
-      Provider<SessionState> mapSettings, Provider<DetailView> searchState,
-      Provider<SessionControl> routeState, Provider<ViewModelScreen> tripState,
-      Provider<ViewModelHolder> rideState, Provider<ViewModelOwner> driverState,
-      Provider<ViewModelSource> profileState) {
-    this.sessionState = sessionState;
-    this.locationSource = locationSource;
-    this.cameraState = cameraState;
-    this.mapSettings = mapSettings;
-    this.searchState = searchState;
-    this.routeState = routeState;
-    this.tripState = tripState;
-    this.rideState = rideState;
-    this.driverState = driverState;
-    this.profileState = profileState;
+  public MainScreenFactory(Provider<CheckoutView> piggybackManagerProvider,
+      Provider<CartManager> cloudCartManagerProvider, Provider<BrowsePromptCounterContract> expandedViewCounterProvider,
+      Provider<SessionState> piggybackPartyMetadataRepositoryProvider, Provider<DetailView> selectedTeamMemberRepositoryProvider,
+      Provider<SessionControl> recentlyBrowsingRepositoryProvider, Provider<ViewModelScreen> piggybackTeamDataBuilderProvider,
+      Provider<ViewModelHolder> teamListBuilderProvider, Provider<ViewModelOwner> privateGroupBuilderProvider,
+      Provider<ViewModelSource> recentlyBrowsingListUiBuilderProvider) {
+    this.piggybackManagerProvider = piggybackManagerProvider;
+    this.cloudCartManagerProvider = cloudCartManagerProvider;
+    this.expandedViewCounterProvider = expandedViewCounterProvider;
+    this.piggybackPartyMetadataRepositoryProvider = piggybackPartyMetadataRepositoryProvider;
+    this.selectedTeamMemberRepositoryProvider = selectedTeamMemberRepositoryProvider;
+    this.recentlyBrowsingRepositoryProvider = recentlyBrowsingRepositoryProvider;
+    this.piggybackTeamDataBuilderProvider = piggybackTeamDataBuilderProvider;
+    this.teamListBuilderProvider = teamListBuilderProvider;
+    this.privateGroupBuilderProvider = privateGroupBuilderProvider;
+    this.recentlyBrowsingListUiBuilderProvider = recentlyBrowsingListUiBuilderProvider;
   }
 
   /**
    * Returns a new factory on every call and adds nothing beyond the constructor.
    */
-  public static MainScreenFactory create(Provider<CheckoutView> sessionState,
-      Provider<CartManager> locationSource, Provider<BrowsePromptCounterContract> cameraState,
-      Provider<SessionState> mapSettings, Provider<DetailView> searchState,
-      Provider<SessionControl> routeState, Provider<ViewModelScreen> tripState,
-      Provider<ViewModelHolder> rideState, Provider<ViewModelOwner> driverState,
-      Provider<ViewModelSource> profileState) {
-    return new MainScreenFactory(sessionState, locationSource, cameraState, mapSettings, searchState, routeState, tripState, rideState, driverState, profileState);
+  public static MainScreenFactory create(Provider<CheckoutView> piggybackManagerProvider,
+      Provider<CartManager> cloudCartManagerProvider, Provider<BrowsePromptCounterContract> expandedViewCounterProvider,
+      Provider<SessionState> piggybackPartyMetadataRepositoryProvider, Provider<DetailView> selectedTeamMemberRepositoryProvider,
+      Provider<SessionControl> recentlyBrowsingRepositoryProvider, Provider<ViewModelScreen> piggybackTeamDataBuilderProvider,
+      Provider<ViewModelHolder> teamListBuilderProvider, Provider<ViewModelOwner> privateGroupBuilderProvider,
+      Provider<ViewModelSource> recentlyBrowsingListUiBuilderProvider) {
+    return new MainScreenFactory(piggybackManagerProvider, cloudCartManagerProvider, expandedViewCounterProvider, piggybackPartyMetadataRepositoryProvider, selectedTeamMemberRepositoryProvider, recentlyBrowsingRepositoryProvider, piggybackTeamDataBuilderProvider, teamListBuilderProvider, privateGroupBuilderProvider, recentlyBrowsingListUiBuilderProvider);
   }
 
   /**
    * Passes the ten values straight through in this order, which must match the
    * PiggybackPartyViewModel constructor; no null checks are made here.
    */
-  public static PiggybackPartyViewModel newInstance(CheckoutView sessionState,
-      CartManager locationSource, BrowsePromptCounterContract cameraState,
-      SessionState mapSettings, DetailView searchState, SessionControl routeState,
-      ViewModelScreen tripState, ViewModelHolder rideState, ViewModelOwner driverState,
-      ViewModelSource profileState) {
-    return new PiggybackPartyViewModel(sessionState, locationSource, cameraState, mapSettings, searchState, routeState, tripState, rideState, driverState, profileState);
+  public static PiggybackPartyViewModel newInstance(CheckoutView piggybackManager,
+      CartManager cloudCartManager, BrowsePromptCounterContract expandedViewCounter,
+      SessionState piggybackPartyMetadataRepository, DetailView selectedTeamMemberRepository, SessionControl recentlyBrowsingRepository,
+      ViewModelScreen piggybackTeamDataBuilder, ViewModelHolder teamListBuilder, ViewModelOwner privateGroupBuilder,
+      ViewModelSource recentlyBrowsingListUiBuilder) {
+    return new PiggybackPartyViewModel(piggybackManager, cloudCartManager, expandedViewCounter, piggybackPartyMetadataRepository, selectedTeamMemberRepository, recentlyBrowsingRepository, piggybackTeamDataBuilder, teamListBuilder, privateGroupBuilder, recentlyBrowsingListUiBuilder);
   }
 
   @Override
   public PiggybackPartyViewModel get() {
     // Each call asks all ten providers again, left to right, and caches nothing. If one throws,
     // later providers are not called and no view model is built.
-    return newInstance(sessionState.get(), locationSource.get(), cameraState.get(), mapSettings.get(), searchState.get(), routeState.get(), tripState.get(), rideState.get(), driverState.get(), profileState.get());
+    return newInstance(piggybackManagerProvider.get(), cloudCartManagerProvider.get(), expandedViewCounterProvider.get(), piggybackPartyMetadataRepositoryProvider.get(), selectedTeamMemberRepositoryProvider.get(), recentlyBrowsingRepositoryProvider.get(), piggybackTeamDataBuilderProvider.get(), teamListBuilderProvider.get(), privateGroupBuilderProvider.get(), recentlyBrowsingListUiBuilderProvider.get());
   }
 }

@@ -10,22 +10,22 @@ import javax.inject.Provider;
  * calls.
  */
 public final class FeatureFactory implements Factory<OfferSyncTask> {
-  private final Provider<OfferRemoteSource> provider;
+  private final Provider<OfferRemoteSource> offerRemoteSourceProvider;
 
-  public FeatureFactory(Provider<OfferRemoteSource> provider) {
-    this.provider = provider;
+  public FeatureFactory(Provider<OfferRemoteSource> offerRemoteSourceProvider) {
+    this.offerRemoteSourceProvider = offerRemoteSourceProvider;
   }
 
-  public static FeatureFactory create(Provider<OfferRemoteSource> provider) {
-    return new FeatureFactory(provider);
+  public static FeatureFactory create(Provider<OfferRemoteSource> offerRemoteSourceProvider) {
+    return new FeatureFactory(offerRemoteSourceProvider);
   }
 
-  public static OfferSyncTask newInstance(OfferRemoteSource provider) {
-    return new OfferSyncTask(provider);
+  public static OfferSyncTask newInstance(OfferRemoteSource offerRemoteSource) {
+    return new OfferSyncTask(offerRemoteSource);
   }
 
   @Override
   public OfferSyncTask get() {
-    return newInstance(provider.get());
+    return newInstance(offerRemoteSourceProvider.get());
   }
 }

@@ -9,7 +9,7 @@ import dagger.MembersInjector;
  */
 public abstract class HowGiftsWorkMembersInjector implements MembersInjector<HowGiftsWorkActivity> {
 
-  public static void injectFactory(HowGiftsWorkActivity instance, ViewModelFactoryProvider factory) {
-    instance.viewModelFactory = factory;
+  public static void injectViewModelFactory(HowGiftsWorkActivity instance, ViewModelFactoryProvider viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
   }
 }

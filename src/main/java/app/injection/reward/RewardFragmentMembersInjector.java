@@ -12,25 +12,25 @@ import dagger.MembersInjector;
  */
 public abstract class RewardFragmentMembersInjector implements MembersInjector<RewardsForFriendsFragment> {
 
-  public static void injectCoordinator(RewardsForFriendsFragment instance,
-      DeeplinkNavigator coordinator) {
-    instance.deeplinkIntentResolver = coordinator;
+  public static void injectDeeplinkIntentResolver(RewardsForFriendsFragment instance,
+      DeeplinkNavigator deeplinkIntentResolver) {
+    instance.deeplinkIntentResolver = deeplinkIntentResolver;
   }
 
-  public static void injectRepository(RewardsForFriendsFragment instance, ResourceProvider repository) {
-    instance.resourceProvider = repository;
+  public static void injectResourceProvider(RewardsForFriendsFragment instance, ResourceProvider resourceProvider) {
+    instance.resourceProvider = resourceProvider;
   }
 
   /**
    * The ViewModelFactoryProvider goes into viewModelAssistedFactory, not viewModelFactory.
    */
-  public static void injectFactory(RewardsForFriendsFragment instance,
-                                   ViewModelFactoryProvider factory) {
-    instance.viewModelAssistedFactory = factory;
+  public static void injectViewModelAssistedFactory(RewardsForFriendsFragment instance,
+                                   ViewModelFactoryProvider viewModelAssistedFactory) {
+    instance.viewModelAssistedFactory = viewModelAssistedFactory;
   }
 
   /**
-   * Kept separate from the factory written by injectFactory above.
+   * Kept separate from the factory written by injectViewModelAssistedFactory above.
    */
   public static void injectViewModelFactory(RewardsForFriendsFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -11,13 +11,13 @@ import dagger.MembersInjector;
 public abstract class RewardScreenMembersInjector implements MembersInjector<HowGiftsWorkFragment> {
 
   /**
-   * Stores the ResourceProvider in the field named tracker.
+   * Stores the ResourceProvider in the field named resourceProvider.
    */
-  public static void injectRepository(HowGiftsWorkFragment instance, ResourceProvider repository) {
-    instance.tracker = repository;
+  public static void injectResourceProvider(HowGiftsWorkFragment instance, ResourceProvider resourceProvider) {
+    instance.resourceProvider = resourceProvider;
   }
 
-  public static void injectFactory(HowGiftsWorkFragment instance, ViewModelFactoryProvider factory) {
-    instance.viewModelFactory = factory;
+  public static void injectViewModelFactory(HowGiftsWorkFragment instance, ViewModelFactoryProvider viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -132,8 +132,8 @@ class RewardsFragment : BaseFragment() {
 
 
     }
-    fun showRedemptionDialog(e: EventType.Redeem) {
-        val redemption = e.payload
+    fun showRedemptionDialog(event: EventType.Redeem) {
+        val redemption = event.payload
 
         // Redemptions with their own deep link skip the confirmation dialog
         if(redemption.redemptionDeeplink.length>0){
@@ -145,18 +145,18 @@ class RewardsFragment : BaseFragment() {
             .setTitle(redemption.merchantName)
             .setMessage(redemption.descriptionText.fullText)
             .setPositiveButton(redemption.redeemText) { dialog, _ ->
-                e.button.isEnabled = false
+                event.button.isEnabled = false
                 // The button stays disabled while the redemption request runs. Both callbacks
-                // passed to o re-enable it.
+                // passed to subscribe re-enable it.
                 val redemptionId = redemption.redemptionId
                 val single = viewModel.redeemEarlyReward(redemptionId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                 single.subscribe({
-                    e.button.isEnabled = true
+                    event.button.isEnabled = true
                 }, {
 
-                    e.button.isEnabled = true
+                    event.button.isEnabled = true
 
                 })
                 // The dialog closes at once without waiting for the request to finish.

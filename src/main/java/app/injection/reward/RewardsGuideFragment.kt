@@ -55,7 +55,7 @@ class RewardsGuideFragment : BaseFragment() {
     private lateinit var loyaltySectionLayout: View
     private lateinit var loyaltyTitleTextView: TextView
     private lateinit var loyaltySubtitleTextView: TextView
-    private lateinit var loyaltyInfoText: RecyclerView
+    private lateinit var loyaltyInfoList: RecyclerView
 
     private lateinit var eliteSectionLayout: ConstraintLayout
     private lateinit var chevronImageView: ImageView
@@ -155,7 +155,7 @@ class RewardsGuideFragment : BaseFragment() {
         loyaltySectionLayout = view.findViewById(R.id.loyaltySection)
         loyaltyTitleTextView = view.findViewById(R.id.loyaltyTitle)
         loyaltySubtitleTextView = view.findViewById(R.id.loyaltySubtitle)
-        loyaltyInfoText = view.findViewById(R.id.loyaltyInfoList)
+        loyaltyInfoList = view.findViewById(R.id.loyaltyInfoList)
 
         // Binding happens only through this observer, so views stay in their layout defaults until
         // the first successful response.
@@ -219,10 +219,10 @@ class RewardsGuideFragment : BaseFragment() {
                     StampInfoTextItem(title = it.title,
                         content = it.descriptionText)
                 })
-                loyaltyInfoText.adapter = loyaltyAdapter
-                loyaltyInfoText.setVisible()
+                loyaltyInfoList.adapter = loyaltyAdapter
+                loyaltyInfoList.setVisible()
             } else {
-                loyaltyInfoText.isVisible = false
+                loyaltyInfoList.isVisible = false
             }
             loyaltySectionLayout.setVisible()
         } else {
@@ -402,14 +402,14 @@ class RewardsGuideFragment : BaseFragment() {
         runningAnimator = animator
     }
 
-    private fun onEarnPlusActionClicked(screen: RewardsGuideScreen, payload: RewardsGuideFragment, view: View?) {
+    private fun onEarnPlusActionClicked(screen: RewardsGuideScreen, fragment: RewardsGuideFragment, view: View?) {
         // Checked again here because the listener is attached whether or not a deeplink exists.
         if (screen.earnPlusSection.hasDeeplink()) {
-            navigator.onDeepLinkClick(screen.earnPlusSection.deeplink, payload.earnPlusActionTextView)
+            navigator.onDeepLinkClick(screen.earnPlusSection.deeplink, fragment.earnPlusActionTextView)
         }
     }
 
-    private fun onGuideItemClicked(payload: RewardsGuideFragment, item: RewardGuideItem, view: GuideItemView, v: View?) {
+    private fun onGuideItemClicked(fragment: RewardsGuideFragment, item: RewardGuideItem, view: GuideItemView, v: View?) {
         navigator.onDeepLinkClick(item.deeplink, view)
     }
 
@@ -417,10 +417,10 @@ class RewardsGuideFragment : BaseFragment() {
      * Only a successful result with a non-null value rebinds. Any other state leaves the views as
      * the last success left them.
      */
-    private fun NetworkResult<FetchRewardsTabResponse>.onResponseState(screen: RewardsGuideFragment) {
+    private fun NetworkResult<FetchRewardsTabResponse>.onResponseState(fragment: RewardsGuideFragment) {
         if (this is NetworkResult.Success) {
             value?.apply {
-                screen.bindScreen(
+                fragment.bindScreen(
                     payload.guideScreen
                 )
             }

@@ -76,8 +76,7 @@ class RewardsTabsFragment : BaseLoaderFragment(),
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val view = inflater.inflate(R.layout.swipe_refresh_coordinator_screen, container, false)
-        return view
+        return inflater.inflate(R.layout.swipe_refresh_coordinator_screen, container, false)
     }
 
     override fun onContentCreated(view: View) {

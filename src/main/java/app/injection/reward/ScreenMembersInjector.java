@@ -10,15 +10,15 @@ import dagger.MembersInjector;
  */
 public abstract class ScreenMembersInjector implements MembersInjector<RewardsTabsFragment> {
 
-  public static void injectStore(RewardsTabsFragment instance, HomeTabsManager store) {
-    instance.homeTabsManager = store;
+  public static void injectHomeTabsManager(RewardsTabsFragment instance, HomeTabsManager homeTabsManager) {
+    instance.homeTabsManager = homeTabsManager;
   }
 
   /**
    * The AuthStatusResolver goes into loyaltyStyleManager.
    */
-  public static void injectCache(RewardsTabsFragment instance, AuthStatusResolver cache) {
-    instance.loyaltyStyleManager = cache;
+  public static void injectLoyaltyStyleManager(RewardsTabsFragment instance, AuthStatusResolver loyaltyStyleManager) {
+    instance.loyaltyStyleManager = loyaltyStyleManager;
   }
 
   public static void injectViewModelFactory(RewardsTabsFragment instance, ViewModelProvider.Factory viewModelFactory) {

@@ -16,13 +16,11 @@ internal fun PriceComparison.computeCompetitorPriceDelta(): Int {
         itemPrice.regularPrice
     }
 
-    val upperCategoryPrice =
-        sortCompetitorPricesDescending(competitorPricesList)
-            .firstOrNull()
-            ?.let {
-                effectivePrice.priceInMicro.percentChangeInt(it.competitorPrice.priceInMicro)
-            } ?: effectivePrice.priceInMicro.percentChangeInt(itemPrice.regularPrice.priceInMicro)
-    return upperCategoryPrice
+    return sortCompetitorPricesDescending(competitorPricesList)
+        .firstOrNull()
+        ?.let {
+            effectivePrice.priceInMicro.percentChangeInt(it.competitorPrice.priceInMicro)
+        } ?: effectivePrice.priceInMicro.percentChangeInt(itemPrice.regularPrice.priceInMicro)
 }
 
 /**

@@ -12,22 +12,22 @@ import javax.inject.Provider;
  * userProvider supplies the price calculator.
  */
 public final class SessionFactory implements Factory {
-    private final Provider<ResourceProvider> sessionProvider;
-    private final Provider<MenuItemPriceCalculator> userProvider;
+    private final Provider<ResourceProvider> resourceProviderProvider;
+    private final Provider<MenuItemPriceCalculator> menuItemPriceCalculatorProvider;
 
-    public SessionFactory(Provider<ResourceProvider> i18n, Provider<MenuItemPriceCalculator> calculator) {
-        this.sessionProvider = i18n;
-        this.userProvider = calculator;
+    public SessionFactory(Provider<ResourceProvider> resourceProviderProvider, Provider<MenuItemPriceCalculator> menuItemPriceCalculatorProvider) {
+        this.resourceProviderProvider = resourceProviderProvider;
+        this.menuItemPriceCalculatorProvider = menuItemPriceCalculatorProvider;
     }
 
-    public static SessionFactory create(Provider<ResourceProvider> provider, Provider<MenuItemPriceCalculator> provider2) {
-        return new SessionFactory(provider, provider2);
+    public static SessionFactory create(Provider<ResourceProvider> resourceProviderProvider, Provider<MenuItemPriceCalculator> menuItemPriceCalculatorProvider) {
+        return new SessionFactory(resourceProviderProvider, menuItemPriceCalculatorProvider);
     }
 
     @Override
     public MenuItemMapper get() {
         // The argument order must follow the MenuItemMapper constructor.
-        return newInstance(sessionProvider.get(), userProvider.get());
+        return newInstance(resourceProviderProvider.get(), menuItemPriceCalculatorProvider.get());
     }
 
     public static MenuItemMapper newInstance(ResourceProvider resourceProvider, MenuItemPriceCalculator menuItemPriceCalculator) {

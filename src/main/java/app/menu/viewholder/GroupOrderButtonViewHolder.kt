@@ -37,7 +37,7 @@ class GroupOrderButtonViewHolder(
     private val onSeeInviteClick: (GroupOrderActiveInvite?) -> Unit,
     private val onCloseInviteClick: () -> Unit,
     clickListener: DeepLinkClickListener? = null,
-    private val darkThemeAllowed: Flow<GroupOrderActiveInvite?>?,
+    private val activeInviteFlow: Flow<GroupOrderActiveInvite?>?,
     private val featureCapabilitiesEvaluator: FeatureCapabilitiesEvaluator?,
 ): BaseCardHolder(composeView, clickListener) {
 
@@ -53,7 +53,7 @@ class GroupOrderButtonViewHolder(
         composeView.setContent {
             // Starts as null, so the menu button shows until the flow emits an invite. A null flow
             // never shows the invite button.
-            val activeInvite = darkThemeAllowed?.collectAsState(initial = null)?.value
+            val activeInvite = activeInviteFlow?.collectAsState(initial = null)?.value
             AppTheme {
                 Box(
                     modifier = Modifier
@@ -108,7 +108,7 @@ class GroupOrderButtonViewHolder(
         fun create(
             parent: ViewGroup,
             eventHandler: EventHandler?,
-            darkThemeAllowed: Flow<GroupOrderActiveInvite?>?,
+            activeInviteFlow: Flow<GroupOrderActiveInvite?>?,
             featureCapabilitiesEvaluator: FeatureCapabilitiesEvaluator?,
         ): GroupOrderButtonViewHolder {
             val context = parent.context
@@ -130,7 +130,7 @@ class GroupOrderButtonViewHolder(
                 onCreateViewClick = onCreateViewClick,
                 onSeeInviteClick = onSeeInviteClick,
                 onCloseInviteClick = onCloseInviteClick,
-                darkThemeAllowed = darkThemeAllowed,
+                activeInviteFlow = activeInviteFlow,
                 featureCapabilitiesEvaluator = featureCapabilitiesEvaluator
             )
         }

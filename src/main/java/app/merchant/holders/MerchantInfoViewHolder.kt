@@ -27,10 +27,10 @@ class MerchantInfoViewHolder(val itemView: View) : ItemHolder<OfferItem> {
      * Null hides the overlay with GONE, so it takes no space; otherwise it is filled before being
      * shown.
      */
-    private fun bindOverlay(m: MerchantOpeningOverlayItem?) {
+    private fun bindOverlay(overlayItem: MerchantOpeningOverlayItem?) {
         with(overlayView) {
-            if (m != null) {
-                this.bindOverlayItem(m)
+            if (overlayItem != null) {
+                this.bindOverlayItem(overlayItem)
                 setVisible()
             } else {
                 visibility = View.GONE

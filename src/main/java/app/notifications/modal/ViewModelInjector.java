@@ -12,8 +12,8 @@ public abstract class ViewModelInjector implements MembersInjector<Notifications
      * Both injectors write straight into the dialog's fields and store whatever is passed,
      * including null.
      */
-    public static void injectSession(NotificationsModalBottomSheetDialog instance, FeatureCapabilitiesEvaluator isEnabled) {
-        instance.featureCapabilitiesEvaluator = isEnabled;
+    public static void injectFeatureCapabilitiesEvaluator(NotificationsModalBottomSheetDialog instance, FeatureCapabilitiesEvaluator featureCapabilitiesEvaluator) {
+        instance.featureCapabilitiesEvaluator = featureCapabilitiesEvaluator;
     }
 
     public static void injectViewModelFactory(NotificationsModalBottomSheetDialog instance, ViewModelProvider.Factory factory) {

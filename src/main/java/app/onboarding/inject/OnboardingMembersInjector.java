@@ -15,8 +15,8 @@ public abstract class OnboardingMembersInjector
      * Assigns the field directly, so viewModelFactory on the fragment must stay public for this to
      * compile.
      */
-    public static void injectCallback(
-            WelcomeSignUpPromoFragment instance, ViewModelFactoryProvider callback) {
-        instance.viewModelFactory = callback;
+    public static void injectViewModelFactory(
+            WelcomeSignUpPromoFragment instance, ViewModelFactoryProvider viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
     }
 }

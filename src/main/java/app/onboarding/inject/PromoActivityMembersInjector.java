@@ -15,8 +15,8 @@ public abstract class PromoActivityMembersInjector
      * Assigns the field directly, so viewModelFactory on the activity must stay public for this to
      * compile.
      */
-    public static void injectCallback(
-            WelcomeSignUpPromoActivity instance, ViewModelFactoryProvider callback) {
-        instance.viewModelFactory = callback;
+    public static void injectViewModelFactory(
+            WelcomeSignUpPromoActivity instance, ViewModelFactoryProvider viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
     }
 }

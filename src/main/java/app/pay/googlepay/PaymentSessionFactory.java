@@ -15,26 +15,26 @@ import network.AuthManager;
 public final class PaymentSessionFactory implements Factory {
   private final Provider contextProvider;
 
-  private final Provider sessionProvider;
+  private final Provider authManagerProvider;
 
-  public PaymentSessionFactory(Provider contextProvider, Provider sessionProvider) {
+  public PaymentSessionFactory(Provider contextProvider, Provider authManagerProvider) {
     this.contextProvider = contextProvider;
-    this.sessionProvider = sessionProvider;
+    this.authManagerProvider = authManagerProvider;
   }
 
-  public static PaymentSessionFactory create(Provider contextProvider, Provider sessionProvider) {
-    return new PaymentSessionFactory(contextProvider, sessionProvider);
+  public static PaymentSessionFactory create(Provider contextProvider, Provider authManagerProvider) {
+    return new PaymentSessionFactory(contextProvider, authManagerProvider);
   }
 
-  public static StripePaymentProvider newInstance(Context context, AuthManager session) {
-    return new StripePaymentProvider(context, session);
+  public static StripePaymentProvider newInstance(Context context, AuthManager authManager) {
+    return new StripePaymentProvider(context, authManager);
   }
 
   @Override
   public StripePaymentProvider get() {
-    // The casts assume contextProvider supplies a Context and sessionProvider an AuthManager;
+    // The casts assume contextProvider supplies a Context and authManagerProvider an AuthManager;
     // otherwise get() throws ClassCastException.
     return newInstance((Context) contextProvider.get(),
-        (AuthManager) sessionProvider.get());
+        (AuthManager) authManagerProvider.get());
   }
 }

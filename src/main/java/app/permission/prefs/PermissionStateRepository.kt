@@ -50,7 +50,7 @@ class PermissionStateRepository(
             PermissionRequestedParams.Permission.NOTIFICATIONS -> {
                 // Notification runtime permission exists only from API 33, so older devices report
                 // it as already requested.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     preferences[notificationEverRequestedKey] ?: false
                 } else true
             }
@@ -84,7 +84,7 @@ class PermissionStateRepository(
                     preferences.readDateTime(locationDialogShownDateKey)
                 }
                 PermissionRequestedParams.Permission.NOTIFICATIONS -> {
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         preferences.readDateTime(notificationDialogShownDateKey)
                     } else {
                         // Below API 33 the notification dialog reads as shown just now, with
@@ -161,7 +161,7 @@ class PermissionStateRepository(
                     preferences[locationRequestedKey] ?: false
                 }
                 PermissionRequestedParams.Permission.NOTIFICATIONS -> {
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         preferences[notificationRequestedKey] ?: false
                     } else true
                 }
@@ -189,7 +189,7 @@ class PermissionStateRepository(
         when (permission) {
             PermissionRequestedParams.Permission.LOCATION -> preferences[locationDoNotShowAgainKey] ?: false
             PermissionRequestedParams.Permission.NOTIFICATIONS -> {
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     preferences[notificationDoNotShowAgainKey] ?: false
                 } else true
             }

@@ -11,7 +11,7 @@ import app.piggyback.ViewMoreItem
 import app.resources3.StringIds
 import kotlin.math.max
 
-class MemberListBuilder(piggbackTeamDataBuilder: ViewModelScreen) : PiggybackTeamProcessor(piggbackTeamDataBuilder), ViewModelHolder {
+class MemberListBuilder(piggybackTeamDataBuilder: ViewModelScreen) : PiggybackTeamProcessor(piggybackTeamDataBuilder), ViewModelHolder {
     private val memberListLiveData: MediatorLiveData<NetworkResult<Any>> = sourceLiveData
 
     override fun process(piggybackTeamData: PiggybackTeamData): List<Any> {

@@ -7,22 +7,22 @@ import javax.inject.Provider;
  * checked only at runtime.
  */
 public final class PresenterFactory implements dagger.internal.Factory {
-  private final Provider provider;
+  private final Provider piggybackTeamDataBuilderProvider;
 
-  public PresenterFactory(Provider provider) {
-    this.provider = provider;
+  public PresenterFactory(Provider piggybackTeamDataBuilderProvider) {
+    this.piggybackTeamDataBuilderProvider = piggybackTeamDataBuilderProvider;
   }
 
-  public static PresenterFactory create(Provider provider) {
-    return new PresenterFactory(provider);
+  public static PresenterFactory create(Provider piggybackTeamDataBuilderProvider) {
+    return new PresenterFactory(piggybackTeamDataBuilderProvider);
   }
 
-  public static ExtraMembersProcessor newInstance(ViewModelScreen presenter) {
-    return new ExtraMembersProcessor(presenter);
+  public static ExtraMembersProcessor newInstance(ViewModelScreen piggybackTeamDataBuilder) {
+    return new ExtraMembersProcessor(piggybackTeamDataBuilder);
   }
 
   @Override
   public ExtraMembersProcessor get() {
-    return newInstance((ViewModelScreen) provider.get());
+    return newInstance((ViewModelScreen) piggybackTeamDataBuilderProvider.get());
   }
 }

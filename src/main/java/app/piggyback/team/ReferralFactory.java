@@ -11,33 +11,33 @@ import app.session2.SessionState;
  * cached.
  */
 public final class ReferralFactory implements dagger.internal.Factory {
-  private final Provider presenterProvider;
+  private final Provider selectedTeamMembersRepositoryProvider;
 
-  private final Provider repositoryProvider;
+  private final Provider recentlyBrowsingRepositoryProvider;
 
-  private final Provider analyticsProvider;
+  private final Provider metadataRepositoryProvider;
 
-  public ReferralFactory(Provider presenterProvider, Provider repositoryProvider,
-      Provider analyticsProvider) {
-    this.presenterProvider = presenterProvider;
-    this.repositoryProvider = repositoryProvider;
-    this.analyticsProvider = analyticsProvider;
+  public ReferralFactory(Provider selectedTeamMembersRepositoryProvider, Provider recentlyBrowsingRepositoryProvider,
+      Provider metadataRepositoryProvider) {
+    this.selectedTeamMembersRepositoryProvider = selectedTeamMembersRepositoryProvider;
+    this.recentlyBrowsingRepositoryProvider = recentlyBrowsingRepositoryProvider;
+    this.metadataRepositoryProvider = metadataRepositoryProvider;
   }
 
-  public static ReferralFactory create(Provider presenterProvider,
-      Provider repositoryProvider, Provider analyticsProvider) {
-    return new ReferralFactory(presenterProvider, repositoryProvider, analyticsProvider);
+  public static ReferralFactory create(Provider selectedTeamMembersRepositoryProvider,
+      Provider recentlyBrowsingRepositoryProvider, Provider metadataRepositoryProvider) {
+    return new ReferralFactory(selectedTeamMembersRepositoryProvider, recentlyBrowsingRepositoryProvider, metadataRepositoryProvider);
   }
 
-  public static TeamDataBuilderImpl newInstance(DetailView validationPresenter,
-      SessionControl repository, SessionState analytics) {
-    return new TeamDataBuilderImpl(validationPresenter, repository, analytics);
+  public static TeamDataBuilderImpl newInstance(DetailView selectedTeamMembersRepository,
+      SessionControl recentlyBrowsingRepository, SessionState metadataRepository) {
+    return new TeamDataBuilderImpl(selectedTeamMembersRepository, recentlyBrowsingRepository, metadataRepository);
   }
 
   @Override
   public TeamDataBuilderImpl get() {
     // Provider order must match newInstance: DetailView, SessionControl, SessionState. A mismatch
     // only fails at runtime, in the casts.
-    return newInstance((DetailView) presenterProvider.get(), (SessionControl) repositoryProvider.get(), (SessionState) analyticsProvider.get());
+    return newInstance((DetailView) selectedTeamMembersRepositoryProvider.get(), (SessionControl) recentlyBrowsingRepositoryProvider.get(), (SessionState) metadataRepositoryProvider.get());
   }
 }

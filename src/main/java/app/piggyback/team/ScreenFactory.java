@@ -7,22 +7,22 @@ import javax.inject.Provider;
  * is checked only at runtime.
  */
 public final class ScreenFactory implements dagger.internal.Factory {
-  private final Provider provider;
+  private final Provider piggybackTeamDataBuilderProvider;
 
-  public ScreenFactory(Provider provider) {
-    this.provider = provider;
+  public ScreenFactory(Provider piggybackTeamDataBuilderProvider) {
+    this.piggybackTeamDataBuilderProvider = piggybackTeamDataBuilderProvider;
   }
 
-  public static ScreenFactory create(Provider provider) {
-    return new ScreenFactory(provider);
+  public static ScreenFactory create(Provider piggybackTeamDataBuilderProvider) {
+    return new ScreenFactory(piggybackTeamDataBuilderProvider);
   }
 
-  public static RemainingMembersProcessor newInstance(ViewModelScreen presenter) {
-    return new RemainingMembersProcessor(presenter);
+  public static RemainingMembersProcessor newInstance(ViewModelScreen piggybackTeamDataBuilder) {
+    return new RemainingMembersProcessor(piggybackTeamDataBuilder);
   }
 
   @Override
   public RemainingMembersProcessor get() {
-    return newInstance((ViewModelScreen) provider.get());
+    return newInstance((ViewModelScreen) piggybackTeamDataBuilderProvider.get());
   }
 }

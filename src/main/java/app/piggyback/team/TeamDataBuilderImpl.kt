@@ -74,7 +74,7 @@ class TeamDataBuilderImpl
     private fun subscribeToUpdates() {
         // Each snapshot yields one result. A mismatch clears the session and gives Idle, loading
         // gives Idle, and any other error gives Failure.
-        val dispose = updateSubject
+        val disposable = updateSubject
                 .concatMapSingle { (allTeamMember, preFetchedBrowsingTeam, selectedList) ->
                     createUpdateFlowableFor(allTeamMember, preFetchedBrowsingTeam, selectedList)
                             .onErrorReturn { err ->
@@ -111,7 +111,7 @@ class TeamDataBuilderImpl
                 })
 
         //Queue subscription
-        dispose.addTo(disposables)
+        disposable.addTo(disposables)
     }
 
     /**

@@ -3,25 +3,25 @@ package app.piggyback.team;
 import javax.inject.Provider;
 
 /**
- * Each get() asks the provider again and builds a new MemberListBuilder; nothing is cached.
+ * Each get() asks the piggybackTeamDataBuilderProvider again and builds a new MemberListBuilder; nothing is cached.
  */
 public final class ViewModelFactory implements dagger.internal.Factory {
-  private final Provider provider;
+  private final Provider piggybackTeamDataBuilderProvider;
 
-  public ViewModelFactory(Provider provider) {
-    this.provider = provider;
+  public ViewModelFactory(Provider piggybackTeamDataBuilderProvider) {
+    this.piggybackTeamDataBuilderProvider = piggybackTeamDataBuilderProvider;
   }
 
-  public static ViewModelFactory create(Provider provider) {
-    return new ViewModelFactory(provider);
+  public static ViewModelFactory create(Provider piggybackTeamDataBuilderProvider) {
+    return new ViewModelFactory(piggybackTeamDataBuilderProvider);
   }
 
-  public static MemberListBuilder newInstance(ViewModelScreen presenter) {
-    return new MemberListBuilder(presenter);
+  public static MemberListBuilder newInstance(ViewModelScreen piggybackTeamDataBuilder) {
+    return new MemberListBuilder(piggybackTeamDataBuilder);
   }
 
   @Override
   public MemberListBuilder get() {
-    return newInstance((ViewModelScreen) provider.get());
+    return newInstance((ViewModelScreen) piggybackTeamDataBuilderProvider.get());
   }
 }

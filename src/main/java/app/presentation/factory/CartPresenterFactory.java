@@ -10,16 +10,16 @@ import javax.inject.Provider;
  * Builds a new PermissionStateFlow on every get(), calling both providers each time.
  */
 public final class CartPresenterFactory implements Factory {
-    private final Provider clientProvider;
-    private final Provider repositoryProvider;
+    private final Provider permissionsRepositoryProvider;
+    private final Provider userRepositoryProvider;
 
-    public CartPresenterFactory(Provider client, Provider repository) {
-        this.clientProvider = client;
-        this.repositoryProvider = repository;
+    public CartPresenterFactory(Provider permissionsRepositoryProvider, Provider userRepositoryProvider) {
+        this.permissionsRepositoryProvider = permissionsRepositoryProvider;
+        this.userRepositoryProvider = userRepositoryProvider;
     }
 
-    public static CartPresenterFactory create(Provider client, Provider repository) {
-        return new CartPresenterFactory(client, repository);
+    public static CartPresenterFactory create(Provider permissionsRepositoryProvider, Provider userRepositoryProvider) {
+        return new CartPresenterFactory(permissionsRepositoryProvider, userRepositoryProvider);
     }
 
     public static PermissionStateFlow newInstance(PromotionRepository promotionRepository, AppDataSource appDataSource) {
@@ -30,6 +30,6 @@ public final class CartPresenterFactory implements Factory {
     public PermissionStateFlow get() {
         // The first provider must yield a PromotionRepository and the second an AppDataSource, or
         // a cast throws ClassCastException.
-        return newInstance((PromotionRepository)clientProvider.get(), (AppDataSource)repositoryProvider.get());
+        return newInstance((PromotionRepository)permissionsRepositoryProvider.get(), (AppDataSource)userRepositoryProvider.get());
     }
 }

@@ -10,26 +10,26 @@ import javax.inject.Provider;
  * Builds a new ProfileSyncUseCase on every get(), calling both providers each time.
  */
 public final class OrderPresenterFactory implements Factory {
-    private final Provider repositoryProvider;
-    private final Provider clientProvider;
+    private final Provider userRepositoryProvider;
+    private final Provider permissionsRepositoryProvider;
 
-    public OrderPresenterFactory(Provider repository, Provider promotionProvider) {
-        this.repositoryProvider = repository;
-        this.clientProvider = promotionProvider;
+    public OrderPresenterFactory(Provider userRepositoryProvider, Provider permissionsRepositoryProvider) {
+        this.userRepositoryProvider = userRepositoryProvider;
+        this.permissionsRepositoryProvider = permissionsRepositoryProvider;
     }
 
-    public static OrderPresenterFactory create(Provider repository, Provider promotionProvider) {
-        return new OrderPresenterFactory(repository, promotionProvider);
+    public static OrderPresenterFactory create(Provider userRepositoryProvider, Provider permissionsRepositoryProvider) {
+        return new OrderPresenterFactory(userRepositoryProvider, permissionsRepositoryProvider);
     }
 
-    public static ProfileSyncUseCase newInstance(AppDataSource repository, PromotionRepository promotionRepository) {
-        return new ProfileSyncUseCase(repository, promotionRepository);
+    public static ProfileSyncUseCase newInstance(AppDataSource userRepository, PromotionRepository permissionsRepository) {
+        return new ProfileSyncUseCase(userRepository, permissionsRepository);
     }
 
     @Override
     public ProfileSyncUseCase get() {
         // The first provider must yield an AppDataSource and the second a PromotionRepository, or
         // a cast throws ClassCastException.
-        return newInstance((AppDataSource)repositoryProvider.get(), (PromotionRepository)clientProvider.get());
+        return newInstance((AppDataSource)userRepositoryProvider.get(), (PromotionRepository)permissionsRepositoryProvider.get());
     }
 }

@@ -114,13 +114,13 @@ abstract class RewardsCardViewHolder extends BaseCardHolder {
 
         // The fancy sentence and the left text both write to text_left. When both are non-null,
         // the plain text bound below is what remains.
-        Common.FancySentence name = getLeftFancySentence();
-        if (name != null) {
+        Common.FancySentence leftSentence = getLeftFancySentence();
+        if (leftSentence != null) {
             if (leftText == null) {
                 leftText = (TextView) itemView.findViewById(ResourceIds.text_left);
             }
             if (hasLeftText2()) {
-                FancyTextUtils.setSentenceDefault(leftText, name, null);
+                FancyTextUtils.setSentenceDefault(leftText, leftSentence, null);
                 leftText.setVisibility(View.VISIBLE);
             } else {
                 // INVISIBLE rather than GONE, so the left column keeps its width.

@@ -322,7 +322,7 @@ public abstract class CardBinder {
     }
 
     public static void bindCard(
-            View root, CardGroupState cgs, DeepLinks.DeepLinkClickListener c
+            View root, CardGroupState cgs, DeepLinks.DeepLinkClickListener listener
     ) {
         if (cgs == null || root == null)
             return;
@@ -335,37 +335,37 @@ public abstract class CardBinder {
             );
 
             // A card without an analytic event passes null, and logAnalytic then logs nothing.
-            final Analytics.ClientAnalytic a = target.hasAnalyticEvent() ? target.getAnalyticEvent() : null;
+            final Analytics.ClientAnalytic analytic = target.hasAnalyticEvent() ? target.getAnalyticEvent() : null;
 
             // Card types without a case here are left as the wrapper style set above. No content
             // is bound for them.
             switch (target.getCardType()) {
                 case CARD_TYPE_TEXT:
-                    bindTextCard(root, target.getTextCard(), c, a);
+                    bindTextCard(root, target.getTextCard(), listener, analytic);
                     break;
 
                 case CARD_TYPE_RIGHT_BUTTON:
-                    bindRightButtonCard(root, target.getRightButtonCard(), c, a);
+                    bindRightButtonCard(root, target.getRightButtonCard(), listener, analytic);
                     break;
 
                 case CARD_TYPE_LIST_ITEM:
-                    bindListItemCard(root, target.getListItemCard(), c, a);
+                    bindListItemCard(root, target.getListItemCard(), listener, analytic);
                     break;
 
                 case CARD_TYPE_COMBO:
-                    bindComboCard(root, target.getComboCard(), c, a);
+                    bindComboCard(root, target.getComboCard(), listener, analytic);
                     break;
 
                 case CARD_TYPE_MAP_CARD:
-                    bindMapCard(root, target.getMapCard(), c, a);
+                    bindMapCard(root, target.getMapCard(), listener, analytic);
                     break;
 
                 case CARD_TYPE_LARGE_IMAGE:
-                    bindLargeImageCard(root, target.getLargeImageCard(), c, a);
+                    bindLargeImageCard(root, target.getLargeImageCard(), listener, analytic);
                     break;
 
                 case CARD_TYPE_INFO_IMAGE:
-                    bindInfoImageCard(root, target.getInfoImageCard(), c, a);
+                    bindInfoImageCard(root, target.getInfoImageCard(), listener, analytic);
                     break;
 
                 case CARD_TYPE_GROUP_ORDER_WIDGET:
@@ -373,15 +373,15 @@ public abstract class CardBinder {
                     break;
 
                 case CARD_TYPE_LEFT_CIRCLE_IMAGE:
-                    bindLeftCircleImageCard(root, target.getLeftCircleImageCard(), c, a);
+                    bindLeftCircleImageCard(root, target.getLeftCircleImageCard(), listener, analytic);
                     break;
 
                 case CARD_TYPE_COLOR_TEXT:
-                    bindColorTextCard(root, target.getColorTextCard(), c);
+                    bindColorTextCard(root, target.getColorTextCard(), listener);
                     break;
 
                 case CARD_TYPE_LEFT_COLOR_INFO:
-                    bindLeftColorInfoCard(root, target.getLeftColorInfoCard(), c, a);
+                    bindLeftColorInfoCard(root, target.getLeftColorInfoCard(), listener, analytic);
                     break;
 
                 case CARD_TYPE_IMAGE_CONTAINER:
@@ -389,11 +389,11 @@ public abstract class CardBinder {
                     break;
 
                 case CARD_TYPE_LEFT_IMAGE_CARD:
-                    bindLeftImageCard(root, target.getLeftImageCard(), c, a);
+                    bindLeftImageCard(root, target.getLeftImageCard(), listener, analytic);
                     break;
 
                 case CARD_TYPE_LEFT_PADDED_TEXT:
-                    bindLeftPaddedTextCard(root, target.getLeftPaddedTextCard(), c, a);
+                    bindLeftPaddedTextCard(root, target.getLeftPaddedTextCard(), listener, analytic);
                     break;
             }
         } else if (cgs.getListItem() instanceof BrowseData.ListSectionHeader) {
@@ -406,27 +406,27 @@ public abstract class CardBinder {
             sharedRect.top = 0;
             sharedRect.bottom = 0;
 
-            // -1 is the ARGB int for opaque white. Headers never get the inset divider, always
-            // drop elevation, and ignore padding params.
+            // Headers never get the inset divider, always drop elevation, and ignore padding
+            // params.
             applyCardStyle(root, target.getBackgroundColour(), sharedRect, target.getShowDivider(),
-                    target.getRoundCorners(), false, -1, true, null
+                    target.getRoundCorners(), false, Color.WHITE, true, null
             );
 
-            bindListSectionHeader(root, (BrowseData.ListSectionHeader) cgs.getListItem(), c);
+            bindListSectionHeader(root, (BrowseData.ListSectionHeader) cgs.getListItem(), listener);
         }
     }
 
-    private static void logAnalytic(View view, Analytics.ClientAnalytic a) {
+    private static void logAnalytic(View view, Analytics.ClientAnalytic analytic) {
         // Exits when the view has no Context or application Context. The event itself is sent
         // through the application singleton, not the view's Context.
         if (view == null ||
-                a == null ||
+                analytic == null ||
                 view.getContext() == null ||
                 (view.getContext() != null &&
                         view.getContext().getApplicationContext() == null))
             return;
 
-        RitualApplication.getInstance().getAnalytics().track(a);
+        RitualApplication.getInstance().getAnalytics().track(analytic);
     }
 
     private static float getCardElevation(Context context) {
@@ -549,8 +549,8 @@ public abstract class CardBinder {
     }
 
     private static void bindCardActions(
-            View view, List actions, DeepLinks.DeepLinkClickListener c,
-            Analytics.ClientAnalytic a) {
+            View view, List actions, DeepLinks.DeepLinkClickListener listener,
+            Analytics.ClientAnalytic analytic) {
         // Only the first two actions are bound, and any further entries are ignored. A null list
         // counts as empty. The area, both action views and the divider must be tagged on this
         // layout.
@@ -573,13 +573,13 @@ public abstract class CardBinder {
 
             // Bind primary action if one or more action(s) are present
             if (actionCount >= 1) {
-                leftAction.bind((BrowseData.CardAction) actions.get(0), c, a);
+                leftAction.bind((BrowseData.CardAction) actions.get(0), listener, analytic);
                 leftAction.setVisibility(View.VISIBLE);
             }
 
             // Bind secondary action if two or more action(s) are present
             if (actionCount >= 2) {
-                topAction.bind((BrowseData.CardAction) actions.get(1), c, a);
+                topAction.bind((BrowseData.CardAction) actions.get(1), listener, analytic);
                 topAction.setVisibility(View.VISIBLE);
                 actionDivider.setVisibility(View.VISIBLE);
             } else {
@@ -589,23 +589,23 @@ public abstract class CardBinder {
     }
 
     private static void bindCardTitleViews(View cardView, BrowseData.CardTitle title,
-                                           int titleId, int subtitleId, DeepLinks.DeepLinkClickListener c) {
+                                           int titleId, int subtitleId, DeepLinks.DeepLinkClickListener listener) {
         if (cardView != null && title != null) {
             final TextView titleView = (TextView) cardView.getTag(titleId);
-            bindFancyText(titleView, title.getTitle(), c);
+            bindFancyText(titleView, title.getTitle(), listener);
 
             final TextView subtitleView = (TextView) cardView.getTag(subtitleId);
-            bindFancyText(subtitleView, title.getSubtitle(), c);
+            bindFancyText(subtitleView, title.getSubtitle(), listener);
 
         }
     }
 
-    private static void bindCardTitle(View cardView, BrowseData.CardTitle title, DeepLinks.DeepLinkClickListener c) {
-        bindCardTitleViews(cardView, title, R.id.card_title, R.id.card_subtitle, c);
+    private static void bindCardTitle(View cardView, BrowseData.CardTitle title, DeepLinks.DeepLinkClickListener listener) {
+        bindCardTitleViews(cardView, title, R.id.card_title, R.id.card_subtitle, listener);
     }
 
     private static void bindColorTextCard(
-            View view, BrowseData.ColorTextCard target, DeepLinks.DeepLinkClickListener c) {
+            View view, BrowseData.ColorTextCard target, DeepLinks.DeepLinkClickListener listener) {
         if (view == null)
             return;
 
@@ -629,11 +629,11 @@ public abstract class CardBinder {
             tv.setBackgroundResource(0);
         }
 
-        bindFancyText(tv, target.getText(), c);
+        bindFancyText(tv, target.getText(), listener);
     }
 
     public static void bindComboCard(
-            View root, BrowseData.ComboCard c, DeepLinks.DeepLinkClickListener
+            View root, BrowseData.ComboCard target, DeepLinks.DeepLinkClickListener
             listener, Analytics.ClientAnalytic analytic
     ) {
         if (root == null)
@@ -642,16 +642,16 @@ public abstract class CardBinder {
         final View titleContainer = (View) root.getTag(R.id.card_title_container);
 
         // Show or hide card title depending on whether the title is present
-        if (c.hasCardTitle()) {
+        if (target.hasCardTitle()) {
             titleContainer.setVisibility(View.VISIBLE);
-            bindCardTitle(root, c.getCardTitle(), listener);
+            bindCardTitle(root, target.getCardTitle(), listener);
         } else {
             titleContainer.setVisibility(View.GONE);
         }
 
         final FakeListView fListView = (FakeListView) root.getTag(R.id.card_item_list);
 
-        if (c.getComboCardItemCount() > 0) {
+        if (target.getComboCardItemCount() > 0) {
             fListView.setVisibility(View.VISIBLE);
             // The adapter is stored as the list's untagged tag and created once per view. The
             // listener is fixed on the first bind, and later binds only replace the items and
@@ -669,15 +669,15 @@ public abstract class CardBinder {
 
             // Runs on every bind, even when the adapter already exists, so reused views show the
             // new items.
-            ca.bindItems(c.getComboCardItemList(), analytic);
+            ca.bindItems(target.getComboCardItemList(), analytic);
         } else {
             fListView.setVisibility(View.GONE);
         }
 
         final CardActionView showAllAction = (CardActionView) root.getTag(R.id.card_show_all_action);
-        if (c.hasShowAllAction()) {
+        if (target.hasShowAllAction()) {
             showAllAction.setVisibility(View.VISIBLE);
-            showAllAction.bind(c.getShowAllAction(), listener, analytic);
+            showAllAction.bind(target.getShowAllAction(), listener, analytic);
         } else {
             showAllAction.setVisibility(View.GONE);
         }
@@ -685,27 +685,27 @@ public abstract class CardBinder {
 
     private static void bindFancySentence(
             TextView textView, Common.FancySentence sentence,
-            DeepLinks.DeepLinkClickListener c
+            DeepLinks.DeepLinkClickListener listener
     ) {
         if (textView != null) {
             // Blank sentences hide the view instead of leaving an empty line in the layout.
             if (FancyTextUtils.isBlank(sentence)) {
                 textView.setVisibility(View.GONE);
             } else {
-                FancyTextUtils.setSentenceDefault(textView, sentence, c);
+                FancyTextUtils.setSentenceDefault(textView, sentence, listener);
                 textView.setVisibility(View.VISIBLE);
             }
         }
     }
 
     private static void bindFancyText(TextView textView, Common.FancyText text,
-                                      DeepLinks.DeepLinkClickListener c) {
+                                      DeepLinks.DeepLinkClickListener listener) {
         if (textView == null)
             return;
 
         // Null text and empty text both hide the view.
         if (text != null && !TextUtils.isEmpty(text.getText())) {
-            FancyTextUtils.setTextWithOptions(textView, text, c);
+            FancyTextUtils.setTextWithOptions(textView, text, listener);
             textView.setVisibility(View.VISIBLE);
         } else {
             textView.setVisibility(View.GONE);
@@ -723,13 +723,13 @@ public abstract class CardBinder {
 
     private static void bindIconAction(
             IconActionView iav, Common.IconAction iconAction,
-            DeepLinks.DeepLinkClickListener c, Analytics.ClientAnalytic analytic
+            DeepLinks.DeepLinkClickListener listener, Analytics.ClientAnalytic analytic
     ) {
         if (iav == null)
             return;
 
         if (iconAction != null) {
-            iav.bindIconAction(iconAction, c, analytic);
+            iav.bindIconAction(iconAction, listener, analytic);
             iav.setVisibility(View.VISIBLE);
         } else {
             iav.setVisibility(View.GONE);
@@ -805,49 +805,49 @@ public abstract class CardBinder {
         }
     }
 
-    public static void bindLargeImageCard(View view, BrowseData.LargeImageCard c,
+    public static void bindLargeImageCard(View view, BrowseData.LargeImageCard target,
                                           DeepLinks.DeepLinkClickListener listener,
                                           Analytics.ClientAnalytic analytic) {
         if (view == null)
             return;
 
         // The click listener is only set when there is both a listener and a non-empty action URL.
-        if (listener != null && !TextUtils.isEmpty(c.getActionUrl())) {
+        if (listener != null && !TextUtils.isEmpty(target.getActionUrl())) {
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     logAnalytic(v, analytic);
-                    listener.onDeepLinkClick(c.getActionUrl(), view);
+                    listener.onDeepLinkClick(target.getActionUrl(), view);
                 }
             });
         } else {
             view.setOnClickListener(null);
         }
 
-        loadImageUrl((ImageView) view.getTag(R.id.card_image), c.getImageUrl());
+        loadImageUrl((ImageView) view.getTag(R.id.card_image), target.getImageUrl());
 
         final View textContainer = (View) view.getTag(R.id.card_text_container);
         // The text container is hidden only when none of the three texts is set. Otherwise each
         // text view hides itself when unset.
-        if (!c.hasPrimaryText() && !c.hasSecondaryText() && !c.hasTertiaryText()) {
+        if (!target.hasPrimaryText() && !target.hasSecondaryText() && !target.hasTertiaryText()) {
             textContainer.setVisibility(View.GONE);
         } else {
             bindFancyText(
                     (TextView) view.getTag(R.id.card_primary_text),
-                    c.hasPrimaryText() ? c.getPrimaryText() : null, listener
+                    target.hasPrimaryText() ? target.getPrimaryText() : null, listener
             );
             bindFancyText(
                     (TextView) view.getTag(R.id.card_secondary_text),
-                    c.hasSecondaryText() ? c.getSecondaryText() : null, listener
+                    target.hasSecondaryText() ? target.getSecondaryText() : null, listener
             );
             bindFancyText(
                     (TextView) view.getTag(R.id.card_tertiary_text),
-                    c.hasTertiaryText() ? c.getTertiaryText() : null, listener
+                    target.hasTertiaryText() ? target.getTertiaryText() : null, listener
             );
             textContainer.setVisibility(View.VISIBLE);
         }
 
-        bindTagList((TextView) view.getTag(R.id.card_tags), c.getTagList());
+        bindTagList((TextView) view.getTag(R.id.card_tags), target.getTagList());
     }
 
     private static void loadImageUrl(final ImageView iv, String url) {
@@ -861,7 +861,7 @@ public abstract class CardBinder {
     }
 
     private static void bindInfoImageCard(
-            View view, BrowseData.InfoImageCard target, DeepLinks.DeepLinkClickListener c,
+            View view, BrowseData.InfoImageCard target, DeepLinks.DeepLinkClickListener listener,
             Analytics.ClientAnalytic analytic
     ) {
         if (view == null)
@@ -901,7 +901,7 @@ public abstract class CardBinder {
         // no icon is given.
         if (target.hasIndicatorIcon()) {
             iav.setVisibility(View.VISIBLE);
-            bindIconAction(iav, target.getIndicatorIcon(), c, analytic);
+            bindIconAction(iav, target.getIndicatorIcon(), listener, analytic);
         } else {
             iav.setVisibility(View.GONE);
         }
@@ -1061,7 +1061,7 @@ public abstract class CardBinder {
     }
 
     public static void bindListItemCard(
-            View view, BrowseData.ListItemCard target, final DeepLinks.DeepLinkClickListener c,
+            View view, BrowseData.ListItemCard target, final DeepLinks.DeepLinkClickListener listener,
             final Analytics.ClientAnalytic analytic
     ) {
         if (view == null)
@@ -1070,12 +1070,12 @@ public abstract class CardBinder {
         final View contentContainer = (View) view.getTag(R.id.card_content);
         // The click goes on the content container, but the whole card view is reported as the
         // clicked view.
-        if (c != null && target.hasActionUrl()) {
+        if (listener != null && target.hasActionUrl()) {
             contentContainer.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     logAnalytic(v, analytic);
-                    c.onDeepLinkClick(target.getActionUrl(), view);
+                    listener.onDeepLinkClick(target.getActionUrl(), view);
                 }
             });
         } else {
@@ -1083,10 +1083,10 @@ public abstract class CardBinder {
         }
 
 
-        bindFancyText((TextView) view.getTag(R.id.card_primary_text), target.hasPrimaryText() ? target.getPrimaryText() : null, c);
-        bindFancyText((TextView) view.getTag(R.id.card_secondary_text), target.hasSecondaryText() ? target.getSecondaryText() : null, c);
-        bindFancyText((TextView) view.getTag(R.id.card_tertiary_text), target.hasTertiaryText() ? target.getTertiaryText() : null, c);
-        bindFancyText((TextView) view.getTag(R.id.card_quaternary_text), target.hasQuaternaryText() ? target.getQuaternaryText() : null, c);
+        bindFancyText((TextView) view.getTag(R.id.card_primary_text), target.hasPrimaryText() ? target.getPrimaryText() : null, listener);
+        bindFancyText((TextView) view.getTag(R.id.card_secondary_text), target.hasSecondaryText() ? target.getSecondaryText() : null, listener);
+        bindFancyText((TextView) view.getTag(R.id.card_tertiary_text), target.hasTertiaryText() ? target.getTertiaryText() : null, listener);
+        bindFancyText((TextView) view.getTag(R.id.card_quaternary_text), target.hasQuaternaryText() ? target.getQuaternaryText() : null, listener);
 
         bindTagList((TextView) view.getTag(R.id.card_tags), target.getTagList());
 
@@ -1120,49 +1120,49 @@ public abstract class CardBinder {
             actionArea.setVisibility(View.VISIBLE);
         }
 
-        bindCardActions(view, target.getCardActionList(), c, analytic);
+        bindCardActions(view, target.getCardActionList(), listener, analytic);
     }
 
     public static void bindListSectionHeader(
             View root, BrowseData.ListSectionHeader header,
-            DeepLinks.DeepLinkClickListener c) {
+            DeepLinks.DeepLinkClickListener listener) {
         if (root == null)
             return;
 
         final TextView title = (TextView) root.getTag(R.id.section_title);
-        bindFancyText(title, header.hasTitle() ? header.getTitle() : null, c);
+        bindFancyText(title, header.hasTitle() ? header.getTitle() : null, listener);
 
         final TextView subtitle = (TextView) root.getTag(R.id.section_subtitle);
-        bindFancyText(subtitle, header.hasSubtitle() ? header.getSubtitle() : null, c);
+        bindFancyText(subtitle, header.hasSubtitle() ? header.getSubtitle() : null, listener);
 
         bindTagList((TextView) root.getTag(R.id.section_tags), header.getTagList());
 
         final IconActionView actionView = (IconActionView) root.getTag(R.id.section_action);
         // Section actions are bound with no analytic event.
-        bindIconAction(actionView, header.hasSectionAction() ? header.getSectionAction() : null, c, null);
+        bindIconAction(actionView, header.hasSectionAction() ? header.getSectionAction() : null, listener, null);
     }
 
-    public static void bindMapCard(View view, BrowseData.MapCard c,
+    public static void bindMapCard(View view, BrowseData.MapCard target,
                                    DeepLinks.DeepLinkClickListener listener,
                                    Analytics.ClientAnalytic analytic) {
         if (view == null)
             return;
 
         final View cardTitleContainer = (View) view.getTag(R.id.card_title_container);
-        if (c.hasCardTitle()) {
+        if (target.hasCardTitle()) {
             cardTitleContainer.setVisibility(View.VISIBLE);
             // The title background is set only on map cards, not on combo cards.
             cardTitleContainer.setBackgroundResource(R.drawable.card_title_background);
-            bindCardTitle(view, c.getCardTitle(), listener);
+            bindCardTitle(view, target.getCardTitle(), listener);
         } else {
             cardTitleContainer.setVisibility(View.GONE);
         }
 
-        loadImageUrl((ImageView) view.getTag(R.id.card_map_image), c.getStaticMapUrl());
+        loadImageUrl((ImageView) view.getTag(R.id.card_map_image), target.getStaticMapUrl());
 
         final FakeListView fListView = (FakeListView) view.getTag(R.id.card_item_list);
 
-        if (c.getMapCardItemCount() > 0) {
+        if (target.getMapCardItemCount() > 0) {
             fListView.setVisibility(View.VISIBLE);
 
             // Same pattern as the combo card: created once per list view, with the listener fixed
@@ -1178,21 +1178,21 @@ public abstract class CardBinder {
                 fListView.setOnItemClickListener(mca);
             }
 
-            mca.bindItems(c.getMapCardItemList(), analytic);
+            mca.bindItems(target.getMapCardItemList(), analytic);
         } else {
             fListView.setVisibility(View.GONE);
         }
 
         final CardActionView showAllAction = (CardActionView) view.getTag(R.id.card_show_all_action);
-        if (c.hasShowAllAction()) {
+        if (target.hasShowAllAction()) {
             showAllAction.setVisibility(View.VISIBLE);
-            showAllAction.bind(c.getShowAllAction(), listener, analytic);
+            showAllAction.bind(target.getShowAllAction(), listener, analytic);
         } else {
             showAllAction.setVisibility(View.GONE);
         }
     }
 
-    private static void bindRightButtonCard(View view, BrowseData.RightButtonCard c,
+    private static void bindRightButtonCard(View view, BrowseData.RightButtonCard target,
                                             final DeepLinks.DeepLinkClickListener listener,
                                             final Analytics.ClientAnalytic analytic) {
         if (view == null)
@@ -1204,12 +1204,12 @@ public abstract class CardBinder {
 
         // The left button wins over the text when both are set. With neither, both left views are
         // hidden.
-        if (c.hasLeftButton()) {
-            leftButtonView.bindFancyButton(c.getLeftButton());
+        if (target.hasLeftButton()) {
+            leftButtonView.bindFancyButton(target.getLeftButton());
             leftButtonView.setVisibility(View.VISIBLE);
             leftTextView.setVisibility(View.GONE);
 
-            if (c.hasLeftButtonDeeplink()) {
+            if (target.hasLeftButtonDeeplink()) {
                 leftButtonView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1217,15 +1217,15 @@ public abstract class CardBinder {
                         // shows the button but a click does nothing.
                         if (listener != null) {
                             logAnalytic(v, analytic);
-                            listener.onDeepLinkClick(c.getLeftButtonDeeplink(), v);
+                            listener.onDeepLinkClick(target.getLeftButtonDeeplink(), v);
                         }
                     }
                 });
             } else {
                 leftButtonView.setOnClickListener(null);
             }
-        } else if (c.hasText()) {
-            FancyTextUtils.setSentenceDefault(leftTextView, c.getText(), listener);
+        } else if (target.hasText()) {
+            FancyTextUtils.setSentenceDefault(leftTextView, target.getText(), listener);
             leftTextView.setVisibility(View.VISIBLE);
             leftButtonView.setVisibility(View.GONE);
         } else {
@@ -1234,17 +1234,17 @@ public abstract class CardBinder {
         }
 
         final RitualProgressButton rightButtonView = (RitualProgressButton) view.getTag(R.id.card_right_button);
-        if (c.hasRightButton()) {
-            rightButtonView.bindFancyButton(c.getRightButton());
+        if (target.hasRightButton()) {
+            rightButtonView.bindFancyButton(target.getRightButton());
             rightButtonView.setVisibility(View.VISIBLE);
 
-            if (c.hasButtonDeeplink()) {
+            if (target.hasButtonDeeplink()) {
                 rightButtonView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (listener != null) {
                             logAnalytic(v, analytic);
-                            listener.onDeepLinkClick(c.getButtonDeeplink(), v);
+                            listener.onDeepLinkClick(target.getButtonDeeplink(), v);
                         }
                     }
                 });
@@ -1331,9 +1331,9 @@ public abstract class CardBinder {
         }
 
         @Override
-        public long getItemId(int i) {
+        public long getItemId(int position) {
             // The position doubles as the id, so ids are not stable across bindItems calls.
-            return i;
+            return position;
         }
 
         @Override
@@ -1392,8 +1392,8 @@ public abstract class CardBinder {
             notifyDataSetChanged();
         }
 
-        public void setListener(DeepLinks.DeepLinkClickListener c) {
-            listener = c;
+        public void setListener(DeepLinks.DeepLinkClickListener listener) {
+            this.listener = listener;
         }
     }
 
@@ -1412,8 +1412,8 @@ public abstract class CardBinder {
         }
 
         @Override
-        public long getItemId(int i) {
-            return i;
+        public long getItemId(int position) {
+            return position;
         }
 
         @Override
@@ -1478,8 +1478,8 @@ public abstract class CardBinder {
             notifyDataSetChanged();
         }
 
-        public void setListener(DeepLinks.DeepLinkClickListener c) {
-            listener = c;
+        public void setListener(DeepLinks.DeepLinkClickListener listener) {
+            this.listener = listener;
         }
     }
 }

@@ -50,10 +50,10 @@ public class ChargeOptionAdapter extends BaseAdapter {
 		return options.size();
 	}
 	
-	public long getItemId(int i) {
+	public long getItemId(int position) {
 		// Ids come from the charge id's hash, so two charge ids that hash alike share an id.
 		// Positions past the end return -1: with 2 options, position 2 gives -1.
-		return i >= this.options.size() ? -1 : ((long) getItem(i).getChargeId().hashCode());
+		return position >= this.options.size() ? -1 : ((long) getItem(position).getChargeId().hashCode());
 	}
 	
 	public View getView(int i, View view, ViewGroup viewGroup) {

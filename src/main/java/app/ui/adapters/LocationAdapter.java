@@ -61,11 +61,11 @@ public class LocationAdapter extends RecyclerView.Adapter {
 	 * setGroups fills only with group titles. Example: a group "A" with 2 locations, then an
 	 * untitled group with 1, plus a footer, gives types 3, 1, 1, 1, 2.
 	 */
-	public int getItemViewType(int i) {
-		if (i >= this.items.size()) {
+	public int getItemViewType(int position) {
+		if (position >= this.items.size()) {
 			return 2;
 		}
-		return (i < 0 || this.items.isEmpty() || !(this.items.get(i) instanceof Location.RenderableUserSelectableLocation)) ? 3 : 1;
+		return (position < 0 || this.items.isEmpty() || !(this.items.get(position) instanceof Location.RenderableUserSelectableLocation)) ? 3 : 1;
 	}
 	
 	public void setGroups(List<Location.UserSelectableLocationGroup> groups, boolean footerHidden) {
@@ -88,12 +88,12 @@ public class LocationAdapter extends RecyclerView.Adapter {
 	/**
 	 * Footer rows need no binding, because FooterHolder wires their click once at creation.
 	 */
-	public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-		int itemViewType = getItemViewType(i);
+	public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+		int itemViewType = getItemViewType(position);
 		if (itemViewType != 2) {
 			if (itemViewType == 1) {
 				RowHolder rowHolder = (RowHolder) holder;
-				Location.RenderableUserSelectableLocation loc = (Location.RenderableUserSelectableLocation) this.items.get(i);
+				Location.RenderableUserSelectableLocation loc = (Location.RenderableUserSelectableLocation) this.items.get(position);
 				rowHolder.bindLocation(loc);
 				// Reassigned on each bind so a recycled row reports the location it now shows.
 				rowHolder.itemView.setOnClickListener(v -> onLocationClicked(loc, v));
@@ -102,7 +102,7 @@ public class LocationAdapter extends RecyclerView.Adapter {
 				return;
 			} else {
 				TextView titleView = ((GroupTitleHolder) holder).titleView;
-				titleView.setText((String) this.items.get(i));
+				titleView.setText((String) this.items.get(position));
 				return;
 			}
 		}

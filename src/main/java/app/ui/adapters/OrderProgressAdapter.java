@@ -44,13 +44,13 @@ public class OrderProgressAdapter extends RecyclerView.Adapter {
          * The four strings are title, subtitle, caption and footer, in that order. Callers pass
          * them by position only.
          */
-        public SentenceRow(ClientImageData.ProfileImage profileImage, Common.FancySentence fancySentence, String str, String str2, String str3, String str4) {
+        public SentenceRow(ClientImageData.ProfileImage profileImage, Common.FancySentence fancySentence, String title, String subtitle, String caption, String footer) {
             this.profileImage = profileImage;
             this.sentence = fancySentence;
-            this.title = str;
-            this.subtitle = str2;
-            this.caption = str3;
-            this.footer = str4;
+            this.title = title;
+            this.subtitle = subtitle;
+            this.caption = caption;
+            this.footer = footer;
         }
     }
 
@@ -69,39 +69,39 @@ public class OrderProgressAdapter extends RecyclerView.Adapter {
             if (sentenceRow.sentence != null) {
                 // The sentence and the avatar hide as INVISIBLE (4) and keep their space.
                 // Subtitle, caption and footer hide as GONE (8) and collapse.
-                FancyTextUtils.setSentenceWithVisibility(this.sentenceText, sentenceRow.sentence, 4);
+                FancyTextUtils.setSentenceWithVisibility(this.sentenceText, sentenceRow.sentence, View.INVISIBLE);
             } else {
-                this.sentenceText.setVisibility(4);
+                this.sentenceText.setVisibility(View.INVISIBLE);
             }
             if (TextUtils.isEmpty(sentenceRow.subtitle)) {
-                this.subtitle.setVisibility(8);
+                this.subtitle.setVisibility(View.GONE);
             } else {
-                this.subtitle.setVisibility(0);
+                this.subtitle.setVisibility(View.VISIBLE);
                 this.subtitle.setText(sentenceRow.subtitle);
             }
             if (sentenceRow.profileImage != null) {
                 this.avatar.bind(sentenceRow.profileImage);
-                this.avatar.setVisibility(0);
+                this.avatar.setVisibility(View.VISIBLE);
             } else {
-                this.avatar.setVisibility(4);
+                this.avatar.setVisibility(View.INVISIBLE);
             }
             // The caption label is shown and hidden together with its text, and the footer below
             // follows the same rule.
             if (TextUtils.isEmpty(sentenceRow.caption)) {
-                this.captionLabel.setVisibility(8);
-                this.captionText.setVisibility(8);
+                this.captionLabel.setVisibility(View.GONE);
+                this.captionText.setVisibility(View.GONE);
             } else {
-                this.captionLabel.setVisibility(0);
-                this.captionText.setVisibility(0);
+                this.captionLabel.setVisibility(View.VISIBLE);
+                this.captionText.setVisibility(View.VISIBLE);
                 this.captionText.setText(sentenceRow.caption);
             }
             if (TextUtils.isEmpty(sentenceRow.footer)) {
-                this.footerLabel.setVisibility(8);
-                this.footerText.setVisibility(8);
+                this.footerLabel.setVisibility(View.GONE);
+                this.footerText.setVisibility(View.GONE);
                 return;
             }
-            this.footerLabel.setVisibility(0);
-            this.footerText.setVisibility(0);
+            this.footerLabel.setVisibility(View.VISIBLE);
+            this.footerText.setVisibility(View.VISIBLE);
             this.footerText.setText(sentenceRow.footer);
         }
 
@@ -128,26 +128,26 @@ public class OrderProgressAdapter extends RecyclerView.Adapter {
             return this.options.size();
         }
 
-        public void bindOption(OptionViewHolder optionViewHolder, int i) {
-            optionViewHolder.bind((OrderProgressData.OrderStatusReadyGroupItemOption) this.options.get(i));
+        public void bindOption(OptionViewHolder optionViewHolder, int position) {
+            optionViewHolder.bind((OrderProgressData.OrderStatusReadyGroupItemOption) this.options.get(position));
         }
 
         @Override
-        public OptionViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        public OptionViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
             return new OptionViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(LayoutIds.orderStatusReadyGroupOption, viewGroup, false));
         }
 
-        public void setOptions(List list) {
+        public void setOptions(List options) {
             this.options.clear();
-            if (list != null) {
-                this.options.addAll(list);
+            if (options != null) {
+                this.options.addAll(options);
             }
             notifyDataSetChanged();
         }
 
         @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-            bindOption((OptionViewHolder) viewHolder, i);
+        public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+            bindOption((OptionViewHolder) viewHolder, position);
         }
     }
 
@@ -200,15 +200,15 @@ public class OrderProgressAdapter extends RecyclerView.Adapter {
         private void bindRow(ReadyGroupRow readyGroupRow) {
             OrderProgressData.OrderStatusReadyGroupItem item = readyGroupRow.getItem();
             // INVISIBLE (4) is passed as the hidden state, so the left text keeps its space.
-            FancyTextUtils.setSentenceWithVisibility(this.leftText, item.getLeftText(), 4);
+            FancyTextUtils.setSentenceWithVisibility(this.leftText, item.getLeftText(), View.INVISIBLE);
             FancyTextUtils.setSentence(this.topText, item.getTopText());
             if (item.hasLeftFace()) {
                 this.leftFace.bind(item.getLeftFace());
-                this.leftFace.setVisibility(0);
+                this.leftFace.setVisibility(View.VISIBLE);
             } else {
                 // INVISIBLE keeps the face's space so the row does not shift when there is no
                 // face.
-                this.leftFace.setVisibility(4);
+                this.leftFace.setVisibility(View.INVISIBLE);
             }
             if (item.hasBackgroundColour()) {
                 this.itemView.setBackgroundColor(item.getBackgroundColour());
@@ -254,8 +254,8 @@ public class OrderProgressAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public int getItemViewType(int i) {
-        OrderProgressRow orderProgressRow = (OrderProgressRow) this.rows.get(i);
+    public int getItemViewType(int position) {
+        OrderProgressRow orderProgressRow = (OrderProgressRow) this.rows.get(position);
         if (orderProgressRow instanceof ReadyGroupRow) {
             return 1;
         }
@@ -266,17 +266,17 @@ public class OrderProgressAdapter extends RecyclerView.Adapter {
         throw new IllegalStateException("Invalid item");
     }
 
-    public void setRows(List list) {
+    public void setRows(List rows) {
         this.rows.clear();
-        if (list != null) {
-            this.rows.addAll(list);
+        if (rows != null) {
+            this.rows.addAll(rows);
         }
         notifyDataSetChanged();
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        OrderProgressRow orderProgressRow = (OrderProgressRow) this.rows.get(i);
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        OrderProgressRow orderProgressRow = (OrderProgressRow) this.rows.get(position);
         // Both sides are type-checked. A row whose type does not match the holder is left unbound.
         if ((viewHolder instanceof ReadyGroupViewHolder) && (orderProgressRow instanceof ReadyGroupRow)) {
             ((ReadyGroupViewHolder) viewHolder).bindRow((ReadyGroupRow) orderProgressRow);
@@ -286,10 +286,10 @@ public class OrderProgressAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        if (i == 0) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        if (viewType == 0) {
             return new SentenceViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(LayoutIds.orderStatusSentenceItem, viewGroup, false));
-        } else if (i == 1) {
+        } else if (viewType == 1) {
             return new ReadyGroupViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(LayoutIds.orderStatusReadyGroupItem, viewGroup, false));
         } else {
             throw new IllegalStateException("Invalid item view type");

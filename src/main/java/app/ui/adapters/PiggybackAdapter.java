@@ -50,13 +50,12 @@ public class PiggybackAdapter extends RecyclerView.Adapter {
 	 */
 	public int getItemCount() {
 		int extra;
-        List list = this.companies;
 		if (headerSentence == null) {
 			extra = 0;
 		} else {
 			extra = 1;
 		}
-        return list.size() + extra;
+        return this.companies.size() + extra;
 	}
 	
 	/**

@@ -48,9 +48,9 @@ public class ProfileImageAdapter extends RecyclerView.Adapter {
         private List newList;
         private List oldList;
 
-        public ImageDiffCallback(List list, List list2) {
-            this.oldList = list;
-            this.newList = list2;
+        public ImageDiffCallback(List oldList, List newList) {
+            this.oldList = oldList;
+            this.newList = newList;
         }
 
         private boolean isSameImage(ClientImageData.ProfileImage profileImage, ClientImageData.ProfileImage profileImage2) {
@@ -76,14 +76,13 @@ public class ProfileImageAdapter extends RecyclerView.Adapter {
          * presence. Any difference rebinds that position.
          */
         @Override
-        public boolean areContentsTheSame(int i, int i2) {
-            List list = this.oldList;
+        public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
             // A null list has no positions, matching the size methods.
-            if (list == null || this.newList == null) {
+            if (this.oldList == null || this.newList == null) {
                 return false;
             }
-            ClientImageData.ProfileImage profileImage = (ClientImageData.ProfileImage) list.get(i);
-            ClientImageData.ProfileImage profileImage2 = (ClientImageData.ProfileImage) this.newList.get(i2);
+            ClientImageData.ProfileImage profileImage = (ClientImageData.ProfileImage) this.oldList.get(oldItemPosition);
+            ClientImageData.ProfileImage profileImage2 = (ClientImageData.ProfileImage) this.newList.get(newItemPosition);
             if (!isSameImage(profileImage, profileImage2)) {
                 return false;
             }
@@ -103,34 +102,31 @@ public class ProfileImageAdapter extends RecyclerView.Adapter {
         }
 
         @Override
-        public boolean areItemsTheSame(int i, int i2) {
-            List list = this.oldList;
-            if (list == null || this.newList == null) {
+        public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
+            if (this.oldList == null || this.newList == null) {
                 return false;
             }
-            return isSameImage((ClientImageData.ProfileImage) list.get(i), (ClientImageData.ProfileImage) this.newList.get(i2));
+            return isSameImage((ClientImageData.ProfileImage) this.oldList.get(oldItemPosition), (ClientImageData.ProfileImage) this.newList.get(newItemPosition));
         }
 
         @Override
         public int getNewListSize() {
-            List list = this.newList;
-            return list == null ? 0 : list.size();
+            return this.newList == null ? 0 : this.newList.size();
         }
 
         @Override
         public int getOldListSize() {
-            List list = this.oldList;
-            return list == null ? 0 : list.size();
+            return this.oldList == null ? 0 : this.oldList.size();
         }
     }
 
-    public static void configureLayout(RecyclerView recyclerView, boolean z) {
+    public static void configureLayout(RecyclerView recyclerView, boolean overlap) {
         // Horizontal (0) and not reversed. stackFromEnd lines the images up against the end edge.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(recyclerView.getContext(), 0, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.HORIZONTAL, false);
         linearLayoutManager.setStackFromEnd(true);
         recyclerView.setLayoutManager(linearLayoutManager);
         // Overlapping images use a negative offset
-        final int dimensionPixelOffset = z ? -recyclerView.getResources().getDimensionPixelOffset(DimenIds.profileImageOverlap) : recyclerView.getResources().getDimensionPixelOffset(DimenIds.profileImageSpacing);
+        final int dimensionPixelOffset = overlap ? -recyclerView.getResources().getDimensionPixelOffset(DimenIds.profileImageOverlap) : recyclerView.getResources().getDimensionPixelOffset(DimenIds.profileImageSpacing);
         recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
@@ -150,37 +146,37 @@ public class ProfileImageAdapter extends RecyclerView.Adapter {
 
     @Override
     public final int getItemViewType(int i) {
-        int i2;
+        int viewType;
         // SMALL maps to 0, MEDIUM to 1, CART to 3 and LARGE to 2. onCreateViewHolder must use the
         // same numbers. Every position shares one type.
         switch (this.sizeMode) {
             case SMALL:
-                i2 = 0;
+                viewType = 0;
                 break;
             case MEDIUM:
-                i2 = 1;
+                viewType = 1;
                 break;
             case CART:
-                i2 = 3;
+                viewType = 3;
                 break;
             default:
-                i2 = 2;
+                viewType = 2;
                 break;
         }
-        return i2;
+        return viewType;
     }
 
-    public void bindImage(ProfileImageViewHolder profileImageViewHolder, int i) {
-        profileImageViewHolder.profileImage.bind((ClientImageData.ProfileImage) this.items.get(i));
+    public void bindImage(ProfileImageViewHolder profileImageViewHolder, int position) {
+        profileImageViewHolder.profileImage.bind((ClientImageData.ProfileImage) this.items.get(position));
     }
 
     @Override
-    public ProfileImageViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ProfileImageViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view;
         // Types other than 0, 1 and 3 fall through to the large layout.
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 3) {
+        if (viewType != 0) {
+            if (viewType != 1) {
+                if (viewType != 3) {
                     view = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutIds.profileImageLarge, viewGroup, false);
                 } else {
                     view = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutIds.profileImageCart, viewGroup, false);
@@ -195,9 +191,8 @@ public class ProfileImageAdapter extends RecyclerView.Adapter {
         profileImageView.setTextAppearance(StyleIds.profileImageLetters);
         // Zero means no size was set, so the style's letter size stays. The size is applied only
         // when a holder is created, and holders made earlier keep theirs.
-        float f = this.textSize;
-        if (f != 0.0f) {
-            profileImageView.setLettersTextSize(f);
+        if (this.textSize != 0.0f) {
+            profileImageView.setLettersTextSize(this.textSize);
         }
         return new ProfileImageViewHolder(view);
     }
@@ -215,13 +210,13 @@ public class ProfileImageAdapter extends RecyclerView.Adapter {
         diffResult.dispatchUpdatesTo(this);
     }
 
-    public void setTextSize(float f) {
-        this.textSize = f;
+    public void setTextSize(float textSize) {
+        this.textSize = textSize;
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        bindImage((ProfileImageViewHolder) viewHolder, i);
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        bindImage((ProfileImageViewHolder) viewHolder, position);
     }
 
     public void setSize(ImageSize imageSize) {

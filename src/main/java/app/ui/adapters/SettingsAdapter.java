@@ -77,9 +77,9 @@ public class SettingsAdapter extends RecyclerView.Adapter {
 	/**
 	 * Unknown types also get the entry row, matching the fallback in getItemViewType.
 	 */
-	public SettingsViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+	public SettingsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		Context context = parent.getContext();
-		switch(i) {
+		switch(viewType) {
 		case 0:
 			return new HeaderHolder(LayoutInflater.from(context).inflate(ResourceIdTableOne.item_settings_header, parent, false));
 		case 1:

@@ -24,8 +24,8 @@ public class SignupDropzoneAdapter extends RecyclerView.Adapter {
     private class DropzoneViewHolder extends RecyclerView.ViewHolder {
         private TextView text;
 
-        public void bindText(String str) {
-            text.setText(str);
+        public void bindText(String dropzoneName) {
+            text.setText(dropzoneName);
         }
 
         private DropzoneViewHolder(View view) {
@@ -56,8 +56,8 @@ public class SignupDropzoneAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public int getItemViewType(int i) {
-        return getItem(i) instanceof PiggybackOnboardingData.PiggybackSignupDropzone ? 1 : 0;
+    public int getItemViewType(int position) {
+        return getItem(position) instanceof PiggybackOnboardingData.PiggybackSignupDropzone ? 1 : 0;
     }
 
     public Object getItem(int i) {
@@ -79,18 +79,18 @@ public class SignupDropzoneAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        Object obj = this.items.get(i);
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        Object obj = this.items.get(position);
         if ((obj instanceof PiggybackOnboardingData.PiggybackSignupDropzone) && (viewHolder instanceof DropzoneViewHolder)) {
             ((DropzoneViewHolder) viewHolder).bindText(((PiggybackOnboardingData.PiggybackSignupDropzone) obj).getDropzoneName());
         }
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutIds.piggybackDropzoneItem, viewGroup, false);
         // Both types inflate the same layout. Placeholders are never bound, so they keep whatever
         // the inflated layout holds.
-        return i == 0 ? new PlaceholderViewHolder(inflate) : new DropzoneViewHolder(inflate);
+        return viewType == 0 ? new PlaceholderViewHolder(inflate) : new DropzoneViewHolder(inflate);
     }
 }

@@ -31,8 +31,8 @@ public class TextHolder extends RecyclerView.ViewHolder {
 		}
 	}
 	
-	public void setText(CharSequence str) {
-		this.textView.setText(str);
+	public void setText(CharSequence text) {
+		this.textView.setText(text);
 	}
 
     public interface ClickListener {

@@ -25,8 +25,7 @@ public final class LayoutSpacing
 
     static 
     {
-        LayoutSpacing layoutspacing = new LayoutSpacing();
-        INSTANCE = layoutspacing;
+        INSTANCE = new LayoutSpacing();
         // Both values are computed once at class load; their order does not matter here.
         PADDING = DpKt.getDp(16);
         WIDTH = DpKt.getDp(120);

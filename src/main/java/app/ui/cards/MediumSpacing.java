@@ -19,8 +19,7 @@ public final class MediumSpacing
 
     static 
     {
-        MediumSpacing mediumspacing = new MediumSpacing();
-        INSTANCE = mediumspacing;
+        INSTANCE = new MediumSpacing();
         // Computed once when the class loads; getValue() only reads it.
         VALUE = DpKt.getDp(16);
     }

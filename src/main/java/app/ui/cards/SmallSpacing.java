@@ -22,8 +22,7 @@ import androidx.compose.ui.unit.DpKt;
 
     static 
     {
-        SmallSpacing smallspacing = new SmallSpacing();
-        INSTANCE = smallspacing;
+        INSTANCE = new SmallSpacing();
         VALUE = DpKt.getDp(12);
     }
 }

@@ -19,8 +19,7 @@ public final class StandardSpacing
 
     static 
     {
-        StandardSpacing standardspacing = new StandardSpacing();
-        INSTANCE = standardspacing;
+        INSTANCE = new StandardSpacing();
         // Evaluated once during class initialization; every getValue() call returns this stored
         // float.
         VALUE = DpKt.getDp(16);

@@ -9,22 +9,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class ViewModelFactory implements Factory {
-   private final Provider<EventUploader> eventsProvider;
-   private final Provider<BlobCipher> resourcesProvider;
-   private final Provider<StreamSource> stateProvider;
+   private final Provider<EventUploader> eventUploaderProvider;
+   private final Provider<BlobCipher> blobCipherProvider;
+   private final Provider<StreamSource> streamSourceProvider;
 
    /**
-    * The parameter order (state, resources, events) differs from the field order, and create and
-    * newInstance keep this same order.
+    * The parameter order (stream source, blob cipher, event uploader) differs from the field
+    * order, and create and newInstance keep this same order.
     */
-   public ViewModelFactory(Provider<StreamSource> stateProvider, Provider<BlobCipher> resourcesProvider, Provider<EventUploader> eventsProvider) {
-      this.stateProvider = stateProvider;
-      this.resourcesProvider = resourcesProvider;
-      this.eventsProvider = eventsProvider;
+   public ViewModelFactory(Provider<StreamSource> streamSourceProvider, Provider<BlobCipher> blobCipherProvider, Provider<EventUploader> eventUploaderProvider) {
+      this.streamSourceProvider = streamSourceProvider;
+      this.blobCipherProvider = blobCipherProvider;
+      this.eventUploaderProvider = eventUploaderProvider;
    }
 
-   public static ViewModelFactory create(Provider<StreamSource> stateProvider, Provider<BlobCipher> resourcesProvider, Provider<EventUploader> eventsProvider) {
-      return new ViewModelFactory(stateProvider, resourcesProvider, eventsProvider);
+   public static ViewModelFactory create(Provider<StreamSource> streamSourceProvider, Provider<BlobCipher> blobCipherProvider, Provider<EventUploader> eventUploaderProvider) {
+      return new ViewModelFactory(streamSourceProvider, blobCipherProvider, eventUploaderProvider);
    }
 
    public static HomeEventHandler newInstance(StreamSource streamSource, BlobCipher blobCipher, EventUploader eventUploader) {
@@ -36,6 +36,6 @@ public final class ViewModelFactory implements Factory {
     * compile.
     */
    public HomeEventHandler get() {
-      return newInstance((StreamSource)this.stateProvider.get(), (BlobCipher)this.resourcesProvider.get(), (EventUploader)this.eventsProvider.get());
+      return newInstance(this.streamSourceProvider.get(), this.blobCipherProvider.get(), this.eventUploaderProvider.get());
    }
 }

@@ -8,8 +8,8 @@ import java.util.Collection;
 
 public abstract class ReflectionUtils {
     private static boolean isEngOrUserdebugBuild() {
-        String str = Build.TYPE;
-        return "eng".equals(str) || "userdebug".equals(str);
+        String buildType = Build.TYPE;
+        return "eng".equals(buildType) || "userdebug".equals(buildType);
     }
 
     /**

@@ -116,9 +116,8 @@ public abstract class LocalNotificationStore {
     private static Map<String, NotificationEntry> getStore(Context context) {
         if (notifications == null) {
             notifications = new HashMap();
-            // Mode 0 is Context.MODE_PRIVATE.
             SharedPreferences prefs = context.getSharedPreferences(
-                    "local_notifs_store", 0);
+                    "local_notifs_store", Context.MODE_PRIVATE);
             // Payloads are loaded before surfaced flags, so each flag has an entry to attach to.
             // Entries that fail to decode are dropped here and disappear from prefs at the next
             // save.

@@ -139,7 +139,7 @@ public class OrderManager implements PostOrderPromptActivity.PromptListener {
 
     public interface OrderActionListener {
         void onAcknowledged();
-        void onError(ClientNetwork.ClientNetworkError p);
+        void onError(ClientNetwork.ClientNetworkError error);
     }
 
     public void acknowledgeOrder(final String orderId,
@@ -184,7 +184,7 @@ public class OrderManager implements PostOrderPromptActivity.PromptListener {
     }
 
     public interface OrderErrorListener {
-        void onError(ClientNetwork.ClientNetworkError p);
+        void onError(ClientNetwork.ClientNetworkError error);
     }
 
     public void finishOrder(final String orderId, final OrderErrorListener errorListener,

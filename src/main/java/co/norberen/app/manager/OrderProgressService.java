@@ -120,7 +120,7 @@ public class OrderProgressService extends Service {
     private final Object listenersLock = new Object();
     private final Set<OrderProgressListener> listeners = new HashSet<>();
     private final LocalBinder binder = new LocalBinder();
-    private final OrderAnalyticsManager stateStore = OrderAnalyticsManager.getInstance();
+    private final OrderAnalyticsManager orderAnalyticsManager = OrderAnalyticsManager.getInstance();
     private final ServiceHandler handler = new ServiceHandler(this);
 
     private PowerManager.WakeLock wakeLock;
@@ -574,7 +574,7 @@ public class OrderProgressService extends Service {
                 public void handleResponse(OrderProgressV2Response response) {
 
                     // Report this response to the stats store.
-                    stateStore.trackOrderProgressV2(getApplicationContext(), response);
+                    orderAnalyticsManager.trackOrderProgressV2(getApplicationContext(), response);
 
                     OrderProgress progress = response.getOrderProgress();
 

@@ -131,8 +131,7 @@ class ClientNetworkVolleyRequest(apiUrl: String, request: ClientNetworkRequest, 
     }
 
     override fun getBody(): ByteArray {
-        val body = request.toByteArray()
-        return body
+        return request.toByteArray()
     }
 
     override fun parseNetworkResponse(networkResponse: NetworkResponse): Response<ClientNetworkResponse?>? {

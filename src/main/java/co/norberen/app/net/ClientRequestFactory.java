@@ -1878,10 +1878,10 @@ public abstract class ClientRequestFactory {
      * Notifies the server that signup is complete
      */
     public static ClientNetworkRequest buildSignupCompleteRequest(ReferralLaunchData
-                                                                          referrerInviterCode) {
+                                                                          referralLaunchData) {
         final SignupCompleteRequest
                 requestBuilder = SignupCompleteRequest.newBuilder().setReferralLaunchData
-                (referrerInviterCode).build();
+                (referralLaunchData).build();
 
         return ClientNetworkRequest.newBuilder()
                 .setRequestType(ClientRequestType.SIGNUP_COMPLETE_REQUEST)

@@ -92,17 +92,17 @@ public class ProtoNetworkClient implements OrderRepository, NetworkService {
     private final Provider locationProvider;
     private final Context context;
     private final RequestQueue requestQueue;
-    private final LocaleManager cacheStore;
+    private final LocaleManager localeManager;
     /**
      * Required-action tokens already handled. Entries are only added, so a token is acted on at
      * most once for the life of this instance.
      */
     private final Set handledTokens;
     private final Provider userManagerProvider;
-    private final Provider managerProvider;
+    private final Provider orderManagerProvider;
     private final Provider tabsProvider;
     private final Provider orderBarProvider;
-    private final Provider heroStatusProvider;
+    private final Provider piggybackOffersProvider;
     private final Provider cartProvider;
     private final Provider selectedLocationProvider;
     private final Provider settingsProvider;
@@ -126,10 +126,10 @@ public class ProtoNetworkClient implements OrderRepository, NetworkService {
 
     ProtoNetworkClient(Context context,
                        RequestQueue requestQueue,
-                       LocaleManager cacheStore,
+                       LocaleManager localeManager,
                        Provider userManagerProvider,
-                       Provider managerProvider,
-                       Provider heroStatusProvider,
+                       Provider orderManagerProvider,
+                       Provider piggybackOffersProvider,
                        Provider cartProvider,
                        Provider locationProvider,
                        Provider orderBarProvider,
@@ -139,10 +139,10 @@ public class ProtoNetworkClient implements OrderRepository, NetworkService {
                        Provider selectedLocationProvider) {
         this.context = context;
         this.requestQueue = requestQueue;
-        this.cacheStore = cacheStore;
+        this.localeManager = localeManager;
         this.userManagerProvider = userManagerProvider;
-        this.managerProvider = managerProvider;
-        this.heroStatusProvider = heroStatusProvider;
+        this.orderManagerProvider = orderManagerProvider;
+        this.piggybackOffersProvider = piggybackOffersProvider;
         this.cartProvider = cartProvider;
         this.locationProvider = locationProvider;
         this.orderBarProvider = orderBarProvider;
@@ -274,7 +274,7 @@ public class ProtoNetworkClient implements OrderRepository, NetworkService {
     /**
      * Matches every request; clearSession uses it to cancel the whole queue regardless of tag.
      */
-    private static boolean matchesAll(Request<?> request1) {
+    private static boolean matchesAll(Request<?> request) {
         return true;
     }
 
@@ -567,8 +567,8 @@ public class ProtoNetworkClient implements OrderRepository, NetworkService {
                 .setApiLevel(Build.VERSION.SDK_INT));
 
         builder.setDeviceInfo(deviceInfo);
-        builder.setPreferredLocale(cacheStore.getCurrentLocale());
-        builder.setDeviceLocale(cacheStore.getSystemLocale());
+        builder.setPreferredLocale(localeManager.getCurrentLocale());
+        builder.setDeviceLocale(localeManager.getSystemLocale());
         return builder;
     }
 
@@ -674,11 +674,11 @@ public class ProtoNetworkClient implements OrderRepository, NetworkService {
                     String orderId = action.getArg1();
                     // Without an order ID all orders are refreshed; with one, only that order.
                     if (TextUtils.isEmpty(orderId)) {
-                        ((OrderManager) managerProvider.get())
+                        ((OrderManager) orderManagerProvider.get())
                                 .sendRequest(RequestSource.APP, null);
                     } else {
                         Logger.tag("Network").info("making orderById request from required action");
-                        ((OrderManager) managerProvider.get())
+                        ((OrderManager) orderManagerProvider.get())
                                 .forwardEvent(RequestSource.APP, orderId);
                     }
                     break;
@@ -686,7 +686,7 @@ public class ProtoNetworkClient implements OrderRepository, NetworkService {
                     String vendorId = action.getArg1();
                     // Progress and tab reloads need the argument and are skipped when it is empty.
                     if (!TextUtils.isEmpty(vendorId)) {
-                        ((OrderManager) managerProvider.get())
+                        ((OrderManager) orderManagerProvider.get())
                                 .forwardEvent(RequestSource.ORDER_MANAGER, vendorId);
                     }
                     break;
@@ -695,7 +695,7 @@ public class ProtoNetworkClient implements OrderRepository, NetworkService {
                             .joinWaitlist(RequestSource.AUTH_MANAGER, false, null);
                     break;
                 case CLIENT_HERO_STATUS_UPDATED:
-                    ((CheckoutView) heroStatusProvider.get()).fetchOffers();
+                    ((CheckoutView) piggybackOffersProvider.get()).fetchOffers();
                     break;
                 case RELOAD_TABS:
                     String vendorIdSeenAtChange = action.getArg1();

@@ -21,8 +21,8 @@ public final class ProtoNetworkClientFactory implements dagger.internal.Factory<
     private final Provider requestQueueProvider;
     private final Provider localeManagerProvider;
     private final Provider userManagerProvider;
-    private final Provider managerProvider;
-    private final Provider heroStatusProvider;
+    private final Provider orderManagerProvider;
+    private final Provider piggybackOffersProvider;
     private final Provider cartProvider;
     private final Provider locationProvider;
     private final Provider orderBarProvider;
@@ -31,13 +31,13 @@ public final class ProtoNetworkClientFactory implements dagger.internal.Factory<
     private final Provider settingsProvider;
     private final Provider selectedLocationProvider;
 
-    public ProtoNetworkClientFactory(Provider context, Provider requestQueue, Provider localeManager, Provider userManager, Provider manager, Provider heroStatus, Provider cart, Provider location, Provider orderBar, Provider tabs, Provider oAuthClient, Provider settings, Provider selectedLocation) {
+    public ProtoNetworkClientFactory(Provider context, Provider requestQueue, Provider localeManager, Provider userManager, Provider orderManager, Provider piggybackOffers, Provider cart, Provider location, Provider orderBar, Provider tabs, Provider oAuthClient, Provider settings, Provider selectedLocation) {
         this.contextProvider = context;
         this.requestQueueProvider = requestQueue;
         this.localeManagerProvider = localeManager;
         this.userManagerProvider = userManager;
-        this.managerProvider = manager;
-        this.heroStatusProvider = heroStatus;
+        this.orderManagerProvider = orderManager;
+        this.piggybackOffersProvider = piggybackOffers;
         this.cartProvider = cart;
         this.locationProvider = location;
         this.orderBarProvider = orderBar;
@@ -47,16 +47,16 @@ public final class ProtoNetworkClientFactory implements dagger.internal.Factory<
         this.selectedLocationProvider = selectedLocation;
     }
 
-    public static ProtoNetworkClientFactory create(Provider context, Provider requestQueue, Provider localeManager, Provider userManager, Provider manager, Provider heroStatus, Provider cart, Provider location, Provider orderBar, Provider tabs, Provider oAuthClient, Provider settings, Provider selectedLocation) {
-        return new ProtoNetworkClientFactory(context, requestQueue, localeManager, userManager, manager, heroStatus, cart, location, orderBar, tabs, oAuthClient, settings, selectedLocation);
+    public static ProtoNetworkClientFactory create(Provider context, Provider requestQueue, Provider localeManager, Provider userManager, Provider orderManager, Provider piggybackOffers, Provider cart, Provider location, Provider orderBar, Provider tabs, Provider oAuthClient, Provider settings, Provider selectedLocation) {
+        return new ProtoNetworkClientFactory(context, requestQueue, localeManager, userManager, orderManager, piggybackOffers, cart, location, orderBar, tabs, oAuthClient, settings, selectedLocation);
     }
 
-    public static ProtoNetworkClient newInstance(Context context, RequestQueue requestQueue, LocaleManager localeManager, Provider userManager, Provider manager, Provider heroStatus, Provider cart, Provider location, Provider orderBar, Provider tabs, OAuthClient oAuthClient, Provider settings, Provider selectedLocation) {
-        return new ProtoNetworkClient(context, requestQueue, localeManager, userManager, manager, heroStatus, cart, location, orderBar, tabs, oAuthClient, settings, selectedLocation);
+    public static ProtoNetworkClient newInstance(Context context, RequestQueue requestQueue, LocaleManager localeManager, Provider userManager, Provider orderManager, Provider piggybackOffers, Provider cart, Provider location, Provider orderBar, Provider tabs, OAuthClient oAuthClient, Provider settings, Provider selectedLocation) {
+        return new ProtoNetworkClient(context, requestQueue, localeManager, userManager, orderManager, piggybackOffers, cart, location, orderBar, tabs, oAuthClient, settings, selectedLocation);
     }
 
     @Override
     public ProtoNetworkClient get() {
-        return newInstance((Context) contextProvider.get(), (RequestQueue) requestQueueProvider.get(), (LocaleManager) localeManagerProvider.get(), userManagerProvider, managerProvider, heroStatusProvider, cartProvider, locationProvider, orderBarProvider, tabsProvider, (OAuthClient) oAuthClientProvider.get(), settingsProvider, selectedLocationProvider);
+        return newInstance((Context) contextProvider.get(), (RequestQueue) requestQueueProvider.get(), (LocaleManager) localeManagerProvider.get(), userManagerProvider, orderManagerProvider, piggybackOffersProvider, cartProvider, locationProvider, orderBarProvider, tabsProvider, (OAuthClient) oAuthClientProvider.get(), settingsProvider, selectedLocationProvider);
     }
 }

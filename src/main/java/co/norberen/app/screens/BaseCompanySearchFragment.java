@@ -69,7 +69,7 @@ public abstract class BaseCompanySearchFragment extends BaseLoaderFragment {
         public void navigateToInitialize() {
             if (!this.activity.hasFragmentContainer()) {
                 Intent initialize = InitializeActivity.createIntent(this.activity);
-                initialize.addFlags(268435456);
+                initialize.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 BaseCompanySearchFragment.this.startActivity(initialize);
             }
         }
@@ -189,7 +189,7 @@ public abstract class BaseCompanySearchFragment extends BaseLoaderFragment {
         Context context = getActivityAppContext();
         // A no-op when the fragment has no app context or no field was given.
         if (context != null && text != null) {
-            InputMethodManager imm = (InputMethodManager) context.getSystemService("input_method");
+            InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(text.getWindowToken(), 0);
         }
     }

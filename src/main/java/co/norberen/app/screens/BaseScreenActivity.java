@@ -72,7 +72,7 @@ public abstract class BaseScreenActivity extends AppCompatActivity implements Ti
     }
 
     private final DeeplinkNavigator deeplinkRouter = RitualApplication.getComponent().deeplinkNavigator();
-    private final NavigationLinkMapper appSettings = RitualApplication.getComponent().navigationLinkMapper();
+    private final NavigationLinkMapper navigationLinkMapper = RitualApplication.getComponent().navigationLinkMapper();
     protected int closeEnterAnim;
     protected int closeExitAnim;
 
@@ -145,7 +145,7 @@ public abstract class BaseScreenActivity extends AppCompatActivity implements Ti
     }
 
     public void openNavigationLink(ClientAnalytics.NavigationLink navigationLink, View sharedElement) {
-        openRequest(appSettings.transform(navigationLink));
+        openRequest(navigationLinkMapper.transform(navigationLink));
     }
 
     public void openRequest(NavigationLink link) {
@@ -527,8 +527,8 @@ public abstract class BaseScreenActivity extends AppCompatActivity implements Ti
     }
 
     protected void finishOrPopFragment() {
-        // The activity finishes when there is no top fragment, no child manager, or when p0() on
-        // the child manager is zero. Otherwise the child stack is popped.
+        // The activity finishes when there is no top fragment, no child manager, or when the child
+        // manager's back stack is empty. Otherwise the child stack is popped.
         final BaseScreenFragment baseScreenFragment = findTopFragment();
         if (baseScreenFragment == null) {
             finish();

@@ -1,6 +1,7 @@
 package co.norberen.app.screens;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -400,9 +401,8 @@ public abstract class BaseScreenFragment extends Fragment implements TitledItem 
     protected int getBackgroundColor() {
         Context context = getContext();
 
-        // -1 is the colour int 0xFFFFFFFF, opaque white.
         if (context == null)
-            return -1;
+            return Color.WHITE;
         else
             return getResources().getColor(ColorIds.background);
     }

@@ -28,9 +28,9 @@ public abstract class BrowseListFragmentInjector implements MembersInjector<Brow
     instance.experiments = experiments;
   }
 
-  public static void injectScreenNavigator(final BrowseListScreen instance,
-      final RecordVerificationEvent screenNavigator) {
-    instance.screenNavigator = screenNavigator;
+  public static void injectRecordVerificationEvent(final BrowseListScreen instance,
+      final RecordVerificationEvent recordVerificationEvent) {
+    instance.recordVerificationEvent = recordVerificationEvent;
   }
 
   public static void injectResources(final BrowseListScreen instance,
@@ -38,8 +38,8 @@ public abstract class BrowseListFragmentInjector implements MembersInjector<Brow
     instance.resources = resources;
   }
 
-  public static void injectDialogFactory(final BrowseListScreen instance,
-      final ToastFactory dialogFactory) {
-    instance.dialogFactory = dialogFactory;
+  public static void injectToastFactory(final BrowseListScreen instance,
+      final ToastFactory toastFactory) {
+    instance.toastFactory = toastFactory;
   }
 }

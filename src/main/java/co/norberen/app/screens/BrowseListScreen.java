@@ -74,13 +74,13 @@ public class BrowseListScreen extends BaseCompanySearchFragment implements Deepl
 
     ResourceProvider resources;
 
-    ToastFactory dialogFactory;
+    ToastFactory toastFactory;
 
     BulletListFormatter textFormatter;
 
     FeatureCapabilitiesEvaluator experiments;
 
-    RecordVerificationEvent screenNavigator;
+    RecordVerificationEvent recordVerificationEvent;
 
     DeeplinkNavigator deeplinkHandler;
 
@@ -195,7 +195,7 @@ public class BrowseListScreen extends BaseCompanySearchFragment implements Deepl
 
     @Override
     public void onError(DeeplinkException e) {
-        dialogFactory.createLongToast(requireContext()).show();
+        toastFactory.createLongToast(requireContext()).show();
     }
 
     @Override

@@ -223,7 +223,7 @@ public class CartFragment extends BaseLoaderFragment implements SwipeRefreshLayo
     PriceFormatter priceFormatter;
     ViewModelProvider.Factory viewModelFactory;
     ExperimentManager featureFlags;
-    MenuItemPriceComparisonFactory itemImageLoader;
+    MenuItemPriceComparisonFactory menuItemPriceComparisonFactory;
     private CartViewModel cartViewModel;
     private PiggybackPartyViewModel piggybackViewModel;
     /**
@@ -1315,7 +1315,7 @@ public class CartFragment extends BaseLoaderFragment implements SwipeRefreshLayo
     public void onContentCreated(View view) {
         super.onContentCreated(view);
         final Context context = getAppContext();
-        cartItemsAdapter = new CartAdapter(itemImageLoader);
+        cartItemsAdapter = new CartAdapter(menuItemPriceComparisonFactory);
         displayStartTime = System.currentTimeMillis();
         observeViewModel();
         piggybackViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(PiggybackPartyViewModel.class);

@@ -21,7 +21,7 @@ import app.viewmodel.CartViewModel;
 
 public class CartV2Activity extends BaseOrderActivity {
     ViewModelProvider.Factory viewModelFactory;
-    GooglePayHelper activityResultDelegate;
+    GooglePayHelper googlePayHelper;
     NetworkErrorMapper errorMapper;
     AlertDialogFactory alertBuilder;
 
@@ -62,8 +62,8 @@ public class CartV2Activity extends BaseOrderActivity {
     /**
      * Returns null only to fit the observer's return type; the dialog is the whole effect.
      */
-    private kotlin.Unit handleCartResult(AlertDialogModel results) {
-        showErrorDialog(results);
+    private kotlin.Unit handleCartResult(AlertDialogModel alertModel) {
+        showErrorDialog(alertModel);
         return null;
     }
 
@@ -95,7 +95,7 @@ public class CartV2Activity extends BaseOrderActivity {
         // results reach only a current CartFragment and are dropped otherwise.
         if (requestCode == 6) {
             cartViewModel.setLoadSource(LoadSource.PROMOTION);
-        } else if (activityResultDelegate.isPaymentRequestCode(requestCode)) {
+        } else if (googlePayHelper.isPaymentRequestCode(requestCode)) {
             Fragment fragment = findTopFragment();
             if (fragment instanceof CartFragment) {
                 fragment.onActivityResult(requestCode, resultCode, data);

@@ -12,22 +12,19 @@ import dagger.MembersInjector;
  */
 public abstract class CartV2ActivityInjector implements MembersInjector<CartV2Activity> {
 
-      public static void injectFieldN(CartV2Activity instance, AlertDialogFactory alertBuilder) {
+      public static void injectAlertBuilder(CartV2Activity instance, AlertDialogFactory alertBuilder) {
         instance.alertBuilder = alertBuilder;
       }
 
-      public static void injectFieldM(CartV2Activity instance, NetworkErrorMapper errorMapper) {
+      public static void injectErrorMapper(CartV2Activity instance, NetworkErrorMapper errorMapper) {
         instance.errorMapper = errorMapper;
       }
 
-      /**
-       * The GooglePayHelper is stored in the activityResultDelegate field.
-       */
-      public static void injectFieldK(CartV2Activity instance, GooglePayHelper activityResultDelegate) {
-        instance.activityResultDelegate = activityResultDelegate;
+      public static void injectGooglePayHelper(CartV2Activity instance, GooglePayHelper googlePayHelper) {
+        instance.googlePayHelper = googlePayHelper;
       }
 
-      public static void injectFieldL(CartV2Activity instance, ViewModelProvider.Factory viewModelFactory) {
+      public static void injectViewModelFactory(CartV2Activity instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
       }
 }

@@ -30,8 +30,7 @@ public class ChangeEmailFragment extends BaseScreenFragment {
     private RitualProgressButton submitButton;
 
     public static ChangeEmailFragment newInstance() {
-        ChangeEmailFragment instance = new ChangeEmailFragment();
-        return instance;
+        return new ChangeEmailFragment();
     }
 
     @Override

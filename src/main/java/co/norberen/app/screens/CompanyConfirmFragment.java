@@ -52,7 +52,7 @@ public class CompanyConfirmFragment extends BaseCompanySearchFragment {
     private RitualProgressButton confirmButton;
     private RitualProgressButton notMyCompanyButton;
     private PiggybackOnboardingData.PiggybackCompany company;
-    private String companyId2;
+    private String companyId;
     private String incorrectGuessDeeplink;
 
     public CompanyConfirmFragment() {
@@ -142,7 +142,7 @@ public class CompanyConfirmFragment extends BaseCompanySearchFragment {
         Bundle args = getArguments();
         if (args != null) {
             // "cid" is optional. When it is absent, null goes into the landing request.
-            this.companyId2 = args.getString("cid", null);
+            this.companyId = args.getString("cid", null);
         }
 
         // Content stays hidden until a response or error calls showContent.
@@ -197,7 +197,7 @@ public class CompanyConfirmFragment extends BaseCompanySearchFragment {
             return;
         }
 
-        RitualApplication.getComponent().getNetworkClient().sendRequest(ClientRequestFactory.buildCompanyLandingScreenRequest(companyId2, getSessionId(), RitualApplication.getComponent().getAuthManager().buildSignupMetadata(context)), getRegistrationKey(), new NetworkResponseHandler(context) {
+        RitualApplication.getComponent().getNetworkClient().sendRequest(ClientRequestFactory.buildCompanyLandingScreenRequest(companyId, getSessionId(), RitualApplication.getComponent().getAuthManager().buildSignupMetadata(context)), getRegistrationKey(), new NetworkResponseHandler(context) {
             @Override
             public void onError(ClientNetwork.ClientNetworkError error) {
                 super.onError(error);

@@ -90,8 +90,7 @@ public class ExtendedFeedbackFragment extends BaseLoaderFragment {
 
     @Override
     protected View createContentView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState){
-        View v = inflater.inflate(ResourceIdTableOne.fragmentExtendedFeedback, parent, false);
-        return v;
+        return inflater.inflate(ResourceIdTableOne.fragmentExtendedFeedback, parent, false);
     }
 
     @Override
@@ -352,8 +351,7 @@ public class ExtendedFeedbackFragment extends BaseLoaderFragment {
             Context context = parent.getContext();
             LayoutInflater inflater = LayoutInflater.from(context);
             View itemView = inflater.inflate(ResourceIdTableOne.itemExtendedFeedback, parent, false);
-            FeedbackViewHolder viewHolder = new FeedbackViewHolder(itemView);
-            return viewHolder;
+            return new FeedbackViewHolder(itemView);
         }
 
         /**

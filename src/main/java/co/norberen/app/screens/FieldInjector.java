@@ -6,7 +6,7 @@ import app.deeplink2.DeeplinkNavigator;
  * Assigns the field directly, so it must stay visible within this package.
  */
 public abstract class FieldInjector implements dagger.MembersInjector<WebViewFragment> {
-  public static void injectDependency(WebViewFragment instance, DeeplinkNavigator deepLinkRouter) {
+  public static void injectDeepLinkRouter(WebViewFragment instance, DeeplinkNavigator deepLinkRouter) {
     instance.deepLinkRouter = deepLinkRouter;
   }
 }

@@ -32,113 +32,109 @@ import network.AuthManager;
 public abstract class FragmentInjector implements dagger.MembersInjector<MenuFragment> {
 
   /**
-   * Each setter stores its value directly into a MenuFragment field with no null check. The
-   * parameter type and target field decide what is set, not the setter's name.
+   * Each setter stores its argument directly into a MenuFragment field with no null check.
    */
-  public static void setPresenter(MenuFragment target, BrowseAdapter.Builder value) {
-    target.adapterListener = value;
+  public static void injectBrowseAdapterBuilder(MenuFragment target, BrowseAdapter.Builder browseAdapterBuilder) {
+    target.browseAdapterBuilder = browseAdapterBuilder;
   }
 
-  public static void setNavigator(MenuFragment target, ViewModelFactoryProvider value) {
-    target.savedStateFactory = value;
+  public static void injectViewModelFactoryProvider(MenuFragment target, ViewModelFactoryProvider viewModelFactoryProvider) {
+    target.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static void setTracker(MenuFragment target, SaveParamsAction value) {
-    target.analyticsLogger = value;
+  public static void injectSaveParamsAction(MenuFragment target, SaveParamsAction saveParamsAction) {
+    target.saveParamsAction = saveParamsAction;
   }
 
-  public static void setLogger(MenuFragment target, FeatureCapabilitiesEvaluator value) {
-    target.featureToggles = value;
+  public static void injectFeatureToggles(MenuFragment target, FeatureCapabilitiesEvaluator featureToggles) {
+    target.featureToggles = featureToggles;
   }
 
-  public static void setPreferences(MenuFragment target, AnalyticsTracker value) {
-    target.analyticsTracker = value;
+  public static void injectAnalyticsTracker(MenuFragment target, AnalyticsTracker analyticsTracker) {
+    target.analyticsTracker = analyticsTracker;
   }
 
-  public static void setStringProvider(MenuFragment target, AnalyticsReporter value) {
-    target.analyticsV3Logger = value;
+  public static void injectAnalyticsV3Logger(MenuFragment target, AnalyticsReporter analyticsV3Logger) {
+    target.analyticsV3Logger = analyticsV3Logger;
   }
 
-  public static void setRepository(MenuFragment target, AuthManager value) {
-    target.orderSettings = value;
+  public static void injectAuthManager(MenuFragment target, AuthManager authManager) {
+    target.authManager = authManager;
   }
 
-  public static void setWidgetCache(MenuFragment target, GenericBarWidgetController value) {
-    target.genericBarController = value;
+  public static void injectGenericBarController(MenuFragment target, GenericBarWidgetController genericBarController) {
+    target.genericBarController = genericBarController;
   }
 
-  public static void setImageLoader(MenuFragment target, CapabilityRegistry value) {
-    target.menuListener = value;
+  public static void injectCapabilityRegistry(MenuFragment target, CapabilityRegistry capabilityRegistry) {
+    target.capabilityRegistry = capabilityRegistry;
   }
 
-  public static void setClock(MenuFragment target, CartManager value) {
-    target.cartStore = value;
+  public static void injectCartManager(MenuFragment target, CartManager cartManager) {
+    target.cartManager = cartManager;
   }
 
-  public static void setSession(MenuFragment target, ClientPopupManager value) {
-    target.navigator = value;
+  public static void injectClientPopupManager(MenuFragment target, ClientPopupManager clientPopupManager) {
+    target.clientPopupManager = clientPopupManager;
   }
 
-  public static void setUserStore(MenuFragment target, ExperimentManager value) {
-    target.experiments = value;
+  public static void injectExperiments(MenuFragment target, ExperimentManager experiments) {
+    target.experiments = experiments;
   }
 
-  public static void setFeatureFlags(MenuFragment target, MenuCache value) {
-    target.menuCache = value;
+  public static void injectMenuCache(MenuFragment target, MenuCache menuCache) {
+    target.menuCache = menuCache;
   }
 
-  public static void setRouter(MenuFragment target, DeeplinkMenuParser value) {
-    target.menuArgsParser = value;
+  public static void injectMenuArgsParser(MenuFragment target, DeeplinkMenuParser menuArgsParser) {
+    target.menuArgsParser = menuArgsParser;
   }
 
-  public static void setAnalytics(MenuFragment target, MerchantActivityPoller value) {
-    target.realtimeWidgetStore = value;
+  public static void injectMerchantActivityPoller(MenuFragment target, MerchantActivityPoller merchantActivityPoller) {
+    target.merchantActivityPoller = merchantActivityPoller;
   }
 
-  public static void setConfig(MenuFragment target, OrderBarStore value) {
-    target.genericBarStore = value;
+  public static void injectOrderBarStore(MenuFragment target, OrderBarStore orderBarStore) {
+    target.orderBarStore = orderBarStore;
   }
 
-  public static void setDataSource(MenuFragment target, CheckoutView value) {
-    target.offersManager = value;
+  public static void injectOffersManager(MenuFragment target, CheckoutView offersManager) {
+    target.offersManager = offersManager;
   }
 
-  public static void setNetworkClient(MenuFragment target, NetworkService value) {
-    target.networkClient = value;
+  public static void injectNetworkClient(MenuFragment target, NetworkService networkClient) {
+    target.networkClient = networkClient;
   }
 
-  public static void setDispatcher(MenuFragment target, ResourceProvider value) {
-    target.resourceProvider = value;
+  public static void injectResourceProvider(MenuFragment target, ResourceProvider resourceProvider) {
+    target.resourceProvider = resourceProvider;
   }
 
   /**
    * Two setters take ViewModelProvider.Factory. This one assigns sharedViewModelFactory, while
-   * setSavedStateFactory assigns viewModelFactory, so swapping the calls swaps the fields.
+   * injectViewModelFactory assigns viewModelFactory, so swapping the calls swaps the fields.
    */
-  public static void setViewModelFactory(MenuFragment target, ViewModelProvider.Factory value) {
-    target.sharedViewModelFactory = value;
+  public static void injectSharedViewModelFactory(MenuFragment target, ViewModelProvider.Factory sharedViewModelFactory) {
+    target.sharedViewModelFactory = sharedViewModelFactory;
   }
 
-  public static void setResourceProvider(MenuFragment target, PriceComparisonModelBuilder value) {
-    target.priceComparisonFactory = value;
+  public static void injectPriceComparisonFactory(MenuFragment target, PriceComparisonModelBuilder priceComparisonFactory) {
+    target.priceComparisonFactory = priceComparisonFactory;
   }
 
-  public static void setDialogManager(MenuFragment target, MenuScheduleFinder value) {
-    target.menuParser = value;
+  public static void injectMenuScheduleFinder(MenuFragment target, MenuScheduleFinder menuScheduleFinder) {
+    target.menuScheduleFinder = menuScheduleFinder;
   }
 
-  public static void setImageCache(MenuFragment target, SchedulableTimeslotsMapper value) {
-    target.timeslotMapper = value;
+  public static void injectTimeslotMapper(MenuFragment target, SchedulableTimeslotsMapper timeslotMapper) {
+    target.timeslotMapper = timeslotMapper;
   }
 
-  /**
-   * This takes an AppDataSource and stores it in the cartSync field.
-   */
-  public static void setExperiments(MenuFragment target, AppDataSource value) {
-    target.cartSync = value;
+  public static void injectAppDataSource(MenuFragment target, AppDataSource appDataSource) {
+    target.appDataSource = appDataSource;
   }
 
-  public static void setSavedStateFactory(MenuFragment target, ViewModelProvider.Factory value) {
-    target.viewModelFactory = value;
+  public static void injectViewModelFactory(MenuFragment target, ViewModelProvider.Factory viewModelFactory) {
+    target.viewModelFactory = viewModelFactory;
   }
 }

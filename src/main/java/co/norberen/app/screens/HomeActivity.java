@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -108,19 +109,19 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
     private static final String DEEPLINK_BUNDLE_KEY = "DEEPLINK_BUNDLE_KEY";
 
     HomeTabsManager homeTabsController;
-    CartManager userSession;
+    CartManager cartManager;
     OrderBarStore orderBarController;
-    ExperimentManager authController;
+    ExperimentManager experimentManager;
     FeatureCapabilities featureCapabilities;
-    PaymentsClient authListener;
+    PaymentsClient paymentsClient;
 
-    AppDataSource bottomSheetFactory;
+    AppDataSource appDataSource;
     ViewModelProvider.Factory viewModelFactory;
     GenericBarWidgetController genericBarController;
-    FeatureCapabilitiesEvaluator useBottomTabs;
+    FeatureCapabilitiesEvaluator featureCapabilitiesEvaluator;
     ToastFactory actionSheetFactory;
     AnalyticsReporter analyticsLogger;
-    PredicateChecker componentHelper;
+    PredicateChecker predicateChecker;
 
     private RitualBottomNavigationView ritualBottomNav;
     private View contentContainer;
@@ -230,11 +231,11 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
         // The legacy bar is always populated, even when the new bottom nav is the one shown,
         // because tabFromBar and the null check in handleDeeplink go through it.
         BottomNavBinder.setupTabs(legacyBottomNav, homeScreenTabs, barMetadata, selectedTabIndex, this);
-        if (useBottomTabs.isHomeNavBarRefactorEnabled()) {
+        if (featureCapabilitiesEvaluator.isHomeNavBarRefactorEnabled()) {
             ritualBottomNav.setCurrentTabs(homeScreenTabs);
             ritualBottomNav.setVisibility(View.VISIBLE);
             legacyBottomNav.setVisibility(View.GONE);
-            ritualBottomNav.setup(selectedTabIndex, useBottomTabs, this);
+            ritualBottomNav.setup(selectedTabIndex, featureCapabilitiesEvaluator, this);
         } else {
             legacyBottomNav.setVisibility(View.VISIBLE);
             ritualBottomNav.setVisibility(View.GONE);
@@ -251,9 +252,8 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
             View container = containerContainer.getChildAt(i);
             TextView label = container.findViewById(ResourceIds.bottomNavItemTitle);
             if (label != null) {
-                // Sizes labels from 10 to 16 in steps of 1. The last argument is
-                // TypedValue.COMPLEX_UNIT_DIP.
-                TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(label, 10, 16, 1, 1);
+                // Sizes labels from 10 to 16 in steps of 1.
+                TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(label, 10, 16, 1, TypedValue.COMPLEX_UNIT_DIP);
                 ViewParent parent = label.getParent();
                 if (parent instanceof View) {
                     View layout = (View) parent;
@@ -370,7 +370,7 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
     }
 
     private void openCart() {
-        String merchantId = userSession.getMerchantId();
+        String merchantId = cartManager.getMerchantId();
         if (merchantId != null) {
             analyticsLogger.logEventWithParams(AnalyticsV3.EventType.CORE_FLOW, new EventCategories(AnalyticsV3.AnalyticsDomainCategory.DOMAIN_CATEGORY_RITUAL_CORE, AnalyticsV3.AnalyticsProjectCategory.PROJECT_CATEGORY_RITUAL_CORE,
                     AnalyticsV3.AnalyticsFeatureCategory.FEATURE_CATEGORY_RITUAL_CORE), AnalyticsV3.EventAction.CHECKOUT_CLICK, AnalyticsV3.EventParam.newBuilder().setKey("merchant_id").setValue(merchantId).setType(AnalyticsV3.EventParamType.STRING).build());
@@ -514,7 +514,7 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
         }
 
         // Pop to the first tab if not viewing it
-        if (useBottomTabs.isHomeNavBarRefactorEnabled()) {
+        if (featureCapabilitiesEvaluator.isHomeNavBarRefactorEnabled()) {
             if (ritualBottomNav.getSelectedTab() != BottomNavTab.Home) {
                 ritualBottomNav.selectIndex(0, true);
                 return;
@@ -567,8 +567,8 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
 
         boolean isLoggedIn = RitualApplication.getComponent().getAuthManager().isSignedIn();
         // Load the cart
-        if (userSession.getCartMetaUi() == null && isLoggedIn) {
-            userSession.fetchCart(null);
+        if (cartManager.getCartMetaUi() == null && isLoggedIn) {
+            cartManager.fetchCart(null);
         }
 
         // Listen for order bar changes
@@ -601,7 +601,7 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
      * controller's metadata at click time.
      */
     private void bindGenericBar(OrderMultiple.OrderBarMetadata orderBarMetadata, WidgetData.GenericBarUi genericBarUi, final boolean isInitialFetch) {
-        genericBarController.bind(genericBar, genericBarUi, userSession.getCartPayload(), false, isInitialFetch);
+        genericBarController.bind(genericBar, genericBarUi, cartManager.getCartPayload(), false, isInitialFetch);
         genericBarController.setListener(new GenericBarWidgetController.GenericBarActions() {
             @Override
             public void onGenericAction() {
@@ -823,7 +823,7 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
         }
 
         if (tabIndex > 0) {
-            if (useBottomTabs.isHomeNavBarRefactorEnabled()) {
+            if (featureCapabilitiesEvaluator.isHomeNavBarRefactorEnabled()) {
                 ritualBottomNav.selectIndex(tabIndex, false);
             } else {
                 legacyBottomNav.selectTab(tabIndex, false);
@@ -946,9 +946,9 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
 
             authentication.joinWaitlist(RequestSource.AUTH_MANAGER, false, null);
             if (!authentication.hasValidSession()) {
-                authController.fetchExperiments(true);
+                experimentManager.fetchExperiments(true);
 
-                RitualApplication.getComponent().getGooglePayHelper().checkReadyToPay(authListener, null);
+                RitualApplication.getComponent().getGooglePayHelper().checkReadyToPay(paymentsClient, null);
 
             }
             timber.log.Timber.d("Your email is %s", authentication.getCurrentUser() != null ? authentication.getCurrentUser().getUsername() : null);
@@ -1060,7 +1060,7 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
 
         loadTabFragment(position, tab, true);
 
-        if (useBottomTabs.isHomeNavBarRefactorEnabled()) {
+        if (featureCapabilitiesEvaluator.isHomeNavBarRefactorEnabled()) {
             ritualBottomNav.selectIndex(position, false);
         } else {
             legacyBottomNav.selectTab(position, false);
@@ -1295,12 +1295,12 @@ public class HomeActivity extends BaseOrderActivity implements GoogleApiClient.O
 
         // The tab listener is removed in onDestroy and the cart listener in onStop.
         homeTabsController.addListener(this);
-        userSession.addListener(this);
+        cartManager.addListener(this);
     }
 
     @Override
     protected void onStop() {
-        userSession.removeListener(this);
+        cartManager.removeListener(this);
 
         super.onStop();
     }

@@ -21,71 +21,55 @@ import dagger.MembersInjector;
  */
 public abstract class HomeActivityInjector implements MembersInjector<HomeActivity> {
 
-      /**
-       * Parameter names follow the target field, not the type. Here a PredicateChecker goes into
-       * componentHelper.
-       */
-      public static void injectFieldK(HomeActivity instance, PredicateChecker componentHelper) {
-        instance.componentHelper = componentHelper;
+      public static void injectPredicateChecker(HomeActivity instance, PredicateChecker predicateChecker) {
+        instance.predicateChecker = predicateChecker;
       }
 
-      public static void injectFieldH(HomeActivity instance, FeatureCapabilitiesEvaluator useBottomTabs) {
-        instance.useBottomTabs = useBottomTabs;
+      public static void injectFeatureCapabilitiesEvaluator(HomeActivity instance, FeatureCapabilitiesEvaluator featureCapabilitiesEvaluator) {
+        instance.featureCapabilitiesEvaluator = featureCapabilitiesEvaluator;
       }
 
-      public static void injectFieldC(HomeActivity instance, AnalyticsReporter analyticsLogger) {
+      public static void injectAnalyticsLogger(HomeActivity instance, AnalyticsReporter analyticsLogger) {
         instance.analyticsLogger = analyticsLogger;
       }
 
-      public static void injectFieldZ(HomeActivity instance, GenericBarWidgetController genericBarController) {
+      public static void injectGenericBarController(HomeActivity instance, GenericBarWidgetController genericBarController) {
         instance.genericBarController = genericBarController;
       }
 
-      /**
-       * A CartManager is stored as userSession.
-       */
-      public static void injectFieldB(HomeActivity instance, CartManager userSession) {
-        instance.userSession = userSession;
+      public static void injectCartManager(HomeActivity instance, CartManager cartManager) {
+        instance.cartManager = cartManager;
       }
 
-      /**
-       * An ExperimentManager is stored as authController.
-       */
-      public static void injectFieldD(HomeActivity instance, ExperimentManager authController) {
-        instance.authController = authController;
+      public static void injectExperimentManager(HomeActivity instance, ExperimentManager experimentManager) {
+        instance.experimentManager = experimentManager;
       }
 
-      public static void injectFieldF(HomeActivity instance, HomeTabsManager homeTabsController) {
+      public static void injectHomeTabsController(HomeActivity instance, HomeTabsManager homeTabsController) {
         instance.homeTabsController = homeTabsController;
       }
 
-      public static void injectFieldE(HomeActivity instance, OrderBarStore orderBarController) {
+      public static void injectOrderBarController(HomeActivity instance, OrderBarStore orderBarController) {
         instance.orderBarController = orderBarController;
       }
 
-      /**
-       * A PaymentsClient is stored as authListener.
-       */
-      public static void injectFieldA(HomeActivity instance, PaymentsClient authListener) {
-        instance.authListener = authListener;
+      public static void injectPaymentsClient(HomeActivity instance, PaymentsClient paymentsClient) {
+        instance.paymentsClient = paymentsClient;
       }
 
-      public static void injectFieldG(HomeActivity instance, FeatureCapabilities featureCapabilities) {
+      public static void injectFeatureCapabilities(HomeActivity instance, FeatureCapabilities featureCapabilities) {
         instance.featureCapabilities = featureCapabilities;
       }
 
-      public static void injectFieldL(HomeActivity instance, ViewModelProvider.Factory viewModelFactory) {
+      public static void injectViewModelFactory(HomeActivity instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
       }
 
-      public static void injectFieldI(HomeActivity instance, ToastFactory actionSheetFactory) {
+      public static void injectActionSheetFactory(HomeActivity instance, ToastFactory actionSheetFactory) {
         instance.actionSheetFactory = actionSheetFactory;
       }
 
-      /**
-       * An AppDataSource is stored as bottomSheetFactory.
-       */
-      public static void injectFieldJ(HomeActivity instance, AppDataSource bottomSheetFactory) {
-        instance.bottomSheetFactory = bottomSheetFactory;
+      public static void injectAppDataSource(HomeActivity instance, AppDataSource appDataSource) {
+        instance.appDataSource = appDataSource;
       }
 }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.location.Location;
 import android.net.Uri;
 import android.os.Bundle;
@@ -166,7 +167,7 @@ public class HomeFragment extends CompassFragment implements
     private View genericBarDivider;
     private IndicatorWidgetView indicatorView;
     private PiggybackBubblesView piggybackBubbles;
-    @ColorInt private int cursorPosition = -1;
+    @ColorInt private int backgroundColor = Color.WHITE;
     private Integer scrollPosition = null;
     private SwipeRefreshLayout swipeRefresh;
     private RecyclerView recyclerView;
@@ -238,8 +239,7 @@ public class HomeFragment extends CompassFragment implements
     TopicHeaderMapper topicHeaderMapper;
 
     public static HomeFragment newInstance() {
-        HomeFragment fragment = new HomeFragment();
-        return fragment;
+        return new HomeFragment();
     }
 
     private void applyFeed(List cardGroups, Object pagination) {
@@ -418,7 +418,7 @@ public class HomeFragment extends CompassFragment implements
         // Check if deeplink is dropLocation
         DeepLinks.DeepLinkTarget target = DeepLinks.getTarget(deeplink);
         if (target == DeepLinks.DeepLinkTarget.DROP_LOCATION_CHIP_ACTION) {
-            String locationId = (String) DeepLinks.getQueryParameters(deeplink).get("locationid");
+            String locationId = DeepLinks.getQueryParameters(deeplink).get("locationid");
 
             showManageDropLocationDialog(locationId);
             return true;
@@ -880,11 +880,11 @@ public class HomeFragment extends CompassFragment implements
     }
 
     /**
-     * cursorPosition starts at -1, which as a ColorInt is 0xFFFFFFFF, opaque white.
+     * backgroundColor starts as opaque white.
      */
     @Override
     protected int getBackgroundColor() {
-        return cursorPosition;
+        return backgroundColor;
     }
 
     @Override

@@ -54,14 +54,14 @@ import org.json.JSONObject;
  * hands the host activity either a deep link, a null link or a network error.
  */
 public class InitFragment extends InjectingFragment {
-    PaymentsClient component;
+    PaymentsClient paymentsClient;
     AppStartupLogger logger;
     ExperimentManager experimentManager;
     AppPrefs userPrefs;
-    AuthManager navigator;
-    RitualNotificationManager sessionManager;
+    AuthManager authManager;
+    RitualNotificationManager notificationManager;
     ViewModelProvider.Factory viewModelFactory;
-    FeatureCapabilitiesEvaluator viewBinder;
+    FeatureCapabilitiesEvaluator featureCapabilitiesEvaluator;
     private ResumeOnboardingViewModel viewModel;
     private long lastResumeTime;
     /**
@@ -201,7 +201,7 @@ public class InitFragment extends InjectingFragment {
 
                         bindPaymentState();
 
-                        sessionManager.onReady();
+                        notificationManager.onReady();
 
                         new DeviceInfoTask(context, initData, result.getDeepLinkUrl()).execute();
                     }
@@ -300,7 +300,7 @@ public class InitFragment extends InjectingFragment {
      */
     public InitHost createHost(BaseScreenActivity host) {
         // The host must be an InitializeActivity, or this cast throws.
-        return new InitHost((InitializeActivity)host, component);
+        return new InitHost((InitializeActivity)host, paymentsClient);
     }
 
     private class InitHost extends BaseScreenFragment.BaseScreenListener
@@ -355,7 +355,7 @@ public class InitFragment extends InjectingFragment {
         initData = data;
         requestInit(initData);
 
-        sessionManager.clearExpired(true);
+        notificationManager.clearExpired(true);
     }
 
     @Override
@@ -427,7 +427,7 @@ public class InitFragment extends InjectingFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return InitializeFragmentExtKt.createComposeScreen(this, viewBinder);
+        return InitializeFragmentExtKt.createComposeScreen(this, featureCapabilitiesEvaluator);
     }
 
     // message carrying a deep link to deliver

@@ -13,16 +13,16 @@ import network.AuthManager;
  */
 public abstract class InitializeActivityInjector implements MembersInjector<InitializeActivity> {
 
-    public static void injectSessionManager(InitializeActivity instance, AuthManager sessionManager) {
-        instance.sessionStore = sessionManager;
+    public static void injectSessionStore(InitializeActivity instance, AuthManager sessionStore) {
+        instance.sessionStore = sessionStore;
     }
 
-    public static void injectImageLoader(InitializeActivity instance, AppStartupLogger imageLoader) {
-        instance.logger = imageLoader;
+    public static void injectLogger(InitializeActivity instance, AppStartupLogger logger) {
+        instance.logger = logger;
     }
 
-    public static void injectNetworkClient(InitializeActivity instance, NetworkErrorHandler networkClient) {
-        instance.errorHandler = networkClient;
+    public static void injectErrorHandler(InitializeActivity instance, NetworkErrorHandler errorHandler) {
+        instance.errorHandler = errorHandler;
     }
 
     public static void injectViewModelFactory(InitializeActivity instance, ViewModelProvider.Factory viewModelFactory) {

@@ -28,8 +28,8 @@ public abstract class InjectableScreenInjector implements dagger.MembersInjector
         signupLandingFragment.communicationsPrefs = communicationsPrefs;
     }
 
-    public static void injectSettingsStore(SignupLandingFragment signupLandingFragment, ExperimentManager settingsStore) {
-        signupLandingFragment.settingsStore = settingsStore;
+    public static void injectExperimentManager(SignupLandingFragment signupLandingFragment, ExperimentManager experimentManager) {
+        signupLandingFragment.experimentManager = experimentManager;
     }
 
     public static void injectAuthManager(SignupLandingFragment signupLandingFragment, OAuthClient authManager) {

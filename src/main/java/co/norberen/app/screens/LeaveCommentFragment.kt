@@ -41,7 +41,7 @@ class LeaveCommentFragment : InjectingFragment(), View.OnClickListener, TextWatc
 
     private var initialBody: String = ""
     private lateinit var editText: EditText
-    private var listener14: CommentListener? = null
+    private var commentListener: CommentListener? = null
     private lateinit var doneButton: Button
 
     /**
@@ -57,7 +57,7 @@ class LeaveCommentFragment : InjectingFragment(), View.OnClickListener, TextWatc
         // The listener is set only when the host context implements CommentListener. Otherwise
         // submitting and confirming exit do nothing.
         if (context is CommentListener) {
-            listener14 = context
+            commentListener = context
         }
         super.onAttach(context)
     }
@@ -139,7 +139,7 @@ class LeaveCommentFragment : InjectingFragment(), View.OnClickListener, TextWatc
     }
 
     private fun submitComment() {
-        listener14?.onCommentSubmitted(editText.text.toString().trim())
+        commentListener?.onCommentSubmitted(editText.text.toString().trim())
     }
 
     private fun showExitDialog() {
@@ -149,7 +149,7 @@ class LeaveCommentFragment : InjectingFragment(), View.OnClickListener, TextWatc
             .setMessage(R.string.fragment_leave_comment_safety_warning_msg)
             .setCancelable(true)
             .setPositiveButton(R.string.fragment_leave_comment_safety_warning_exit) { _, _ ->
-                listener14?.onTextLengthConfirmed(editText.length())
+                commentListener?.onTextLengthConfirmed(editText.length())
             }
             .setNegativeButton(R.string.fragment_leave_comment_safety_warning_stay) { dialog, _ -> dialog.dismiss() }
             .show()

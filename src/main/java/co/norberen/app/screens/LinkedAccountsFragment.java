@@ -121,10 +121,10 @@ public class LinkedAccountsFragment extends BaseScreenFragment implements AuthMa
      * Keeps exactly one Google button visible. A null or failed result shows the signed-out state:
      * the status is hidden and the link button is shown.
      */
-    private void updateConnectionStatus(GoogleSignInResult opr) {
-        if (opr!=null && opr.isSuccess()) {
+    private void updateConnectionStatus(GoogleSignInResult result) {
+        if (result!=null && result.isSuccess()) {
             statusText.setVisibility(View.VISIBLE);
-            statusText.setText("Connected as " + opr.getSignInAccount().getDisplayName());
+            statusText.setText("Connected as " + result.getSignInAccount().getDisplayName());
             googleUnlinkButton.setVisibility(View.VISIBLE);
             googleLinkButton.setVisibility(View.GONE);
         } else {
@@ -261,8 +261,7 @@ public class LinkedAccountsFragment extends BaseScreenFragment implements AuthMa
     }
 
     public static LinkedAccountsFragment newInstance() {
-        LinkedAccountsFragment fragment = new LinkedAccountsFragment();
-        return fragment;
+        return new LinkedAccountsFragment();
     }
 
     /**

@@ -39,7 +39,7 @@ import app.ui.adapters.LocationListAdapter;
  */
 public class LocationSearchFragment extends BaseCompanySearchFragment {
 
-    private String companyId3;
+    private String payloadCompanyId;
     private long latestSearchTime;
 
     private TextView titleView;
@@ -99,8 +99,8 @@ public class LocationSearchFragment extends BaseCompanySearchFragment {
         if(payload.hasScreenTitle()) {
             setScreenTitle(payload.getScreenTitle());
         }
-        // Kept as the fallback for getCompanyId2 and passed along when a location is selected.
-        companyId3 = payload.getCompanyId();
+        // Kept as the fallback for getCompanyId and passed along when a location is selected.
+        payloadCompanyId = payload.getCompanyId();
         titleView.setText(payload.getLocationSearchTitle());
         subtextView.setText(payload.getLocationSearchSubtext());
         searchInput.setHint(payload.getLocationSearchInputHint());
@@ -127,7 +127,7 @@ public class LocationSearchFragment extends BaseCompanySearchFragment {
                 showContent();
                 applyLandingPayload(response.getLocationLandingPayload());
                 RitualApplication.getComponent().getAnalytics().dispatch(AnalyticsTracker.newEvent().screen(getScreenName()).category("piggyback").action("RIT_impression")
-                        .label(companyId3));
+                        .label(payloadCompanyId));
 
                 logScreenEvent();
             }
@@ -142,7 +142,7 @@ public class LocationSearchFragment extends BaseCompanySearchFragment {
         if(activityContext == null) return;
 
         hideMessage();
-        RitualApplication.getComponent().getAuthManager().submitCompanyLocation(activityContext, location, companyId3, getSessionId(), sessionToken,
+        RitualApplication.getComponent().getAuthManager().submitCompanyLocation(activityContext, location, payloadCompanyId, getSessionId(), sessionToken,
                 new NetworkResponseHandler(activityContext) {
                     @Override
                     public void onError(ClientNetwork.ClientNetworkError error) {
@@ -243,8 +243,7 @@ public class LocationSearchFragment extends BaseCompanySearchFragment {
 
     @Override
     protected View createContentView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState){
-        View v = inflater.inflate(ResourceIdTableOne.fragmentLocationSearch, parent, false);
-        return v;
+        return inflater.inflate(ResourceIdTableOne.fragmentLocationSearch, parent, false);
     }
 
     @Override
@@ -275,7 +274,7 @@ public class LocationSearchFragment extends BaseCompanySearchFragment {
     @Override
     protected String getCompanyId() {
         String id = super.getCompanyId();
-        return id == null ? companyId3 : id;
+        return id == null ? payloadCompanyId : id;
     }
 
     @Override

@@ -46,7 +46,7 @@ public class LocationSelectionFragment extends BaseLoaderFragment {
      * before onResume, which uses them, and before a selection reply arrives.
      */
     AppDataSource preferences;
-    MyLocationEventSource locationProvider;
+    MyLocationEventSource myLocationEventSource;
     EventUploader eventTracker;
 
     private final LocationListAdapter locationAdapter = new LocationListAdapter();
@@ -283,7 +283,7 @@ public class LocationSelectionFragment extends BaseLoaderFragment {
         super.onResume();
 
         // Track this opening
-        eventTracker.sendEvents(locationProvider.locationImpression());
+        eventTracker.sendEvents(myLocationEventSource.locationImpression());
         hideMessage();
 
         // Load the list of locations that are available
@@ -336,11 +336,11 @@ public class LocationSelectionFragment extends BaseLoaderFragment {
             if (data.hasLocation()) {
                 // Log this user selected location...
                 if (data.getLocation().getType() == Common.SelectedLocation.SelectedLocationType.CURRENT_LOCATION) {
-                    fragment.eventTracker.sendEvents(fragment.locationProvider.currentLocationClick());
+                    fragment.eventTracker.sendEvents(fragment.myLocationEventSource.currentLocationClick());
                 } else if (data.getLocation().getType() == Common.SelectedLocation.SelectedLocationType.ZONE) {
-                    fragment.eventTracker.sendEvents(fragment.locationProvider.metroClick(data.getLocation().getDisplayName()));
+                    fragment.eventTracker.sendEvents(fragment.myLocationEventSource.metroClick(data.getLocation().getDisplayName()));
                 } else {
-                    fragment.eventTracker.sendEvents(fragment.locationProvider.manualLocationClick());
+                    fragment.eventTracker.sendEvents(fragment.myLocationEventSource.manualLocationClick());
                 }
 
                 // ...update our internal state and notify a change has been made

@@ -10,8 +10,8 @@ import app.analytics8.EventUploader;
  */
 public abstract class LocationSelectionFragmentInjector
         implements dagger.MembersInjector<LocationSelectionFragment> {
-    public static void injectLocationProvider(LocationSelectionFragment locationSelectionFragment, MyLocationEventSource locationProvider) {
-        locationSelectionFragment.locationProvider = locationProvider;
+    public static void injectMyLocationEventSource(LocationSelectionFragment locationSelectionFragment, MyLocationEventSource myLocationEventSource) {
+        locationSelectionFragment.myLocationEventSource = myLocationEventSource;
     }
 
     public static void injectEventTracker(LocationSelectionFragment locationSelectionFragment, EventUploader eventTracker) {

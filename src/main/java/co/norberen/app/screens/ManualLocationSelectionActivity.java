@@ -34,9 +34,9 @@ public final class ManualLocationSelectionActivity extends RitualBaseActivity<Ma
         if (ab != null) {
             ab.setDisplayHomeAsUpEnabled(true);
         }
-        androidx.appcompat.app.ActionBar ab1 = getSupportActionBar();
-        if (ab1 != null) {
-            ab1.setHomeAsUpIndicator(R.drawable.dark_x);
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setHomeAsUpIndicator(R.drawable.dark_x);
         }
     }
 

@@ -72,30 +72,30 @@ public class MenuFragment extends BaseLoaderFragment implements DeepLinks.DeepLi
   /**
    * Set by FragmentInjector.
    */
-  BrowseAdapter.Builder adapterListener;
-  ViewModelFactoryProvider savedStateFactory;
-  SaveParamsAction analyticsLogger;
+  BrowseAdapter.Builder browseAdapterBuilder;
+  ViewModelFactoryProvider viewModelFactoryProvider;
+  SaveParamsAction saveParamsAction;
   FeatureCapabilitiesEvaluator featureToggles;
   AnalyticsTracker analyticsTracker;
   AnalyticsReporter analyticsV3Logger;
-  AuthManager orderSettings;
+  AuthManager authManager;
   GenericBarWidgetController genericBarController;
-  CapabilityRegistry menuListener;
-  CartManager cartStore;
-  ClientPopupManager navigator;
+  CapabilityRegistry capabilityRegistry;
+  CartManager cartManager;
+  ClientPopupManager clientPopupManager;
   ExperimentManager experiments;
   MenuCache menuCache;
   DeeplinkMenuParser menuArgsParser;
-  MerchantActivityPoller realtimeWidgetStore;
-  OrderBarStore genericBarStore;
+  MerchantActivityPoller merchantActivityPoller;
+  OrderBarStore orderBarStore;
   CheckoutView offersManager;
   NetworkService networkClient;
   ResourceProvider resourceProvider;
   ViewModelProvider.Factory sharedViewModelFactory;
   PriceComparisonModelBuilder priceComparisonFactory;
-  MenuScheduleFinder menuParser;
+  MenuScheduleFinder menuScheduleFinder;
   SchedulableTimeslotsMapper timeslotMapper;
-  AppDataSource cartSync;
+  AppDataSource appDataSource;
   ViewModelProvider.Factory viewModelFactory;
 
   private MenuViewModel viewModel;
@@ -120,7 +120,7 @@ public class MenuFragment extends BaseLoaderFragment implements DeepLinks.DeepLi
 
   private MenuViewModel getViewModel() {
     if (viewModel == null) {
-      viewModel = new ViewModelProvider(this, savedStateFactory.create(this, getArguments()))
+      viewModel = new ViewModelProvider(this, viewModelFactoryProvider.create(this, getArguments()))
           .get(MenuViewModel.class);
     }
     return viewModel;
@@ -135,7 +135,7 @@ public class MenuFragment extends BaseLoaderFragment implements DeepLinks.DeepLi
   public void onContentCreated(View contentView) {
     super.onContentCreated(contentView);
 
-    adapter = adapterListener.build();
+    adapter = browseAdapterBuilder.build();
     adapter.setDeepLinkListener(this);
     adapter.setCardEventListener(this::onCardEvent);
     // the group-order button shows "See invite" while the user holds an invitation to a group order here
@@ -186,7 +186,7 @@ public class MenuFragment extends BaseLoaderFragment implements DeepLinks.DeepLi
     });
 
     // Search results replace the menu; with no search (hideResult) the loaded menu is shown again.
-    model.getMenuState_().observe(getViewLifecycleOwner(), this::showMenuState);
+    model.getMenuStateLiveData().observe(getViewLifecycleOwner(), this::showMenuState);
 
     // A closed merchant that takes scheduled orders: the sheet that says so, once per merchant.
     model.getDialogEventsLiveData().observe(getViewLifecycleOwner(), event -> {

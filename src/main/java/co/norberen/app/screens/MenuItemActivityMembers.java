@@ -8,8 +8,8 @@ public abstract class MenuItemActivityMembers implements MembersInjector<MenuIte
   /**
    * Writes the field directly, so sourceMapper must stay accessible here.
    */
-  public static void injectMenuItem(final MenuItemActivity instance,
-      final SourceMapper menuItem) {
-    instance.sourceMapper = menuItem;
+  public static void injectSourceMapper(final MenuItemActivity instance,
+      final SourceMapper sourceMapper) {
+    instance.sourceMapper = sourceMapper;
   }
 }

@@ -8,14 +8,14 @@ public abstract class ModelBinder implements dagger.MembersInjector<BrowseListFr
   /**
    * Assigns the fragment's field directly; it must run before the fragment reads that field.
    */
-  public static void setMainModel(BrowseListFragment2 fragment, AnalyticsEventFactory factory) {
-    fragment.analyticsEventFactory = factory;
+  public static void injectAnalyticsEventFactory(BrowseListFragment2 fragment, AnalyticsEventFactory analyticsEventFactory) {
+    fragment.analyticsEventFactory = analyticsEventFactory;
   }
 
   /**
    * Same as above for the adapter builder.
    */
-  public static void setNavModel(BrowseListFragment2 fragment, BrowseAdapter.Builder browseAdapterBuilder) {
-    fragment.builder = browseAdapterBuilder;
+  public static void injectBuilder(BrowseListFragment2 fragment, BrowseAdapter.Builder builder) {
+    fragment.builder = builder;
   }
 }

@@ -6,7 +6,7 @@ public abstract class OrderProgressBinder implements dagger.MembersInjector<Base
     /**
      * Fills the package-private manager field, which BaseOrderActivity needs before onPostCreate.
      */
-    public static void addOrderActProgressMgr(BaseOrderActivity activity, OrderManager manager) {
-        activity.orderProgressManager = manager;
+    public static void injectOrderProgressManager(BaseOrderActivity activity, OrderManager orderProgressManager) {
+        activity.orderProgressManager = orderProgressManager;
     }
 }

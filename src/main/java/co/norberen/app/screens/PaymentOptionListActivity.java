@@ -224,9 +224,9 @@ public class PaymentOptionListActivity extends InjectableActivity
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
 
-    // Only resultCode 1 is handled. RESULT_OK, RESULT_CANCELED and any other code do nothing here.
+    // Only RESULT_ERROR is handled. RESULT_OK, RESULT_CANCELED and any other code do nothing here.
     if (googlePayClient.isPaymentRequestCode(requestCode)) {
-      if (resultCode == 1) {
+      if (resultCode == com.google.android.gms.wallet.AutoResolveHelper.RESULT_ERROR) {
         Status status = com.google.android.gms.wallet.AutoResolveHelper.getStatusFromIntent(data);
         showErrorDialog();
         // The dialog shows even when no status can be read; only the log line needs it.

@@ -12,23 +12,23 @@ import app.pay.googlepay.GooglePayHelper;
  */
 public abstract class PaymentOptionListInjector implements dagger.MembersInjector<PaymentOptionListActivity> {
 
-    public static void injectPaymentRepository(PaymentOptionListActivity instance, AlertDialogFactory dialogBuilderFactory) {
+    public static void injectDialogBuilderFactory(PaymentOptionListActivity instance, AlertDialogFactory dialogBuilderFactory) {
         instance.dialogBuilderFactory = dialogBuilderFactory;
     }
 
-    public static void injectCurrencyFormatter(PaymentOptionListActivity instance, FeatureCapabilitiesEvaluator featureFlags) {
+    public static void injectFeatureFlags(PaymentOptionListActivity instance, FeatureCapabilitiesEvaluator featureFlags) {
         instance.featureFlags = featureFlags;
     }
 
-    public static void injectPaymentLogger(PaymentOptionListActivity instance, GooglePayHelper googlePayClient) {
+    public static void injectGooglePayClient(PaymentOptionListActivity instance, GooglePayHelper googlePayClient) {
         instance.googlePayClient = googlePayClient;
     }
 
-    public static void injectPaymentMethodStore(PaymentOptionListActivity instance, ToastFactory dialogFactory) {
+    public static void injectDialogFactory(PaymentOptionListActivity instance, ToastFactory dialogFactory) {
         instance.dialogFactory = dialogFactory;
     }
 
-    public static void injectPriceFormatter(PaymentOptionListActivity instance, ViewModelFactoryProvider viewModelFactoryProvider) {
+    public static void injectViewModelFactoryProvider(PaymentOptionListActivity instance, ViewModelFactoryProvider viewModelFactoryProvider) {
         instance.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 }

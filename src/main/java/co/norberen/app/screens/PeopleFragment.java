@@ -209,8 +209,7 @@ public class PeopleFragment extends BaseLoaderFragment implements DeepLinks.Deep
                 // Each grid leaves nested scrolling to its parent instead of scrolling on its own.
                 peopleView.setNestedScrollingEnabled(false);
                 manager = new GridLayoutManager(context, i);
-                // 1 is RecyclerView.VERTICAL.
-                manager.setOrientation(1);
+                manager.setOrientation(RecyclerView.VERTICAL);
                 peopleView.setLayoutManager(manager);
                 adapter = new PiggybackPersonAdapter(this);
                 adapter.setPeople(section.getPersonList());

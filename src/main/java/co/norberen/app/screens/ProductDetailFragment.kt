@@ -525,7 +525,7 @@ class ProductDetailFragment : BaseLoaderFragment(), TitledItem, SwipeRefreshLayo
     }
 
     private fun showPriceComparisonDialog(dialogModel: PriceComparisonDialogModel) {
-        // Any sheet from an earlier event gets d0() first, and priceComparisonSheet then tracks
+        // Any sheet from an earlier event gets dismiss() first, and priceComparisonSheet then tracks
         // only the newest one.
         priceComparisonSheet?.dismiss()
         val screenModel = priceComparisonModelFactory.createScreenModel(

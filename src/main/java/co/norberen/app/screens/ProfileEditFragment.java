@@ -548,7 +548,7 @@ public class ProfileEditFragment extends BaseLoaderFragment {
                 imageUri = data.getData().toString();
                 applyImageUri(imageUri);
             }
-        } else if (requestCode == 69) {
+        } else if (requestCode == UCrop.REQUEST_CROP) {
             // result of the crop screen
             if (resultCode == Activity.RESULT_OK) {
                 final Uri resultUri = UCrop.getOutput(data);
@@ -558,7 +558,7 @@ public class ProfileEditFragment extends BaseLoaderFragment {
                 } else {
                     Logger.tag("Camera").debug("Image path uri is null");
                 }
-            } else if (resultCode == 96) {
+            } else if (resultCode == UCrop.RESULT_ERROR) {
                 Throwable cropError = UCrop.getError(data);
                 Logger.tag("Camera").error(cropError);
             }

@@ -11,6 +11,6 @@ import app.di.teams.RecordVerificationEvent.VerificationEvent.CalroVexViewClickE
  */
 fun BrowseListScreen.sendInitialAction() {
     lifecycleScope.launch {
-        screenNavigator.execute(VerificationEvent.CalroVexViewClickEvent(CalroVexViewClickEvent.CalroVexClickSource.YourCompany))
+        recordVerificationEvent.execute(VerificationEvent.CalroVexViewClickEvent(CalroVexViewClickEvent.CalroVexClickSource.YourCompany))
     }
 }

@@ -10,21 +10,19 @@ import app.analytics8.EventUploader;
 import dagger.MembersInjector;
 
 /**
- * Static field setters for MenuItemFragment. The parameter names do not match the fields they set
- * (tracker goes into eventPublisher, clock into cartManager), so follow the assignment, not the
- * name.
+ * Static field setters for MenuItemFragment.
  */
 public abstract class ScreenFieldInjector
   implements MembersInjector<MenuItemFragment>
 {
-  public static void injectTracker(MenuItemFragment instance, EventUploader tracker)
+  public static void injectEventPublisher(MenuItemFragment instance, EventUploader eventPublisher)
   {
-    instance.eventPublisher = tracker;
+    instance.eventPublisher = eventPublisher;
   }
 
-  public static void injectStore(MenuItemFragment instance, AnalyticsReporter store)
+  public static void injectEventTracker(MenuItemFragment instance, AnalyticsReporter eventTracker)
   {
-    instance.eventTracker = store;
+    instance.eventTracker = eventTracker;
   }
 
   public static void injectAnalytics(MenuItemFragment instance, AnalyticsTracker analytics)
@@ -32,19 +30,19 @@ public abstract class ScreenFieldInjector
     instance.analytics = analytics;
   }
 
-  public static void injectSession(MenuItemFragment instance, AuthManager session)
+  public static void injectAuthManager(MenuItemFragment instance, AuthManager authManager)
   {
-    instance.authManager = session;
+    instance.authManager = authManager;
   }
 
-  public static void injectClock(MenuItemFragment instance, CartManager clock)
+  public static void injectCartManager(MenuItemFragment instance, CartManager cartManager)
   {
-    instance.cartManager = clock;
+    instance.cartManager = cartManager;
   }
 
-  public static void injectFlags(MenuItemFragment instance, SourceParser flags)
+  public static void injectSourceParser(MenuItemFragment instance, SourceParser sourceParser)
   {
-    instance.sourceParser = flags;
+    instance.sourceParser = sourceParser;
   }
 
   public static void injectNetworkClient(MenuItemFragment instance, NetworkClient networkClient)

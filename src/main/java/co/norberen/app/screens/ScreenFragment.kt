@@ -27,7 +27,7 @@ import com.google.protobuf.MessageLite
 
 class ScreenFragment : BaseLoaderFragment(), DeepLinks.DeepLinkClickListener {
 
-    private var listener5: BaseScreenListener? = null
+    private var screenListener: BaseScreenListener? = null
 
     private val adapter by lazy {
         BrowseAdapter()
@@ -116,7 +116,7 @@ class ScreenFragment : BaseLoaderFragment(), DeepLinks.DeepLinkClickListener {
                     view: View?,
                     loggingToken: MessageLite?
                 ) {
-                    listener5?.openNavigationLink(navigationLink, view)
+                    screenListener?.openNavigationLink(navigationLink, view)
                 }
             }
         )
@@ -153,18 +153,18 @@ class ScreenFragment : BaseLoaderFragment(), DeepLinks.DeepLinkClickListener {
         super.onAttach(context)
         // Any other host gets no listener, so card and deep link clicks are ignored.
         if (context is BaseScreenActivity) {
-            listener5 = createListener(context)
+            screenListener = createListener(context)
         }
     }
 
     override fun onDetach() {
         super.onDetach()
         // Cleared so clicks arriving after detach do nothing.
-        listener5 = null
+        screenListener = null
     }
 
     override fun onDeepLinkClick(deepLink: String, view: View?) {
-        listener5?.openUrlString(deepLink, view)
+        screenListener?.openUrlString(deepLink, view)
     }
 
     companion object {

@@ -34,9 +34,9 @@ public abstract class ScreenInjector implements MembersInjector<OrderProgressFra
     fragment.giftSnippetActions = giftSnippetActions;
   }
 
-  public static void injectDeepLinkBuilder(OrderProgressFragment fragment,
-      GiftMessageFormatter deepLinkBuilder) {
-    fragment.deepLinkBuilder = deepLinkBuilder;
+  public static void injectGiftMessageFormatter(OrderProgressFragment fragment,
+      GiftMessageFormatter giftMessageFormatter) {
+    fragment.giftMessageFormatter = giftMessageFormatter;
   }
 
   public static void injectLogger(OrderProgressFragment fragment,
@@ -49,9 +49,9 @@ public abstract class ScreenInjector implements MembersInjector<OrderProgressFra
     fragment.analytics = analytics;
   }
 
-  public static void injectOrderActions(OrderProgressFragment fragment,
-      CartManager orderActions) {
-    fragment.orderActions = orderActions;
+  public static void injectCartManager(OrderProgressFragment fragment,
+      CartManager cartManager) {
+    fragment.cartManager = cartManager;
   }
 
   public static void injectGiftAnalyticsMapper(OrderProgressFragment fragment,
@@ -59,14 +59,14 @@ public abstract class ScreenInjector implements MembersInjector<OrderProgressFra
     fragment.giftAnalyticsMapper = giftAnalyticsMapper;
   }
 
-  public static void injectSectionHelper(OrderProgressFragment fragment,
-      ShareableSnippetMapper sectionHelper) {
-    fragment.sectionHelper = sectionHelper;
+  public static void injectShareableSnippetMapper(OrderProgressFragment fragment,
+      ShareableSnippetMapper shareableSnippetMapper) {
+    fragment.shareableSnippetMapper = shareableSnippetMapper;
   }
 
-  public static void injectGiftCardHandler(OrderProgressFragment fragment,
-      GiftPromoMapper giftCardHandler) {
-    fragment.giftCardHandler = giftCardHandler;
+  public static void injectGiftPromoMapper(OrderProgressFragment fragment,
+      GiftPromoMapper giftPromoMapper) {
+    fragment.giftPromoMapper = giftPromoMapper;
   }
 
   public static void injectLocationProvider(OrderProgressFragment fragment,
@@ -79,13 +79,9 @@ public abstract class ScreenInjector implements MembersInjector<OrderProgressFra
     fragment.eventLogger = eventLogger;
   }
 
-  /**
-   * The method and parameter say sessionManager, but the value is stored in the fragment's
-   * orderManager field.
-   */
-  public static void injectSessionManager(OrderProgressFragment fragment,
-      OrderManager sessionManager) {
-    fragment.orderManager = sessionManager;
+  public static void injectOrderManager(OrderProgressFragment fragment,
+      OrderManager orderManager) {
+    fragment.orderManager = orderManager;
   }
 
   public static void injectOrderInfoMapper(OrderProgressFragment fragment,

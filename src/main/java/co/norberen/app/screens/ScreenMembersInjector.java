@@ -23,9 +23,9 @@ public abstract class ScreenMembersInjector implements MembersInjector<TeamLandi
     instance.featureFlags = featureFlags;
   }
 
-  public static void injectCallback(final TeamLandingFragment instance,
-      final BrowseAdapter.Builder callback) {
-    instance.callback = callback;
+  public static void injectBrowseAdapterBuilder(final TeamLandingFragment instance,
+      final BrowseAdapter.Builder browseAdapterBuilder) {
+    instance.browseAdapterBuilder = browseAdapterBuilder;
   }
 
   public static void injectPresenter(final TeamLandingFragment instance,
@@ -33,9 +33,9 @@ public abstract class ScreenMembersInjector implements MembersInjector<TeamLandi
     instance.presenter = presenter;
   }
 
-  public static void injectEventLogger(final TeamLandingFragment instance,
-      final TopicHeaderMapper eventLogger) {
-    instance.eventLogger = eventLogger;
+  public static void injectTopicHeaderMapper(final TeamLandingFragment instance,
+      final TopicHeaderMapper topicHeaderMapper) {
+    instance.topicHeaderMapper = topicHeaderMapper;
   }
 
   public static void injectViewModelFactory(final TeamLandingFragment instance,

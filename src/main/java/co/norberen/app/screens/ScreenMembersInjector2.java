@@ -10,20 +10,17 @@ import dagger.MembersInjector;
  */
 public abstract class ScreenMembersInjector2 implements MembersInjector<SmsVerificationFragment> {
 
-      public static void injectFieldN(SmsVerificationFragment instance,
+      public static void injectPhoneFormatter(SmsVerificationFragment instance,
           CompactLayoutItems phoneFormatter) {
         instance.phoneFormatter = phoneFormatter;
       }
 
-      /**
-       * A PhoneNumberValidator is stored as userNameService.
-       */
-      public static void injectFieldM(SmsVerificationFragment instance,
-          PhoneNumberValidator userNameService) {
-        instance.userNameService = userNameService;
+      public static void injectPhoneNumberValidator(SmsVerificationFragment instance,
+          PhoneNumberValidator phoneNumberValidator) {
+        instance.phoneNumberValidator = phoneNumberValidator;
       }
 
-      public static void injectFieldO(SmsVerificationFragment instance, NetworkService smsService) {
+      public static void injectSmsService(SmsVerificationFragment instance, NetworkService smsService) {
         instance.smsService = smsService;
       }
 }

@@ -17,55 +17,55 @@ import cache.ResourceProvider;
 import dagger.MembersInjector;
 
 public abstract class ScreenMembersInjector3 implements MembersInjector {
-  public static void injectTaskScheduler(CartFragment instance, DistanceAndTimeFormatter taskScheduler) {
-    instance.travelTimeFormatter = taskScheduler;
+  public static void injectTravelTimeFormatter(CartFragment instance, DistanceAndTimeFormatter travelTimeFormatter) {
+    instance.travelTimeFormatter = travelTimeFormatter;
   }
 
-  public static void injectAnalyticsEvents(CartFragment instance, AnalyticsTracker analyticsEvents) {
-    instance.analyticsLogger = analyticsEvents;
+  public static void injectAnalyticsLogger(CartFragment instance, AnalyticsTracker analyticsLogger) {
+    instance.analyticsLogger = analyticsLogger;
   }
 
-  public static void injectImageLoader(CartFragment instance, AnalyticsReporter imageLoader) {
-    instance.analyticsV3Logger = imageLoader;
+  public static void injectAnalyticsV3Logger(CartFragment instance, AnalyticsReporter analyticsV3Logger) {
+    instance.analyticsV3Logger = analyticsV3Logger;
   }
 
-  public static void injectPreferenceStore(CartFragment instance, CapabilityRegistry preferenceStore) {
-    instance.tickScheduler = preferenceStore;
+  public static void injectTickScheduler(CartFragment instance, CapabilityRegistry tickScheduler) {
+    instance.tickScheduler = tickScheduler;
   }
 
-  public static void injectNavigator(CartFragment instance, ClientPopupManager navigator) {
-    instance.offerDialogManager = navigator;
+  public static void injectOfferDialogManager(CartFragment instance, ClientPopupManager offerDialogManager) {
+    instance.offerDialogManager = offerDialogManager;
   }
 
-  public static void injectSettings(CartFragment instance, ExperimentManager settings) {
-    instance.featureFlags = settings;
+  public static void injectFeatureFlags(CartFragment instance, ExperimentManager featureFlags) {
+    instance.featureFlags = featureFlags;
   }
 
-  public static void injectAccountStore(CartFragment instance, MerchantActivityPoller accountStore) {
-    instance.merchantActivityReporter = accountStore;
+  public static void injectMerchantActivityReporter(CartFragment instance, MerchantActivityPoller merchantActivityReporter) {
+    instance.merchantActivityReporter = merchantActivityReporter;
   }
 
-  public static void injectNetworkClient(CartFragment instance, CheckoutView networkClient) {
-    instance.offersManager = networkClient;
+  public static void injectOffersManager(CartFragment instance, CheckoutView offersManager) {
+    instance.offersManager = offersManager;
   }
 
   public static void injectViewModelFactory(CartFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 
-  public static void injectDispatcher(CartFragment instance, MenuItemPriceComparisonFactory dispatcher) {
-    instance.itemImageLoader = dispatcher;
+  public static void injectMenuItemPriceComparisonFactory(CartFragment instance, MenuItemPriceComparisonFactory menuItemPriceComparisonFactory) {
+    instance.menuItemPriceComparisonFactory = menuItemPriceComparisonFactory;
   }
 
-  public static void injectLogger(CartFragment instance, PriceFormatter logger) {
-    instance.priceFormatter = logger;
+  public static void injectPriceFormatter(CartFragment instance, PriceFormatter priceFormatter) {
+    instance.priceFormatter = priceFormatter;
   }
 
-  public static void injectResourceProvider(CartFragment instance, ResourceProvider resourceProvider) {
-    instance.stringFormatter = resourceProvider;
+  public static void injectStringFormatter(CartFragment instance, ResourceProvider stringFormatter) {
+    instance.stringFormatter = stringFormatter;
   }
 
-  public static void injectFeatureFlags(CartFragment instance, CartRepository featureFlags) {
-    instance.travelModeProvider = featureFlags;
+  public static void injectTravelModeProvider(CartFragment instance, CartRepository travelModeProvider) {
+    instance.travelModeProvider = travelModeProvider;
   }
 }

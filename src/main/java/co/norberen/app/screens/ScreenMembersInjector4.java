@@ -14,52 +14,48 @@ import com.google.android.gms.wallet.PaymentsClient;
 import app.util.AppPrefs;
 
 /**
- * Static setters, each assigning one package-visible InitFragment field. Match them by the field
- * set in the body, not by the method or parameter name. For example, injectAccountStore sets
- * navigator from an AuthManager.
+ * Static setters, each assigning one package-visible InitFragment field.
  */
 public abstract class ScreenMembersInjector4 implements MembersInjector<InitFragment> {
 
-  public static void injectEventLogger(InitFragment instance, AppStartupLogger logger) {
+  public static void injectLogger(InitFragment instance, AppStartupLogger logger) {
     instance.logger = logger;
   }
 
-  public static void injectAccountStore(InitFragment instance, AuthManager navigator) {
-    instance.navigator = navigator;
+  public static void injectAuthManager(InitFragment instance, AuthManager authManager) {
+    instance.authManager = authManager;
   }
 
-  public static void injectNetworkClient(InitFragment instance, FeatureCapabilitiesEvaluator viewBinder) {
-    instance.viewBinder = viewBinder;
+  public static void injectFeatureCapabilitiesEvaluator(InitFragment instance, FeatureCapabilitiesEvaluator featureCapabilitiesEvaluator) {
+    instance.featureCapabilitiesEvaluator = featureCapabilitiesEvaluator;
   }
 
   public static void injectAnalytics(InitFragment instance, AnalyticsTracker analytics) {
     instance.analytics = analytics;
   }
 
-  public static void injectConfigStore(InitFragment instance, BranchDeepLinkHandler configStore) {
-    instance.deepLinkLoader = configStore;
+  public static void injectDeepLinkLoader(InitFragment instance, BranchDeepLinkHandler deepLinkLoader) {
+    instance.deepLinkLoader = deepLinkLoader;
   }
 
-  public static void injectSessionManager(InitFragment instance, ExperimentManager sessionManager) {
-    instance.experimentManager = sessionManager;
+  public static void injectExperimentManager(InitFragment instance, ExperimentManager experimentManager) {
+    instance.experimentManager = experimentManager;
   }
 
-  public static void injectDeviceManager(InitFragment instance, RitualNotificationManager deviceManager) {
-    // Sets sessionManager from a RitualNotificationManager.
-    instance.sessionManager = deviceManager;
+  public static void injectNotificationManager(InitFragment instance, RitualNotificationManager notificationManager) {
+    instance.notificationManager = notificationManager;
   }
 
-  public static void injectPreferences(InitFragment instance, GooglePayHelper preferences) {
-    instance.paymentHelper = preferences;
+  public static void injectPaymentHelper(InitFragment instance, GooglePayHelper paymentHelper) {
+    instance.paymentHelper = paymentHelper;
   }
 
-  public static void injectNavigator(InitFragment instance, PaymentsClient navigator) {
-    // Sets component from a PaymentsClient.
-    instance.component = navigator;
+  public static void injectPaymentsClient(InitFragment instance, PaymentsClient paymentsClient) {
+    instance.paymentsClient = paymentsClient;
   }
 
-  public static void injectProfileRepository(InitFragment instance, AppPrefs profileRepository) {
-    instance.userPrefs = profileRepository;
+  public static void injectUserPrefs(InitFragment instance, AppPrefs userPrefs) {
+    instance.userPrefs = userPrefs;
   }
 
   public static void injectViewModelFactory(InitFragment instance, ViewModelProvider.Factory viewModelFactory) {

@@ -160,12 +160,12 @@ public class SearchFragment extends CompassFragment implements DeepLinks.DeepLin
 
     private final BrowseAdapter resultsAdapter = new BrowseAdapter();
 
-    ClockSource hoursHelper;
+    ClockSource clockSource;
 
-    StatusAnimationMapper merchantStore;
+    StatusAnimationMapper statusAnimationMapper;
     SearchFilterStore filterStore;
     ViewModelProvider.Factory viewModelFactory;
-    EventUploader navigator;
+    EventUploader eventUploader;
 
     PinActionFactory pinActionFactory;
     FeatureCapabilitiesEvaluator featureFlags;
@@ -215,7 +215,7 @@ public class SearchFragment extends CompassFragment implements DeepLinks.DeepLin
 
     private SearchRepository searchLoader;
 
-    SearchMapModelFactory mapClusterResolver;
+    SearchMapModelFactory searchMapModelFactory;
 
     private boolean needsInitialSearch;
 
@@ -905,7 +905,7 @@ public class SearchFragment extends CompassFragment implements DeepLinks.DeepLin
 
             // When the resolver gives no model, the card is bound straight from the pin and its
             // map info.
-            SearchMapModel model = mapClusterResolver.createSearchMapModel(info, tappedPin);
+            SearchMapModel model = searchMapModelFactory.createSearchMapModel(info, tappedPin);
 
             if (model != null) {
                 bindMapInfo(model);
@@ -917,7 +917,7 @@ public class SearchFragment extends CompassFragment implements DeepLinks.DeepLin
             emptyStateView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    navigator.sendEvents(pinActionFactory.createAction(tappedPin));
+                    eventUploader.sendEvents(pinActionFactory.createAction(tappedPin));
                     if (info.hasAnalyticEvent()) {
                         RitualApplication.getComponent().getAnalytics().track(info.getAnalyticEvent());
                     }
@@ -931,7 +931,7 @@ public class SearchFragment extends CompassFragment implements DeepLinks.DeepLin
 
         /**
          * Priority: no merchant payload gives closed, then selected wins, then open now, or no
-         * cart summary with a later order time that hoursHelper accepts, gives open, and
+         * cart summary with a later order time that clockSource accepts, gives open, and
          * everything else is closed. For example, a closed store with an accepted next order time
          * and no cart summary gets pin_open.
          */
@@ -942,9 +942,9 @@ public class SearchFragment extends CompassFragment implements DeepLinks.DeepLin
 
             final Merchant.MerchantPayload merchantPayload = pin.getMerchantInfoByte().getMerchantPayload();
             final CartSummary cartSummary = MerchantMapper.toCartSummary(
-                    merchantStore,
+                    statusAnimationMapper,
                     merchantPayload,
-                    hoursHelper.zone()
+                    clockSource.zone()
             );
 
             boolean hasCartSummary = cartSummary != null;
@@ -954,10 +954,10 @@ public class SearchFragment extends CompassFragment implements DeepLinks.DeepLin
 
             LocalDateTime nextOrderTime = MerchantPayloadUtilsKt.getNextAvailableOrderLocalTime(
                     merchantPayload,
-                    hoursHelper.zone()
+                    clockSource.zone()
             );
 
-            boolean isOpenLater = nextOrderTime != null && hoursHelper.isAfterDateTime(nextOrderTime);
+            boolean isOpenLater = nextOrderTime != null && clockSource.isAfterDateTime(nextOrderTime);
 
             if (isSelected) {
                 return R.drawable.pin_selected;

@@ -19,7 +19,7 @@ class SelectPaymentFragment : PaymentOptionListFragment() {
     @Inject
     lateinit var cloudCartManager: CartManager
 
-    private val cartStateHolder: CompositeDisposable by lazy {
+    private val disposables: CompositeDisposable by lazy {
         CompositeDisposable()
     }
 
@@ -74,11 +74,11 @@ class SelectPaymentFragment : PaymentOptionListFragment() {
                 { Timber.e(it) }
             )
 
-        cartStateHolder.add(disposable)
+        disposables.add(disposable)
     }
 
     override fun onDestroyView() {
-        cartStateHolder.clear()
+        disposables.clear()
         super.onDestroyView()
     }
 }

@@ -16,39 +16,39 @@ import app.time.ClockSource;
  */
 public abstract class SessionStateInjector implements dagger.MembersInjector<SearchFragment> {
 
-    public static void injectSessionStore(SearchFragment instance, EventUploader navigator) {
-        instance.navigator = navigator;
+    public static void injectEventUploader(SearchFragment instance, EventUploader eventUploader) {
+        instance.eventUploader = eventUploader;
     }
 
-    public static void injectImageLoader(SearchFragment instance, AnalyticsEventFactory eventBuilder) {
+    public static void injectEventBuilder(SearchFragment instance, AnalyticsEventFactory eventBuilder) {
         instance.eventBuilder = eventBuilder;
     }
 
-    public static void injectPreferences(SearchFragment instance, FeatureCapabilitiesEvaluator featureFlags) {
+    public static void injectFeatureFlags(SearchFragment instance, FeatureCapabilitiesEvaluator featureFlags) {
         instance.featureFlags = featureFlags;
     }
 
-    public static void injectExperimentManager(SearchFragment instance, StatusAnimationMapper merchantStore) {
-        instance.merchantStore = merchantStore;
+    public static void injectStatusAnimationMapper(SearchFragment instance, StatusAnimationMapper statusAnimationMapper) {
+        instance.statusAnimationMapper = statusAnimationMapper;
     }
 
-    public static void injectDeviceInfo(SearchFragment instance, SearchFilterStore filterStore) {
+    public static void injectFilterStore(SearchFragment instance, SearchFilterStore filterStore) {
         instance.filterStore = filterStore;
     }
 
-    public static void injectNetworkClient(SearchFragment instance, PinActionFactory pinActionFactory) {
+    public static void injectPinActionFactory(SearchFragment instance, PinActionFactory pinActionFactory) {
         instance.pinActionFactory = pinActionFactory;
     }
 
-    public static void injectRouter(SearchFragment instance, SearchMapModelFactory mapClusterResolver) {
-        instance.mapClusterResolver = mapClusterResolver;
+    public static void injectSearchMapModelFactory(SearchFragment instance, SearchMapModelFactory searchMapModelFactory) {
+        instance.searchMapModelFactory = searchMapModelFactory;
     }
 
-    public static void injectTimeProvider(SearchFragment instance, ClockSource hoursHelper) {
-        instance.hoursHelper = hoursHelper;
+    public static void injectClockSource(SearchFragment instance, ClockSource clockSource) {
+        instance.clockSource = clockSource;
     }
 
-    public static void injectLifecycleFactory(SearchFragment instance,
+    public static void injectViewModelFactory(SearchFragment instance,
                                               ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }

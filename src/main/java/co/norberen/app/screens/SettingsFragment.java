@@ -45,7 +45,7 @@ public class SettingsFragment extends BaseLoaderFragment {
      * Set by SettingsFragment_MembersInjector. It must be present before onActivityCreated reads
      * it.
      */
-    FeatureCapabilitiesEvaluator accountSettingsHelper;
+    FeatureCapabilitiesEvaluator featureCapabilitiesEvaluator;
 
     @Override
     public View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -72,7 +72,7 @@ public class SettingsFragment extends BaseLoaderFragment {
         addRow(StringIds.settings_subscriptions, this::openSubscriptions);
         addRow(StringIds.settings_account, view1 -> openAccountSettings(activity, view1));
 
-        if (accountSettingsHelper.isWorkEmailSupported()) {
+        if (featureCapabilitiesEvaluator.isWorkEmailSupported()) {
             addRow(StringIds.settings_work_email, view1 -> openWorkEmail(activity, view1));
         }
 

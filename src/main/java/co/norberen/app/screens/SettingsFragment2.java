@@ -45,7 +45,7 @@ import java.util.ArrayList;
 
 /**
  * Settings tab. It shows the server-built landing either in the RecyclerView or in the compose
- * view, depending on settingsState. Auth updates refetch the landing.
+ * view, depending on isSettingsComposeRefactorEnabled. Auth updates refetch the landing.
  */
 public class SettingsFragment2 extends HomeTabsBaseFragment implements AuthManager.AuthUpdateListener {
 
@@ -59,7 +59,7 @@ public class SettingsFragment2 extends HomeTabsBaseFragment implements AuthManag
      * Injected by SettingsFragmentInjector. Must be set before createContentView, which
      * dereferences it and passes theme on.
      */
-    FeatureCapabilitiesEvaluator settingsState;
+    FeatureCapabilitiesEvaluator featureCapabilitiesEvaluator;
 
     ViewModelFactoryProvider viewModelFactoryProvider;
 
@@ -193,7 +193,7 @@ public class SettingsFragment2 extends HomeTabsBaseFragment implements AuthManag
     protected View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_settings, container, false);
         composeView = (SettingsComposeView) view.findViewById(R.id.settings_compose_view);
-        composeView.configure(viewModelFactoryProvider, settingsState.observeDarkModeAllowed());
+        composeView.configure(viewModelFactoryProvider, featureCapabilitiesEvaluator.observeDarkModeAllowed());
         return view;
     }
 
@@ -214,7 +214,7 @@ public class SettingsFragment2 extends HomeTabsBaseFragment implements AuthManag
     @Override
     protected boolean shouldShowUpButton() {
         // Compose mode never shows the up button, whatever the base class decides.
-        if (settingsState.isSettingsComposeRefactorEnabled()) {
+        if (featureCapabilitiesEvaluator.isSettingsComposeRefactorEnabled()) {
             return false;
         }
 
@@ -404,7 +404,7 @@ public class SettingsFragment2 extends HomeTabsBaseFragment implements AuthManag
 
         // Re-chosen on every resume, so a change to the compose flag shows the next time the
         // screen resumes.
-        if (settingsState.isSettingsComposeRefactorEnabled()) {
+        if (featureCapabilitiesEvaluator.isSettingsComposeRefactorEnabled()) {
             composeView.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
         } else {

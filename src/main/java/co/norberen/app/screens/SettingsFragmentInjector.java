@@ -9,8 +9,8 @@ import theme.AppTheme;
  * checks.
  */
 public abstract class SettingsFragmentInjector implements dagger.MembersInjector<SettingsFragment2> {
-    public static void injectSettingsState(SettingsFragment2 settingsFragment, FeatureCapabilitiesEvaluator settingsState) {
-        settingsFragment.settingsState = settingsState;
+    public static void injectFeatureCapabilitiesEvaluator(SettingsFragment2 settingsFragment, FeatureCapabilitiesEvaluator featureCapabilitiesEvaluator) {
+        settingsFragment.featureCapabilitiesEvaluator = featureCapabilitiesEvaluator;
     }
 
     public static void injectTheme(SettingsFragment2 settingsFragment, AppTheme theme) {

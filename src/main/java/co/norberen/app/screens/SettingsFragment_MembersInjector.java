@@ -4,9 +4,10 @@ import app.config3.FeatureCapabilitiesEvaluator;
 
 public abstract class SettingsFragment_MembersInjector {
     /**
-     * Writes the field directly, so accountSettingsHelper must stay accessible from this package.
+     * Writes the field directly, so featureCapabilitiesEvaluator must stay accessible from this
+     * package.
      */
-    public static void injectAccountSettingsHelper(SettingsFragment instance, FeatureCapabilitiesEvaluator accountSettingsHelper) {
-        instance.accountSettingsHelper = accountSettingsHelper;
+    public static void injectFeatureCapabilitiesEvaluator(SettingsFragment instance, FeatureCapabilitiesEvaluator featureCapabilitiesEvaluator) {
+        instance.featureCapabilitiesEvaluator = featureCapabilitiesEvaluator;
     }
 }

@@ -79,7 +79,7 @@ public class SignupLandingFragment extends InjectingFragment {
   ResourceProvider resourceProvider;
   AnalyticsTracker analytics;
   AnalyticsEventFactory eventFactory;
-  ExperimentManager settingsStore;
+  ExperimentManager experimentManager;
   SubscriptionHolder communicationsPrefs;
   AnalyticsReporter signupEventLogger;
   private final CallbackManager callbackManager = CallbackManager.Factory.create();

@@ -52,7 +52,7 @@ public class SmsVerificationFragment extends BaseLoaderFragment implements Title
   private static final String BUNDLE_KEY_IS_SETTINGS = "is_settings";
   NetworkService smsService;
   CompactLayoutItems phoneFormatter;
-  PhoneNumberValidator userNameService;
+  PhoneNumberValidator phoneNumberValidator;
   private EditText phoneInput;
   private RitualProgressButton submitButton;
   private View progressGroupView;
@@ -343,7 +343,7 @@ public class SmsVerificationFragment extends BaseLoaderFragment implements Title
     }
 
     try {
-      userNameService.validate(userInputPhone);
+      phoneNumberValidator.validate(userInputPhone);
     } catch (CompositeException e) {
       showPhoneError(StringIds.smsValidation_invalidError);
       return;

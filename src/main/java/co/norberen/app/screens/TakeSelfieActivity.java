@@ -134,8 +134,7 @@ public class TakeSelfieActivity extends Activity implements PictureCallback {
   }
 
   public static Intent createIntent(final Context context) {
-    Intent intent = new Intent(context, TakeSelfieActivity.class);
-    return intent;
+    return new Intent(context, TakeSelfieActivity.class);
   }
 
   public int getDisplayRotation() {

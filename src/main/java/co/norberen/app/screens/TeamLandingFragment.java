@@ -57,10 +57,10 @@ import java.util.List;
 public class TeamLandingFragment extends HomeTabsBaseFragment
         implements SessionListener, SwipeRefreshLayout.OnRefreshListener, DeepLinks.DeepLinkClickListener, HomeTabContent, CardActionListener2 {
 
-  BrowseAdapter.Builder callback;
+  BrowseAdapter.Builder browseAdapterBuilder;
   CheckoutView presenter;
   AnalyticsEventFactory analyticsFactory;
-  TopicHeaderMapper eventLogger;
+  TopicHeaderMapper topicHeaderMapper;
   FeatureCapabilitiesEvaluator featureFlags;
   ViewModelProvider.Factory viewModelFactory;
 
@@ -108,11 +108,11 @@ public class TeamLandingFragment extends HomeTabsBaseFragment
     super.onContentCreated(view);
     viewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(HomeScreenViewModel.class);
     recyclerView = (RecyclerView) view.findViewById(R.id.cards_list);
-    callback.setDiscoveryCarouselState(this);
-    callback.setLocationSource(this);
-    callback.setDiscoveryFilters(filter -> onTravelTimeFilter(filter));
-    callback.setCardRemovedListener(() -> runScrollAnimation());
-    adapter = callback.build();
+    browseAdapterBuilder.setDiscoveryCarouselState(this);
+    browseAdapterBuilder.setLocationSource(this);
+    browseAdapterBuilder.setDiscoveryFilters(filter -> onTravelTimeFilter(filter));
+    browseAdapterBuilder.setCardRemovedListener(() -> runScrollAnimation());
+    adapter = browseAdapterBuilder.build();
     BrowseListHelper.setupList(recyclerView, adapter, this, (navigationLink, linkView, result) ->
             onNavigationLinkClick(navigationLink, linkView, result));
 

@@ -3,6 +3,7 @@ package co.norberen.app.screens;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -528,7 +529,7 @@ public class TutorialFragment
         layout.setBackgroundColor(pane.getBackgroundColor());
       } else {
         // Panes without a colour get opaque white.
-        layout.setBackgroundColor(0xFFFFFFFF);
+        layout.setBackgroundColor(Color.WHITE);
       }
       FancyTextUtils.setSentence(
         (TextView) layout.findViewById(R.id.tutorial_text),

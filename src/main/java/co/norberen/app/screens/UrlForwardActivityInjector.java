@@ -10,12 +10,12 @@ import dagger.MembersInjector;
  */
 public abstract class UrlForwardActivityInjector implements MembersInjector<UrlForwardActivity> {
 
-      public static void injectFieldB(UrlForwardActivity instance,
+      public static void injectDeepLinkResolver(UrlForwardActivity instance,
           DeeplinkNavigator deepLinkResolver) {
         instance.deepLinkResolver = deepLinkResolver;
       }
 
-      public static void injectFieldC(UrlForwardActivity instance, Logger logger) {
+      public static void injectLogger(UrlForwardActivity instance, Logger logger) {
         instance.logger = logger;
       }
 }

@@ -10,9 +10,9 @@ import app.auth5.OAuthClient;
  * overwriting any value already there.
  */
 public abstract class WelcomeActivityMembersInjector implements dagger.MembersInjector<WelcomeActivity> {
-  public static void injectAnalytics(WelcomeActivity instance,
-      AnalyticsTracker analytics) {
-    instance.analyticsTracker = analytics;
+  public static void injectAnalyticsTracker(WelcomeActivity instance,
+      AnalyticsTracker analyticsTracker) {
+    instance.analyticsTracker = analyticsTracker;
   }
 
   public static void injectSession(WelcomeActivity instance, AuthManager session) {

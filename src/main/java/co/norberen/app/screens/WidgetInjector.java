@@ -7,7 +7,7 @@ import app.help.ArticleStore;
  */
 public abstract class WidgetInjector implements dagger.MembersInjector<ArticleDetailFragment> {
 
-    public static void injectMessageBus(ArticleDetailFragment instance, ArticleStore articleProvider) {
+    public static void injectArticleProvider(ArticleDetailFragment instance, ArticleStore articleProvider) {
         instance.articleProvider = articleProvider;
     }
 }

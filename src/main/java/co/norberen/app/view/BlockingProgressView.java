@@ -22,7 +22,7 @@ public class BlockingProgressView extends FrameLayout {
 		attributes.recycle();
 		View.inflate(context, ResourceIdTableOne.blockingProgressView, this);
 		// Alpha comes from dimAmount: the default 0.6 gives 255 × 0.6 = 153.
-		this.setBackgroundColor(ColorUtils.setAlphaComponent(backgroundColor, ((int)((((float)255)) * dimAmount))));
+		this.setBackgroundColor(ColorUtils.setAlphaComponent(backgroundColor, ((int)(255 * dimAmount))));
 	}
 
 	@Override

@@ -1,8 +1,10 @@
 package co.norberen.app.view;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -67,8 +69,8 @@ public class CardActionView extends FrameLayout implements View.OnClickListener 
 
 		BrowseData.TextAlignment textAlignment = null;
 		BrowseData.IconAlignment iconAlignment = null;
-		// 0 makes the background transparent when no colour is set.
-		this.setBackgroundColor((action.hasBackgroundColour() ? action.getBackgroundColour() : 0));
+		// The background is transparent when no colour is set.
+		this.setBackgroundColor((action.hasBackgroundColour() ? action.getBackgroundColour() : Color.TRANSPARENT));
 		if(action.hasActionLabel()) {
 			textAlignment = action.getActionLabelAlignment();
 			FancyTextUtils.setTextWithOptions(this.mLabelView, action.getActionLabel(), this.mListener);
@@ -88,79 +90,76 @@ public class CardActionView extends FrameLayout implements View.OnClickListener 
 			this.mImageView.setVisibility(GONE);
 		}
 
-		// -2 is WRAP_CONTENT. An alignment is set only when its part is shown, so a missing label
-		// or icon leaves its alignment null.
-		RelativeLayout.LayoutParams labelParams = new RelativeLayout.LayoutParams(-2, -2);
-		RelativeLayout.LayoutParams iconParams = new RelativeLayout.LayoutParams(-2, -2);
-		// Gravity 3, 5 and 17 are LEFT, RIGHT and CENTER. Rules: 0 LEFT_OF, 1 RIGHT_OF, 3 BELOW, 9
-		// and 11 ALIGN_PARENT_LEFT and RIGHT, 13 CENTER_IN_PARENT, 14 CENTER_HORIZONTAL, 15
-		// CENTER_VERTICAL.
+		// An alignment is set only when its part is shown, so a missing label or icon leaves its
+		// alignment null.
+		RelativeLayout.LayoutParams labelParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+		RelativeLayout.LayoutParams iconParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 		if(textAlignment != null && iconAlignment != null) {
 			switch(textAlignment) {
 				case RIGHT: {
-					this.mLabelView.setGravity(5);
+					this.mLabelView.setGravity(Gravity.RIGHT);
 					// An icon on the right sits at the right edge with the label placed left of
 					// it. Otherwise the label hugs the right edge with a left margin.
 					if(iconAlignment != BrowseData.IconAlignment.RIGHT_EDGE && iconAlignment != BrowseData.IconAlignment.RIGHT_OF_TEXT) {
-						iconParams.addRule(15);
-						labelParams.addRule(11);
+						iconParams.addRule(RelativeLayout.CENTER_VERTICAL);
+						labelParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 						labelParams.setMargins(this.mMargin, 0, 0, 0);
 						if(iconAlignment == BrowseData.IconAlignment.LEFT_EDGE) {
-							labelParams.addRule(15);
-							iconParams.addRule(9);
+							labelParams.addRule(RelativeLayout.CENTER_VERTICAL);
+							iconParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
 						}
 						else if(iconAlignment == BrowseData.IconAlignment.LEFT_OF_TEXT) {
-							labelParams.addRule(15);
-							iconParams.addRule(0, ResourceIds.label);
+							labelParams.addRule(RelativeLayout.CENTER_VERTICAL);
+							iconParams.addRule(RelativeLayout.LEFT_OF, ResourceIds.label);
 						}
 						else if(iconAlignment == BrowseData.IconAlignment.UNDER_TEXT) {
 							// The label is not vertically centred here, so the icon stacks below
 							// it.
-							iconParams.addRule(3, ResourceIds.label);
+							iconParams.addRule(RelativeLayout.BELOW, ResourceIds.label);
 						}
 					}
 					else {
-						labelParams.addRule(15);
-						iconParams.addRule(15);
-						iconParams.addRule(11);
+						labelParams.addRule(RelativeLayout.CENTER_VERTICAL);
+						iconParams.addRule(RelativeLayout.CENTER_VERTICAL);
+						iconParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 						iconParams.setMargins(this.mMargin, 0, 0, 0);
-						labelParams.addRule(0, ResourceIds.icon);
+						labelParams.addRule(RelativeLayout.LEFT_OF, ResourceIds.icon);
 					}
 
 					break;
 				}
 				case CENTER: {
-					this.mLabelView.setGravity(17);
-					labelParams.addRule(14);
+					this.mLabelView.setGravity(Gravity.CENTER);
+					labelParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
 					labelParams.setMargins(this.mMargin, 0, this.mMargin, 0);
 					switch(iconAlignment) {
 						case LEFT_OF_TEXT: {
-							labelParams.addRule(15);
-							iconParams.addRule(15);
-							iconParams.addRule(0, ResourceIds.label);
+							labelParams.addRule(RelativeLayout.CENTER_VERTICAL);
+							iconParams.addRule(RelativeLayout.CENTER_VERTICAL);
+							iconParams.addRule(RelativeLayout.LEFT_OF, ResourceIds.label);
 							break;
 						}
 						case LEFT_EDGE: {
-							labelParams.addRule(15);
-							iconParams.addRule(15);
-							iconParams.addRule(9);
+							labelParams.addRule(RelativeLayout.CENTER_VERTICAL);
+							iconParams.addRule(RelativeLayout.CENTER_VERTICAL);
+							iconParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
 							break;
 						}
 						case RIGHT_OF_TEXT: {
-							labelParams.addRule(15);
-							iconParams.addRule(15);
-							iconParams.addRule(1, ResourceIds.label);
+							labelParams.addRule(RelativeLayout.CENTER_VERTICAL);
+							iconParams.addRule(RelativeLayout.CENTER_VERTICAL);
+							iconParams.addRule(RelativeLayout.RIGHT_OF, ResourceIds.label);
 							break;
 						}
 						case RIGHT_EDGE: {
-							labelParams.addRule(15);
-							iconParams.addRule(15);
-							iconParams.addRule(11);
+							labelParams.addRule(RelativeLayout.CENTER_VERTICAL);
+							iconParams.addRule(RelativeLayout.CENTER_VERTICAL);
+							iconParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 							break;
 						}
 						case UNDER_TEXT: {
-							iconParams.addRule(14);
-							iconParams.addRule(3, ResourceIds.label);
+							iconParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+							iconParams.addRule(RelativeLayout.BELOW, ResourceIds.label);
 							break;
 						}
 						default: {
@@ -171,29 +170,29 @@ public class CardActionView extends FrameLayout implements View.OnClickListener 
 					break;
 				}
 				case LEFT: {
-					this.mLabelView.setGravity(3);
+					this.mLabelView.setGravity(Gravity.LEFT);
 					// LEFT_OF_TEXT on a left-aligned label is laid out the same as LEFT_EDGE.
 					if(iconAlignment == BrowseData.IconAlignment.LEFT_EDGE || iconAlignment == BrowseData.IconAlignment.LEFT_OF_TEXT) {
-						labelParams.addRule(15);
-						iconParams.addRule(15);
-						iconParams.addRule(9);
+						labelParams.addRule(RelativeLayout.CENTER_VERTICAL);
+						iconParams.addRule(RelativeLayout.CENTER_VERTICAL);
+						iconParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
 						iconParams.setMargins(0, 0, this.mMargin, 0);
-						labelParams.addRule(1, ResourceIds.icon);
+						labelParams.addRule(RelativeLayout.RIGHT_OF, ResourceIds.icon);
 					}
 					else {
-						iconParams.addRule(15);
-						labelParams.addRule(9);
+						iconParams.addRule(RelativeLayout.CENTER_VERTICAL);
+						labelParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
 						labelParams.setMargins(0, 0, this.mMargin, 0);
 						if(iconAlignment == BrowseData.IconAlignment.RIGHT_EDGE) {
-							labelParams.addRule(15);
-							iconParams.addRule(11);
+							labelParams.addRule(RelativeLayout.CENTER_VERTICAL);
+							iconParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 						}
 						else if(iconAlignment == BrowseData.IconAlignment.RIGHT_OF_TEXT) {
-							labelParams.addRule(15);
-							iconParams.addRule(1, ResourceIds.label);
+							labelParams.addRule(RelativeLayout.CENTER_VERTICAL);
+							iconParams.addRule(RelativeLayout.RIGHT_OF, ResourceIds.label);
 						}
 						else if(iconAlignment == BrowseData.IconAlignment.UNDER_TEXT) {
-							iconParams.addRule(3, ResourceIds.label);
+							iconParams.addRule(RelativeLayout.BELOW, ResourceIds.label);
 						}
 					}
 
@@ -209,15 +208,15 @@ public class CardActionView extends FrameLayout implements View.OnClickListener 
 				case LEFT_OF_TEXT:
 				case RIGHT_OF_TEXT:
 				case UNDER_TEXT: {
-					iconParams.addRule(13);
+					iconParams.addRule(RelativeLayout.CENTER_IN_PARENT);
 					break;
 				}
 				case RIGHT_EDGE:{
-					iconParams.addRule(11);
+					iconParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 					break;
 				}
 				case LEFT_EDGE:{
-					iconParams.addRule(9);
+					iconParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
 					break;
 				}
 				default:{
@@ -226,21 +225,21 @@ public class CardActionView extends FrameLayout implements View.OnClickListener 
 			}
 		}
 		else if(textAlignment != null) {
-			labelParams.addRule(15);
+			labelParams.addRule(RelativeLayout.CENTER_VERTICAL);
 			switch(textAlignment) {
 				case LEFT: {
-					this.mLabelView.setGravity(3);
-					labelParams.addRule(9);
+					this.mLabelView.setGravity(Gravity.LEFT);
+					labelParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
 					break;
 				}
 				case RIGHT: {
-					this.mLabelView.setGravity(5);
-					labelParams.addRule(11);
+					this.mLabelView.setGravity(Gravity.RIGHT);
+					labelParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 					break;
 				}
 				case CENTER: {
-					this.mLabelView.setGravity(17);
-					labelParams.addRule(13);
+					this.mLabelView.setGravity(Gravity.CENTER);
+					labelParams.addRule(RelativeLayout.CENTER_IN_PARENT);
 					break;
 				}
 				default: {

@@ -219,7 +219,7 @@ class CarouselView : LinearLayout {
       tipText.setFancySentence(carouselCard.tipText, View.GONE, true, false)
       tipText.maxLines = 2
       tipText.ellipsize = TextUtils.TruncateAt.END
-      AvatarImageBinder.loadCircleImageOrHide(imageBackground, carouselCard.imageUrl, 8)
+      AvatarImageBinder.loadCircleImageOrHide(imageBackground, carouselCard.imageUrl, View.GONE)
 
       itemView.run {
         background = DrawableUtils.createRoundedRectDrawable(

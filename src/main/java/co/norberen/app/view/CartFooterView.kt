@@ -74,9 +74,9 @@ constructor(
             }
             // A guest keeps the button enabled but uses the guest colours and background.
             CartButtonModel.ButtonState.PiggybackGuest -> {
-                val disabledTextColor = context.getColorStateList(ColorRes.piggybackGuestButtonText)
-                binding.priceText.setTextColor(disabledTextColor)
-                binding.rightButtonText.setTextColor(disabledTextColor)
+                val guestTextColor = context.getColorStateList(ColorRes.piggybackGuestButtonText)
+                binding.priceText.setTextColor(guestTextColor)
+                binding.rightButtonText.setTextColor(guestTextColor)
                 additionalInfoText.setTextColor(context.getColor(ColorRes.footerBase))
                 binding.btnPlaceOrder.setBackgroundResource(DrawableIds.placeOrderButtonGuest)
                 binding.btnPlaceOrder.isEnabled = true

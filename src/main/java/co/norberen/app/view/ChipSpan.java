@@ -78,10 +78,7 @@ public class ChipSpan extends ReplacementSpan {
 
         drawBackground(canvas, x, transY, paint);
 
-        final String clipped = mText;
-
-        final int n = clipped.length();
-        canvas.drawText(clipped, 0, n, x + mPadding.left, transY - mPadding.bottom - (sPaint.getFontMetrics().descent / 2f), sPaint);
+        canvas.drawText(mText, 0, mText.length(), x + mPadding.left, transY - mPadding.bottom - (sPaint.getFontMetrics().descent / 2f), sPaint);
     }
 
     @Override

@@ -53,16 +53,16 @@ class ClientImageView @JvmOverloads constructor(
     private val pixelFactor: Float
 
     private fun bind(
-        profileImage: Images.ClientImage,
+        clientImage: Images.ClientImage,
         mask: Mask,
         borderInfo: BorderInfo?
     ) {
         // An uninitialized message leaves the current image, scale type and mask untouched.
-        if (!profileImage.isInitialized) return
+        if (!clientImage.isInitialized) return
 
         val picasso = Picasso.get()
         // Any other value leaves the previous scale type in place.
-        when (profileImage.imageAspect) {
+        when (clientImage.imageAspect) {
             Images.ClientImage.ClientImageScaleMode.SCALE_ASPECT_FILL -> imageView.scaleType = ImageView.ScaleType.CENTER_CROP
             Images.ClientImage.ClientImageScaleMode.SCALE_ASPECT_FIT -> imageView.scaleType = ImageView.ScaleType.FIT_CENTER
             else -> Logger.w("Image aspect ratio enum was null")
@@ -70,20 +70,20 @@ class ClientImageView @JvmOverloads constructor(
 
         // A client image id wins over the URL; an id that resolves to 0 leaves the current image
         // as it is.
-        if (profileImage.hasClientImageId()) {
+        if (clientImage.hasClientImageId()) {
             picasso.cancelRequest(imageView)
-            ClientAssetIds.toDrawableRes(profileImage.clientImageId)
+            ClientAssetIds.toDrawableRes(clientImage.clientImageId)
                 .takeIf { it != 0 }
                 ?.let { imageView.setImageResource(it) }
-        } else if (profileImage.imageUrl.isNotEmpty()) {
-            picasso.load(profileImage.imageUrl)
+        } else if (clientImage.imageUrl.isNotEmpty()) {
+            picasso.load(clientImage.imageUrl)
                 .resize(MAX_IMAGE_WIDTH, 0)
                 .noFade()
                 .into(imageView)
         }
 
         // The mask is applied even when neither an id nor a URL produced an image.
-        createMask(profileImage.cornerRadius, borderInfo, mask)
+        createMask(clientImage.cornerRadius, borderInfo, mask)
     }
 
     private fun configureCircularMask(background: GradientDrawable) {

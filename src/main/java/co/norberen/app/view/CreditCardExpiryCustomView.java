@@ -38,8 +38,8 @@ public class CreditCardExpiryCustomView extends AutoFillEditText {
         // this view.
         setOnFocusChangeListener(new OnFocusChangeListener() {
             @Override
-            public void onFocusChange(View view, boolean b) {
-                if(b){
+            public void onFocusChange(View view, boolean hasFocus) {
+                if(hasFocus){
                     mAutoFillManager.notifyViewEntered(view);
                 }else{
                     mAutoFillManager.notifyViewExited(view);
@@ -67,8 +67,7 @@ public class CreditCardExpiryCustomView extends AutoFillEditText {
         String month = "";
         String expiry = "";
 
-        DateFormat monthFormat = new SimpleDateFormat("MMM");
-        DateFormat yearFormat = new SimpleDateFormat("MM/yy");
+        DateFormat expiryFormat = new SimpleDateFormat("MM/yy");
 
         // Several values are treated as separate fields. A single value is only used when it is a
         // full date.
@@ -109,9 +108,8 @@ public class CreditCardExpiryCustomView extends AutoFillEditText {
                         break;
                     case 2:
                         try {
-                            // Despite its name, yearFormat yields the whole expiry, e.g. a March
-                            // 2027 date gives "03/27".
-                            expiry = yearFormat.format(value.getDateValue());
+                            // The whole expiry, e.g. a March 2027 date gives "03/27".
+                            expiry = expiryFormat.format(value.getDateValue());
                         } catch (RuntimeException e) {
                             e.printStackTrace();
                         }
@@ -126,7 +124,7 @@ public class CreditCardExpiryCustomView extends AutoFillEditText {
             AutofillValue value = values.valueAt(0);
 
             if (value.isDate()) {
-                expiry = yearFormat.format(value.getDateValue());
+                expiry = expiryFormat.format(value.getDateValue());
             }
 
         }

@@ -31,9 +31,9 @@ public class GradientBackgroundView extends FrameLayout {
             }
         };
 
-        final ShapeDrawable backgroundFactory = new ShapeDrawable();
-        backgroundFactory.setShape(new RectShape());
-        backgroundFactory.setShaderFactory(shaderFactory);
-        setBackground(backgroundFactory);
+        final ShapeDrawable backgroundDrawable = new ShapeDrawable();
+        backgroundDrawable.setShape(new RectShape());
+        backgroundDrawable.setShaderFactory(shaderFactory);
+        setBackground(backgroundDrawable);
     }
 }

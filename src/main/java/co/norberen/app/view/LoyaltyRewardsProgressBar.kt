@@ -313,7 +313,7 @@ class LoyaltyRewardsProgressBar(context: Context, attrs: AttributeSet) :
     private inner class StampViewHolder(item: View) : RecyclerView.ViewHolder(item) {
         private val labelText by lazy { itemView.findViewById<TextView>(ResourceIds.stampText) }
         private val stampImage by lazy { itemView.findViewById<ImageView>(ResourceIds.stampImage) }
-        private val checkImage by lazy { itemView.findViewById<ImageView>(ResourceIds.stampBackground) }
+        private val stampBackgroundImage by lazy { itemView.findViewById<ImageView>(ResourceIds.stampBackground) }
         private var isFullSized: Boolean = false
         private var isBackgroundSized: Boolean = false
 
@@ -321,15 +321,15 @@ class LoyaltyRewardsProgressBar(context: Context, attrs: AttributeSet) :
          * Every bind call resets the backgrounds because holders are reused for other states.
          */
         private fun applyStampBackground() {
-            checkImage.background = itemView.context.getDrawableCompat(DrawableIds.stampBackground)
+            stampBackgroundImage.background = itemView.context.getDrawableCompat(DrawableIds.stampBackground)
         }
 
         private fun applyFocusedBackground() {
-            checkImage.background = itemView.context.getDrawableCompat(DrawableIds.focusedStampBackground)
+            stampBackgroundImage.background = itemView.context.getDrawableCompat(DrawableIds.focusedStampBackground)
         }
 
         private fun applyEmptyBackground() {
-            checkImage.background = itemView.context.getDrawableCompat(DrawableIds.emptyStampBackground)
+            stampBackgroundImage.background = itemView.context.getDrawableCompat(DrawableIds.emptyStampBackground)
         }
 
         private fun applyOptionalBackground(isFocusedStamp: Boolean) {
@@ -374,7 +374,7 @@ class LoyaltyRewardsProgressBar(context: Context, attrs: AttributeSet) :
                 height = fullStampDiameter.toInt()
             }
 
-            (checkImage.layoutParams as MarginLayoutParams).apply {
+            (stampBackgroundImage.layoutParams as MarginLayoutParams).apply {
                 // The background keeps the non-focused size even when the cell is enlarged for
                 // focused stamps.
                 width = stampBackgroundDiameter.toInt()

@@ -86,9 +86,9 @@ class MerchantInfoByteView @JvmOverloads constructor(
      * present landmark, even an empty one, replaces the address line. An empty name shows the
      * container without the landmark text.
      */
-    private fun bindLandmark(it: MerchantInfoByte) {
+    private fun bindLandmark(infoByte: MerchantInfoByte) {
         // bind landmark name if it exists
-        val landmarkName = if (it.hasLandmarkName()) it.landmarkName else null
+        val landmarkName = if (infoByte.hasLandmarkName()) infoByte.landmarkName else null
         if (landmarkName != null) {
             landmarkContainer.show()
             with(landmarkTextView) {
@@ -102,14 +102,14 @@ class MerchantInfoByteView @JvmOverloads constructor(
             locationTextView.gone()
         } else {
             landmarkContainer.gone()
-            locationTextView.setVisible(it.hasMerchantLocation())
+            locationTextView.setVisible(infoByte.hasMerchantLocation())
         }
     }
 
     /**
      * When location is off, only the container is hidden and the children are left as they are.
      */
-    private fun bindLocationInfo(it: MerchantInfoByte, showLocation: Boolean, showCompassArrow: Boolean) {
+    private fun bindLocationInfo(infoByte: MerchantInfoByte, showLocation: Boolean, showCompassArrow: Boolean) {
         if (!showLocation) {
             locationInfoContainer.gone()
             return
@@ -124,15 +124,15 @@ class MerchantInfoByteView @JvmOverloads constructor(
             travelIconTextView.show()
         }
         when {
-            it.hasTravelTime() -> travelInfoTextView.text = it.travelTime
-            it.hasTravelDistance() -> travelInfoTextView.text = it.travelDistance
+            infoByte.hasTravelTime() -> travelInfoTextView.text = infoByte.travelTime
+            infoByte.hasTravelDistance() -> travelInfoTextView.text = infoByte.travelDistance
             else -> travelInfoTextView.text = null
         }
         with(travelIconTextView) {
             // The transit icon only appears without the compass and only alongside travel time,
             // since the compass takes the same slot.
-            if (!showCompassArrow && it.hasTravelTime() && it.hasTransitType()) {
-                val transitTypeStyle = TransitTypeStyles.mapToIconData(it.transitType)
+            if (!showCompassArrow && infoByte.hasTravelTime() && infoByte.hasTransitType()) {
+                val transitTypeStyle = TransitTypeStyles.mapToIconData(infoByte.transitType)
                 text = transitTypeStyle.iconText
                 setTextColor(ContextCompat.getColor(context, transitTypeStyle.iconColor))
                 show()
@@ -143,8 +143,8 @@ class MerchantInfoByteView @JvmOverloads constructor(
 
         // bind merchant address
         with(locationTextView) {
-            if (it.hasMerchantLocation()) {
-                text = it.merchantLocation
+            if (infoByte.hasMerchantLocation()) {
+                text = infoByte.merchantLocation
                 requestLayout()
                 show()
             } else {
@@ -153,12 +153,12 @@ class MerchantInfoByteView @JvmOverloads constructor(
         }
     }
 
-    private fun bindPromotionChip(it: MerchantInfoByte) {
+    private fun bindPromotionChip(infoByte: MerchantInfoByte) {
         with(promoTextView) {
-            if (it.hasPromoType() && it.hasPromoText()) {
-                val promoTheme = PromoStyleProvider.mapColour(it.promoType)
+            if (infoByte.hasPromoType() && infoByte.hasPromoText()) {
+                val promoTheme = PromoStyleProvider.mapColour(infoByte.promoType)
                 setBackgroundResource(promoTheme.getBackground())
-                text = it.promoText
+                text = infoByte.promoText
                 setTextColor(ContextCompat.getColor(context, promoTheme.getTextColor()))
                 show()
             } else {
@@ -167,15 +167,15 @@ class MerchantInfoByteView @JvmOverloads constructor(
         }
     }
 
-    private fun bindRating(it: MerchantInfoByte, showRating: Boolean) {
+    private fun bindRating(infoByte: MerchantInfoByte, showRating: Boolean) {
         // A rating of zero or below counts as no rating. The star and the number follow the same
         // rule.
-        val hasRating = it.hasMerchantRating() && it.merchantRating > 0
+        val hasRating = infoByte.hasMerchantRating() && infoByte.merchantRating > 0
         with(merchantRating) {
             if (showRating && hasRating) {
                 // This uses the default locale, so 4.0 becomes "4.0" or "4,0" depending on the
                 // device.
-                text = String.format("%.1f", it.merchantRating)
+                text = String.format("%.1f", infoByte.merchantRating)
                 show()
             } else {
                 visibility = GONE
@@ -185,8 +185,8 @@ class MerchantInfoByteView @JvmOverloads constructor(
         with(merchantRatingCount) {
             // The count does not depend on hasRating, so "(0)" or a count without a number can
             // appear.
-            if (showRating && it.hasMerchantRatingCount()) {
-                text = String.format("(%d)", it.merchantRatingCount)
+            if (showRating && infoByte.hasMerchantRatingCount()) {
+                text = String.format("(%d)", infoByte.merchantRatingCount)
                 show()
             } else {
                 visibility = GONE
@@ -216,8 +216,8 @@ class MerchantInfoByteView @JvmOverloads constructor(
         directionalityModelFactory: DirectionInfoFactory,
         hasAz: Boolean
     ) {
-        val merchantLocationObj = getMerchantLocation(merchantModel)
-        val androidLoc = LocationMapper.toAndroidLocation(merchantLocationObj)
+        val merchantLocation = getMerchantLocation(merchantModel)
+        val androidLoc = LocationMapper.toAndroidLocation(merchantLocation)
         if (androidLoc != null) {
             // This is null before the first bind(), which leaves the transport mode unset.
             val transitType = merchantInfoByte?.transitType

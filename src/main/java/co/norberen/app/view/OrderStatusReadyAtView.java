@@ -423,14 +423,14 @@ public class OrderStatusReadyAtView extends FrameLayout
 		boolean hasDismissCard = payload.hasDismissCard();
 		if (hasDismissCard)
 		{
-			OrderProgressData.OrderStatusReadyDismissCard p = payload.getDismissCard();
+			OrderProgressData.OrderStatusReadyDismissCard dismissCard = payload.getDismissCard();
 
 			AppPrefs appPrefs = RitualApplication.getComponent().getAppPrefs();
-			if (p.hasDismissibleId())
+			if (dismissCard.hasDismissibleId())
 			{
 				// The stored dismissed ids are one string, and the card is hidden when that string
 				// contains this id anywhere. Cards without a dismissible id are always shown.
-				if (appPrefs.contains(AppPrefs.PrefKey.DISMISSABLE_CARD_IDS) && appPrefs.getString(AppPrefs.PrefKey.DISMISSABLE_CARD_IDS).contains(p.getDismissibleId()))
+				if (appPrefs.contains(AppPrefs.PrefKey.DISMISSABLE_CARD_IDS) && appPrefs.getString(AppPrefs.PrefKey.DISMISSABLE_CARD_IDS).contains(dismissCard.getDismissibleId()))
 				{
 					hasDismissCard = false;
 				}
@@ -531,8 +531,8 @@ public class OrderStatusReadyAtView extends FrameLayout
 			}
 		});
 
-		RecyclerView mRecyclerView = findViewById(ResourceIds.groupItemList);
-		mRecyclerView.setAdapter(mAdapter);
+		RecyclerView groupItemList = findViewById(ResourceIds.groupItemList);
+		groupItemList.setAdapter(mAdapter);
 
 		mGroupFooterContainer = findViewById(ResourceIds.groupFooterContainer);
 		mGroupFooterDivider = findViewById(ResourceIds.groupFooterDivider);

@@ -240,12 +240,12 @@ public class PointsRedemptionDialog extends Dialog {
     loading.setVisibility(View.GONE);
     result.setVisibility(View.VISIBLE);
 
-    final TextView infoText = (TextView) findViewById(R.id.redemption_title_text);
+    final TextView titleText = (TextView) findViewById(R.id.redemption_title_text);
     if (response.hasTitle()) {
-      FancyTextUtils.setSentenceDefault(infoText, response.getTitle(), null);
-      infoText.setVisibility(View.VISIBLE);
+      FancyTextUtils.setSentenceDefault(titleText, response.getTitle(), null);
+      titleText.setVisibility(View.VISIBLE);
     } else {
-      infoText.setVisibility(View.GONE);
+      titleText.setVisibility(View.GONE);
     }
 
     final TextView pointsRedeemedText = (TextView) findViewById(R.id.points_redeemed_text);

@@ -179,8 +179,8 @@ public class RitualProgressButton extends AppCompatButton {
    * group, excluding this button will be disabled. When false, button and
    * all views in the progress group will be enabled.
    */
-  public void setInProgress(boolean InProgress) {
-    mInProgress = InProgress;
+  public void setInProgress(boolean inProgress) {
+    mInProgress = inProgress;
     // Views in the group whose references were cleared are skipped.
     setEnabled(!mInProgress);
     for (WeakReference<View> ref : mProgressGroupViews) {

@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -146,7 +147,7 @@ public class RitualTooltipView extends LinearLayout {
   public void setTrianglePosition(TrianglePosition position) {
     switch (position) {
       case TOP_LEFT:
-        mTopTriangle.setPosition(3);
+        mTopTriangle.setPosition(Gravity.LEFT);
         mTopTriangle.setVisibility(View.VISIBLE);
         mBottomTriangle.setVisibility(View.GONE);
         break;

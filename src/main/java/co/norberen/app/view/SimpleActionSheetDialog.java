@@ -32,9 +32,8 @@ public class SimpleActionSheetDialog extends BottomSheetDialog{
   public SimpleActionSheetDialog(Context context, final ActionSheets.SimpleActionSheetUi actionSheet, DeepLinks.DeepLinkClickListener deeplinkClickListener){
     super(context);
 
-    int s = StyleIds.actionSheetAnimation;
     // Sets the window animation before any content is added.
-    getWindow().getAttributes().windowAnimations = s;
+    getWindow().getAttributes().windowAnimations = StyleIds.actionSheetAnimation;
 
     mDeeplinkClickListener = deeplinkClickListener;
     // Expands fully on show and skips the collapsed state, so the sheet never rests half open.

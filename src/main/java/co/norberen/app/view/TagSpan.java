@@ -79,10 +79,10 @@ public class TagSpan extends ReplacementSpan implements UpdateAppearance, LineHe
             color = 0;
         }
 
-        int tagHeight = resources.getDimensionPixelSize(DimenIds.tagTextSize);
+        int tagTextSize = resources.getDimensionPixelSize(DimenIds.tagTextSize);
         int borderStroke = resources.getDimensionPixelSize(DimenIds.tagBorderStroke);
 
-        TagSpan span = new TagSpan(tagHeight, borderStroke, color, background, stroke);
+        TagSpan span = new TagSpan(tagTextSize, borderStroke, color, background, stroke);
         int cornerRadius = resources.getDimensionPixelSize(DimenIds.tagCornerRadius);
         span.setCornerRadius(cornerRadius);
 

@@ -10,7 +10,6 @@ import co.norberen.app.R
 import app.text.StringUtils
 import app.util.DimensionUtils
 import com.squareup.picasso.Picasso
-import com.squareup.picasso.RequestCreator
 
 class UserProfileImageView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
@@ -55,9 +54,8 @@ class UserProfileImageView @JvmOverloads constructor(
             imageView.setImageResource(defaultDrawableId)
             return
         }
-        val picassoCreator: RequestCreator = Picasso.get().load(url)
         // Picasso loads the image asynchronously into imageView.
-        picassoCreator.into(imageView)
+        Picasso.get().load(url).into(imageView)
     }
 
 

@@ -35,8 +35,8 @@ public class PiggybackGrowthInviteWidget extends LinearLayout {
     private RitualTooltipView tooltipView;
     private String tooltipId;
     private ShownNotificationStore tooltipTracker;
-    private Runnable hideRunnable;
-    private Runnable dismissRunnable;
+    private Runnable dismissTooltipRunnable;
+    private Runnable recordShownRunnable;
 
     public PiggybackGrowthInviteWidget(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -47,18 +47,17 @@ public class PiggybackGrowthInviteWidget extends LinearLayout {
     }
 
     private void cancelScheduledHides() {
-        removeCallbacks(dismissRunnable);
-        removeCallbacks(hideRunnable);
+        removeCallbacks(recordShownRunnable);
+        removeCallbacks(dismissTooltipRunnable);
     }
 
     // Dismisses the tooltip and records it as shown after the configured delays (in seconds)
     private void scheduleHides() {
         // Clearing first keeps repeated scheduling from stacking duplicate callbacks.
         cancelScheduledHides();
-        // Resource values are seconds; for example, 5 posts after 5000 ms. hideRunnable dismisses
-        // the tooltip, and dismissRunnable records it as shown.
-        postDelayed(hideRunnable, getResources().getInteger(IntegerIds.tooltipDismissDelaySeconds) * 1000);
-        postDelayed(dismissRunnable, getResources().getInteger(IntegerIds.tooltipShownDelaySeconds) * 1000);
+        // Resource values are seconds; for example, 5 posts after 5000 ms.
+        postDelayed(dismissTooltipRunnable, getResources().getInteger(IntegerIds.tooltipDismissDelaySeconds) * 1000);
+        postDelayed(recordShownRunnable, getResources().getInteger(IntegerIds.tooltipShownDelaySeconds) * 1000);
     }
 
     public void bind(InviteToOrderWidget inviteToOrderWidget, Tooltip tooltip) {
@@ -144,14 +143,14 @@ public class PiggybackGrowthInviteWidget extends LinearLayout {
         tooltipView = findViewById(ResourceIds.inviteTooltip);
         tooltipTracker = ShownNotificationStore.getInstance(getContext().getApplicationContext());
 
-        hideRunnable = new Runnable() {
+        dismissTooltipRunnable = new Runnable() {
             @Override
             public void run() {
                 tooltipView.dismiss();
             }
         };
 
-        dismissRunnable = new Runnable() {
+        recordShownRunnable = new Runnable() {
             @Override
             public void run() {
                 // The id is recorded only if the tooltip is still VISIBLE when this runs.

@@ -106,8 +106,7 @@ public class PiggybackSelectorWidget extends LinearLayout {
                 // An option with this popup is not applied: the popup is shown and the options
                 // dialog stays open.
                 if (option.hasParkDisabledPopup()) {
-                    DeepLinks.DeepLinkClickListener listener = deepLinkListener;
-                    new GenericPopupDialog(context, option.getParkDisabledPopup(), listener).show();
+                    new GenericPopupDialog(context, option.getParkDisabledPopup(), deepLinkListener).show();
                 } else {
                     // The dialog is dismissed only after a real selection, so the dismiss event
                     // follows the update.

@@ -42,7 +42,7 @@ class GroupOrderDetailsActivity : BaseActivity() {
 
     @Inject
     internal lateinit var viewModelFactory: ViewModelFactoryProvider
-    @Inject lateinit var analyticsTracker: DeeplinkNavigator
+    @Inject lateinit var deeplinkNavigator: DeeplinkNavigator
 
     /**
      * The factory lambda runs on first access of viewModel, so viewModelFactory must already be

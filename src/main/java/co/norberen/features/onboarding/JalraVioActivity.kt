@@ -84,7 +84,7 @@ class JalraVioActivity : BaseActivity() {
     deeplinkIntentResolver.openNavigationLinkSignInRequired(navigationReference, this, callback)
   }
 
-  private fun showDialog(message: InfoMessageModel) {
+  private fun showToast(message: InfoMessageModel) {
     val toast = toastFactory.makeToast(infoMessageModel = message, context = this)
     toast.show()
   }
@@ -140,7 +140,7 @@ class JalraVioActivity : BaseActivity() {
            */
           addVerifyEmailDestination(
             { setupEmailFlow(it, navController) },
-            { showDialog(it) },
+            { showToast(it) },
             navController = navController,
             viewModelProviderFactory = viewModelFactory,
           )

@@ -8,6 +8,6 @@ import recentsearch.RecentAddressSearchDao
  * Room subclass; each abstract getter hands out one DAO from this database.
  */
 abstract class RitualDatabase : RoomDatabase() {
-  abstract fun getPrimaryDao(): LegacyAnalyticsSource
-  abstract fun getSecondaryDao(): RecentAddressSearchDao
+  abstract fun getAnalyticsEventDao(): LegacyAnalyticsSource
+  abstract fun getRecentAddressSearchDao(): RecentAddressSearchDao
 }

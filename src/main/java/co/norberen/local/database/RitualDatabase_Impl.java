@@ -29,7 +29,7 @@ public final class RitualDatabase_Impl extends RitualDatabase {
     private volatile RecentAddressSearchDao recentAddressSearchDao;
 
     @Override // co.norberen.local.database.RitualDatabase
-    public LegacyAnalyticsSource getPrimaryDao() {
+    public LegacyAnalyticsSource getAnalyticsEventDao() {
         LegacyAnalyticsSource legacyAnalyticsSource;
         // Double-checked lazy creation. The volatile read skips locking once the DAO exists, and
         // the recheck under the lock keeps two racing threads from building two DAOs.
@@ -46,7 +46,7 @@ public final class RitualDatabase_Impl extends RitualDatabase {
     }
 
     @Override // co.norberen.local.database.RitualDatabase
-    public RecentAddressSearchDao getSecondaryDao() {
+    public RecentAddressSearchDao getRecentAddressSearchDao() {
         RecentAddressSearchDao recentAddressSearchDao;
         if (this.recentAddressSearchDao != null) {
             return this.recentAddressSearchDao;

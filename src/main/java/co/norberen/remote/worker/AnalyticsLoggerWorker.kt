@@ -14,7 +14,7 @@ class AnalyticsLoggerWorker(
     override suspend fun doWork(): Result {
         // A failed flush returns retry, so WorkManager runs it again after a backoff delay; this
         // worker never reports failure.
-        return when (val result = flushAnalyticEvents()) {
+        return when (flushAnalyticEvents()) {
             is ResultWrapper.Failure -> Result.retry()
             is ResultWrapper.Success -> Result.success()
         }

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Job 58: events the app logs are stored (Room); AnalyticsFlushScheduler, started by the app,
+ * Events the app logs are stored (Room); AnalyticsFlushScheduler, started by the app,
  * schedules AnalyticsLoggerWorker, which uploads them through AnalyticsV3EventSender as one
  * AnalyticsV3EventBatch to the backend's analytics sink and then removes them; while the backend is
  * down the upload fails and the events stay for the next run.
@@ -62,7 +62,7 @@ class AnalyticsLoggerWorkerTest {
         // an event emitted before the scheduler collects schedules nothing
         val flow = runBlocking { events.handle() } as MutableSharedFlow<ByteArray>
         TestBackend.waitFor { flow.subscriptionCount.value.takeIf { it > 0 } }
-        val dao = app.di4.ServiceModule.provideDatabase(context).getPrimaryDao()
+        val dao = app.di4.ServiceModule.provideDatabase(context).getAnalyticsEventDao()
         val workManager = WorkManager.getInstance(context)
 
         val backend = TestBackend.backend

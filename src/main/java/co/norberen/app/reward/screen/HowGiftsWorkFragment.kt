@@ -34,7 +34,7 @@ class HowGiftsWorkFragment : InjectingFragment() {
     }
 
     @Inject
-    lateinit var tracker: ResourceProvider
+    lateinit var resourceProvider: ResourceProvider
 
     override fun getImpressionName(): String = ""
 

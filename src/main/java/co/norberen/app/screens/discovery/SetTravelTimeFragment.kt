@@ -1,5 +1,6 @@
 package co.norberen.app.screens.discovery
 
+import android.app.Activity
 import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -161,9 +162,8 @@ class SetTravelTimeFragment : InjectingFragment() {
         confirmButton.setOnClickListener { view -> onConfirmClicked(view) }
         viewModel.loadingLiveData.observe(viewLifecycleOwner) { isLoading -> confirmButton.setVisible(isLoading!!) }
         viewModel.refreshResult.observeNonNull(viewLifecycleOwner) {
-            // -1 is Activity.RESULT_OK. The starting activity receives it just before this one
-            // closes.
-            activity?.setResult(-1)
+            // The starting activity receives RESULT_OK just before this one closes.
+            activity?.setResult(Activity.RESULT_OK)
             activity?.finish()
         }
 

@@ -12,9 +12,9 @@ import resources.ThemeFontIds
 class PromotionButton @JvmOverloads constructor(
   context: Context,
   attributeSet: AttributeSet? = null,
-  defIntStyle: Int = 0
+  defStyleAttr: Int = 0
 ) :
-  AppCompatButton(context, attributeSet, defIntStyle) {
+  AppCompatButton(context, attributeSet, defStyleAttr) {
 
   init {
     // Starts with the unselected valid look until setButtonUiFor(Detail) is called.

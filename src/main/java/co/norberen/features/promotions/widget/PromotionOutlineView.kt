@@ -9,8 +9,8 @@ import resources.ThemeFontIds
 class PromotionOutlineView @JvmOverloads constructor(
   context: Context,
   attributeSet: AttributeSet? = null,
-  defIntStyle: Int = 0
-) : View(context, attributeSet, defIntStyle) {
+  defStyleAttr: Int = 0
+) : View(context, attributeSet, defStyleAttr) {
 
   fun updateBackground(
     selected: Boolean,

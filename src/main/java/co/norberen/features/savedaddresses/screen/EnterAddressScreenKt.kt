@@ -187,14 +187,14 @@ fun EnterAddressScreen(
     onAddressClick: (String, AddressType?) -> Unit
 ) {
     val keyboard = LocalSoftwareKeyboardController.current
-    val scaffoldState = remember { SnackbarHostState() }
+    val snackbarHostState = remember { SnackbarHostState() }
 
     // Keyed on the error, so a new error restarts the effect. If the error changes before
     // showError returns, this run is cancelled and onErrorShown is not called for the earlier
     // error.
     LaunchedEffect(model.error) {
         model.error?.let {
-            scaffoldState.syncShort(it.message)
+            snackbarHostState.syncShort(it.message)
             // This runs only after showError returns. Clearing the error then re-keys the effect
             // with null, which does nothing.
             onErrorShown.invoke()
@@ -212,7 +212,7 @@ fun EnterAddressScreen(
                 title = model.screenTitle
             )
         },
-        snackbarHost = { SnackbarHost(hostState = scaffoldState) },
+        snackbarHost = { SnackbarHost(hostState = snackbarHostState) },
         content = { padding ->
             EnterAddressContent(
                 modifier = Modifier.padding(padding),

@@ -83,17 +83,17 @@ class EnterAddressViewModel(
     override fun onQueryChanged(query: String) {
         // A blank query clears the list. Without earlier results the state becomes Empty until the
         // lookup answers. Otherwise the old results stay visible during the wait.
-        modelState.update { m ->
+        modelState.update { state ->
             val suggested = if (query.isBlank()) {
                 EnterAddressScreenModel.AddressSuggestions.Loaded(emptyList())
-            } else if (m.suggestedAddresses !is EnterAddressScreenModel.AddressSuggestions.Loaded ||
-                m.suggestedAddresses.addresses.isEmpty()) {
+            } else if (state.suggestedAddresses !is EnterAddressScreenModel.AddressSuggestions.Loaded ||
+                state.suggestedAddresses.addresses.isEmpty()) {
                 EnterAddressScreenModel.AddressSuggestions.Empty
             } else {
-                m.suggestedAddresses
+                state.suggestedAddresses
             }
 
-            m.copy(
+            state.copy(
                 addressSearchQuery = query,
                 suggestedAddresses = suggested
             )

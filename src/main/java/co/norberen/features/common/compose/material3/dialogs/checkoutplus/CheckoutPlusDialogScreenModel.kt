@@ -46,19 +46,19 @@ data class CheckoutPlusDialogScreenModel(
     }
 
     companion object CREATOR : Parcelable.Creator<CheckoutPlusDialogScreenModel> {
-        override fun createFromParcel(`in`: Parcel): CheckoutPlusDialogScreenModel {
-            val merchantId = `in`.readString()!!
-            val checkoutPlusTitle = `in`.readString()!!
+        override fun createFromParcel(parcel: Parcel): CheckoutPlusDialogScreenModel {
+            val merchantId = parcel.readString()!!
+            val checkoutPlusTitle = parcel.readString()!!
             // Read through the nested model's own creator at the same position it was written.
-            val checkoutPlusDescription = AnnotatedTextModel.CREATOR.createFromParcel(`in`)
-            val checkoutPlusContinueButtonText = `in`.readString()!!
-            val checkoutPlusRememberSelectionText = `in`.readString()!!
-            val checkoutPlusDisclaimer = `in`.readString()!!
-            val checkoutPlusDialogMode = DialogMode.valueOf(`in`.readString()!!)
-            val checkoutPlusOptInDescription = AnnotatedTextModel.CREATOR.createFromParcel(`in`)
-            val merchantCheckoutAiOptIn = `in`.readInt() != 0
-            val storeUrl = `in`.readString()
-            val loading = `in`.readInt() != 0
+            val checkoutPlusDescription = AnnotatedTextModel.CREATOR.createFromParcel(parcel)
+            val checkoutPlusContinueButtonText = parcel.readString()!!
+            val checkoutPlusRememberSelectionText = parcel.readString()!!
+            val checkoutPlusDisclaimer = parcel.readString()!!
+            val checkoutPlusDialogMode = DialogMode.valueOf(parcel.readString()!!)
+            val checkoutPlusOptInDescription = AnnotatedTextModel.CREATOR.createFromParcel(parcel)
+            val merchantCheckoutAiOptIn = parcel.readInt() != 0
+            val storeUrl = parcel.readString()
+            val loading = parcel.readInt() != 0
             return CheckoutPlusDialogScreenModel(
                 merchantId,
                 checkoutPlusTitle,

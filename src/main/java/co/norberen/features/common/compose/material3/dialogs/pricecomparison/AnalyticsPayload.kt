@@ -26,7 +26,7 @@ data class AnalyticsPayload(
                 val basePrice: Long = parcel.readLong()
                 // Reads the count written first, then that many serializables; a count of 0 gives
                 // an empty list.
-                val competitors: List<Serializable?> = ((parcel.readInt()).let { _size -> (0).until(_size).map { parcel.readSerializable() as Serializable? }.toList() })
+                val competitors: List<Serializable?> = ((parcel.readInt()).let { _size -> (0).until(_size).map { parcel.readSerializable() }.toList() })
                 // Booleans travel as ints, so any non-zero value reads as true.
                 val inStorePricing: Boolean = (parcel.readInt()) != 0
                 return AnalyticsPayload(itemDiscount, merchantId, userPrice, basePrice, competitors, inStorePricing)
