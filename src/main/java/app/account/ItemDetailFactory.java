@@ -8,8 +8,7 @@ import app.coroutines.StreamSource;
 
 public final class ItemDetailFactory implements Factory<GetPreferredPhoneCodeUseCase> {
   /**
-   * Supplies a GetSupportedPhoneCountriesUseCase, the type FavoritesFactory builds; the field name
-   * getSupportedPhoneCountriesUseCase does not reflect it.
+   * Supplies a GetSupportedPhoneCountriesUseCase, the type FavoritesFactory builds.
    */
   private final Provider<GetSupportedPhoneCountriesUseCase> getSupportedPhoneCountriesUseCase;
 

@@ -9,8 +9,7 @@ import amount.rules.EmailValidator;
 import app.coroutines.StreamSource;
 
 /**
- * Builds an EmailAuthenticationUseCase; orderRepository holds an OrderRepository and emailValidator an
- * EmailValidator, despite their names.
+ * Builds an EmailAuthenticationUseCase.
  */
 public final class RideStateFactory implements Factory<EmailAuthenticationUseCase> {
   private final Provider<OrderRepository> orderRepository;

@@ -496,7 +496,7 @@ class ActivitySubcomponents private constructor(private val application: RitualA
     }
 
     private val recentSearchRepositoryProvider: Provider<app.data.search.RecentSearchRepository> = single {
-        app.di.RecentAddressRepositoryImpl(app.recentsearch2.RecentAddressSearchRepository(app.di4.ServiceModule.provideSessionDao(ritualDatabaseProvider.get()), config.ConfigState(clockSourceProvider.get())))
+        app.di.RecentAddressRepositoryImpl(app.recentsearch2.RecentAddressSearchRepository(app.di4.ServiceModule.provideRecentAddressSearchDao(ritualDatabaseProvider.get()), config.ConfigState(clockSourceProvider.get())))
     }
 
     /** The cart's place-order state machine and its steps (one machine per cart view model). */
@@ -1362,7 +1362,7 @@ class ActivitySubcomponents private constructor(private val application: RitualA
 
     private fun injectCuratedActivity(instance: CuratedActivity) {
         instance.androidInjector = fragmentInjector()
-        CuratedMembersInjector.injectCuratedFeed(instance, topicHeaderMapperProvider.get())
+        CuratedMembersInjector.injectHeaderInfoMapper(instance, topicHeaderMapperProvider.get())
     }
 
     private fun injectCuratedFragment(instance: CuratedFragment) {

@@ -56,7 +56,7 @@ abstract class ServiceModule {
         }
 
         @Provides
-        fun provideSessionDao(database: RitualDatabase): RecentAddressSearchDao {
+        fun provideRecentAddressSearchDao(database: RitualDatabase): RecentAddressSearchDao {
             return database.getRecentAddressSearchDao()
         }
     }

@@ -20,12 +20,12 @@ import javax.inject.Provider;
  */
 public final class ProfileScreenFactory {
   /**
-   * Provider names do not describe what they yield; the casts in provide define each type, e.g.
-   * savedStateProvider yields the repository TextFieldModelFactory.
+   * Provider names follow the EnterNameViewModel constructor; the casts in provide define each type,
+   * e.g. enterNameScreenModelFactoryProvider yields the repository TextFieldModelFactory.
    */
-  private final Provider savedStateProvider;
+  private final Provider enterNameScreenModelFactoryProvider;
 
-  private final Provider textFieldModelFactoryProvider;
+  private final Provider textFieldItemFactoryProvider;
 
   private final Provider loaderModelFactoryProvider;
 
@@ -40,16 +40,16 @@ public final class ProfileScreenFactory {
   private final Provider infoMessageModelFactoryProvider;
 
   public ProfileScreenFactory(
-      Provider savedStateProvider,
-      Provider textFieldModelFactoryProvider,
+      Provider enterNameScreenModelFactoryProvider,
+      Provider textFieldItemFactoryProvider,
       Provider loaderModelFactoryProvider,
       Provider updateUserUseCaseProvider,
       Provider defaultItemListProvider,
       Provider eventUploaderProvider,
       Provider resourceBytesProvider,
       Provider infoMessageModelFactoryProvider) {
-    this.savedStateProvider = savedStateProvider;
-    this.textFieldModelFactoryProvider = textFieldModelFactoryProvider;
+    this.enterNameScreenModelFactoryProvider = enterNameScreenModelFactoryProvider;
+    this.textFieldItemFactoryProvider = textFieldItemFactoryProvider;
     this.loaderModelFactoryProvider = loaderModelFactoryProvider;
     this.updateUserUseCaseProvider = updateUserUseCaseProvider;
     this.defaultItemListProvider = defaultItemListProvider;
@@ -58,11 +58,11 @@ public final class ProfileScreenFactory {
     this.infoMessageModelFactoryProvider = infoMessageModelFactoryProvider;
   }
 
-  public static ProfileScreenFactory create(Provider savedStateProvider,
-      Provider textFieldModelFactoryProvider, Provider loaderModelFactoryProvider, Provider updateUserUseCaseProvider,
+  public static ProfileScreenFactory create(Provider enterNameScreenModelFactoryProvider,
+      Provider textFieldItemFactoryProvider, Provider loaderModelFactoryProvider, Provider updateUserUseCaseProvider,
       Provider defaultItemListProvider, Provider eventUploaderProvider, Provider resourceBytesProvider,
       Provider infoMessageModelFactoryProvider) {
-    return new ProfileScreenFactory(savedStateProvider, textFieldModelFactoryProvider, loaderModelFactoryProvider, updateUserUseCaseProvider, defaultItemListProvider, eventUploaderProvider, resourceBytesProvider, infoMessageModelFactoryProvider);
+    return new ProfileScreenFactory(enterNameScreenModelFactoryProvider, textFieldItemFactoryProvider, loaderModelFactoryProvider, updateUserUseCaseProvider, defaultItemListProvider, eventUploaderProvider, resourceBytesProvider, infoMessageModelFactoryProvider);
   }
 
   /**
@@ -70,17 +70,17 @@ public final class ProfileScreenFactory {
    * compilation, not just behaviour.
    */
   public static EnterNameViewModel newInstance(SavedStateHandle savedStateHandle,
-      Bundle arguments, app.factories.repository.TextFieldModelFactory textFieldItemFactory, TextFieldModelFactory textFieldModelFactory,
+      Bundle arguments, app.factories.repository.TextFieldModelFactory enterNameScreenModelFactory, TextFieldModelFactory textFieldItemFactory,
       LoaderModelFactory loaderModelFactory, UpdateUserUseCase updateUserInfo,
       DefaultItemList userNameFormatter, EventUploader logAnalyticsEvent,
       ResourceBytes otpAuthAnalyticsEventFactory, InfoMessageModelFactory infoMessageModelFactory) {
-    return new EnterNameViewModel(savedStateHandle, arguments, textFieldItemFactory, textFieldModelFactory, loaderModelFactory, updateUserInfo, userNameFormatter, logAnalyticsEvent, otpAuthAnalyticsEventFactory, infoMessageModelFactory);
+    return new EnterNameViewModel(savedStateHandle, arguments, enterNameScreenModelFactory, textFieldItemFactory, loaderModelFactory, updateUserInfo, userNameFormatter, logAnalyticsEvent, otpAuthAnalyticsEventFactory, infoMessageModelFactory);
   }
 
   public EnterNameViewModel provide(SavedStateHandle savedStateHandle,
       Bundle arguments) {
     // Providers are raw, so a wrongly typed binding fails here with ClassCastException.
     // Constructor order must match these casts. Every call invokes get again.
-    return newInstance(savedStateHandle, arguments, (app.factories.repository.TextFieldModelFactory) savedStateProvider.get(), (TextFieldModelFactory) textFieldModelFactoryProvider.get(), (LoaderModelFactory) loaderModelFactoryProvider.get(), (UpdateUserUseCase) updateUserUseCaseProvider.get(), (DefaultItemList) defaultItemListProvider.get(), (EventUploader) eventUploaderProvider.get(), (ResourceBytes) resourceBytesProvider.get(), (InfoMessageModelFactory) infoMessageModelFactoryProvider.get());
+    return newInstance(savedStateHandle, arguments, (app.factories.repository.TextFieldModelFactory) enterNameScreenModelFactoryProvider.get(), (TextFieldModelFactory) textFieldItemFactoryProvider.get(), (LoaderModelFactory) loaderModelFactoryProvider.get(), (UpdateUserUseCase) updateUserUseCaseProvider.get(), (DefaultItemList) defaultItemListProvider.get(), (EventUploader) eventUploaderProvider.get(), (ResourceBytes) resourceBytesProvider.get(), (InfoMessageModelFactory) infoMessageModelFactoryProvider.get());
   }
 }

@@ -11,27 +11,27 @@ import javax.inject.Provider;
 
 /**
  * Injection factory for PaymentOptionManager. Constructor arguments are taken by position:
- * context, network service, country resolver, Google Pay helper.
+ * context, network service, cart manager, Google Pay helper.
  */
 public final class NetworkComponentFactory implements Factory {
     private final Provider contextProvider;
-    private final Provider countryResolverProvider;
+    private final Provider cartManagerProvider;
     private final Provider googlePayHelperProvider;
     private final Provider networkServiceProvider;
 
-    public NetworkComponentFactory(Provider contextProvider, Provider networkServiceProvider, Provider countryResolverProvider, Provider googlePayHelperProvider) {
+    public NetworkComponentFactory(Provider contextProvider, Provider networkServiceProvider, Provider cartManagerProvider, Provider googlePayHelperProvider) {
         this.contextProvider = contextProvider;
         this.networkServiceProvider = networkServiceProvider;
-        this.countryResolverProvider = countryResolverProvider;
+        this.cartManagerProvider = cartManagerProvider;
         this.googlePayHelperProvider = googlePayHelperProvider;
     }
 
-    public static NetworkComponentFactory create(Provider contextProvider, Provider networkServiceProvider, Provider countryResolverProvider, Provider googlePayHelperProvider) {
-        return new NetworkComponentFactory(contextProvider, networkServiceProvider, countryResolverProvider, googlePayHelperProvider);
+    public static NetworkComponentFactory create(Provider contextProvider, Provider networkServiceProvider, Provider cartManagerProvider, Provider googlePayHelperProvider) {
+        return new NetworkComponentFactory(contextProvider, networkServiceProvider, cartManagerProvider, googlePayHelperProvider);
     }
 
-    public static PaymentOptionManager newInstance(Context context, NetworkService networkService, CartManager countryResolver, GooglePayHelper googlePayHelper) {
-        return new PaymentOptionManager(context, networkService, countryResolver, googlePayHelper);
+    public static PaymentOptionManager newInstance(Context context, NetworkService networkService, CartManager cartManager, GooglePayHelper googlePayHelper) {
+        return new PaymentOptionManager(context, networkService, cartManager, googlePayHelper);
     }
 
     /**
@@ -39,6 +39,6 @@ public final class NetworkComponentFactory implements Factory {
      */
     @Override
     public PaymentOptionManager get() {
-        return newInstance((Context) this.contextProvider.get(), (NetworkService) this.networkServiceProvider.get(), (CartManager) this.countryResolverProvider.get(), (GooglePayHelper) this.googlePayHelperProvider.get());
+        return newInstance((Context) this.contextProvider.get(), (NetworkService) this.networkServiceProvider.get(), (CartManager) this.cartManagerProvider.get(), (GooglePayHelper) this.googlePayHelperProvider.get());
     }
 }

@@ -9,8 +9,8 @@ import app.keystore.KeyStoreAccess;
 import app.logging.Logger;
 
 /**
- * The parameter names do not match the types: dispatchers is a StreamSource and telemetry is a
- * KeyStoreAccess.
+ * The names follow the FetchAppReportJob constructor: jobExecutorProvider is a StreamSource and
+ * appReportRepository a KeyStoreAccess.
  */
 public final class CombinerFactory implements Factory {
     private final Provider<StreamSource> jobExecutorProviderProvider;

@@ -11,7 +11,7 @@ import dagger.MembersInjector;
  */
 public abstract class CuratedMembersInjector implements MembersInjector<CuratedActivity> {
 
-	public static void injectCuratedFeed(CuratedActivity instance, TopicHeaderMapper headerInfoMapper) {
+	public static void injectHeaderInfoMapper(CuratedActivity instance, TopicHeaderMapper headerInfoMapper) {
 		instance.headerInfoMapper = headerInfoMapper;
 	}
 

@@ -8,7 +8,7 @@ public abstract class ScreenModelInjector implements dagger.MembersInjector {
     /**
      * Writes the factory straight into the fragment's viewModelFactory field.
      */
-    public static void injectModel(PreferredDistanceUnitsFragment instance,
+    public static void injectViewModelFactory(PreferredDistanceUnitsFragment instance,
                                    ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }

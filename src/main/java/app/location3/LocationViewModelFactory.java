@@ -10,7 +10,7 @@ import lorvenix.PermissionCheckUseCase;
 import lorvenix.PermissionRequestUseCase;
 
 /**
- * Dispatcher and arguments are supplied on each call. The other four dependencies come from
+ * The SavedStateHandle and arguments are supplied on each call. The other four dependencies come from
  * providers.
  */
 public final class LocationViewModelFactory {

@@ -11,17 +11,17 @@ import javax.inject.Provider;
  * queried again on each call.
  */
 public final class PageCacheFactory implements Factory<PaymentRepositoryImpl> {
-    private final Provider<ReceiptSource> paymentCacheDataSource;
+    private final Provider<ReceiptSource> paymentCacheDataSourceProvider;
 
-    private final Provider<ReceiptRepository> paymentLocalDataSource;
+    private final Provider<ReceiptRepository> paymentLocalDataSourceProvider;
 
-    public PageCacheFactory(Provider<ReceiptSource> paymentCacheDataSource, Provider<ReceiptRepository> paymentLocalDataSource) {
-        this.paymentCacheDataSource = paymentCacheDataSource;
-        this.paymentLocalDataSource = paymentLocalDataSource;
+    public PageCacheFactory(Provider<ReceiptSource> paymentCacheDataSourceProvider, Provider<ReceiptRepository> paymentLocalDataSourceProvider) {
+        this.paymentCacheDataSourceProvider = paymentCacheDataSourceProvider;
+        this.paymentLocalDataSourceProvider = paymentLocalDataSourceProvider;
     }
 
-    public static PageCacheFactory create(Provider<ReceiptSource> paymentCacheDataSource, Provider<ReceiptRepository> paymentLocalDataSource) {
-        return new PageCacheFactory(paymentCacheDataSource, paymentLocalDataSource);
+    public static PageCacheFactory create(Provider<ReceiptSource> paymentCacheDataSourceProvider, Provider<ReceiptRepository> paymentLocalDataSourceProvider) {
+        return new PageCacheFactory(paymentCacheDataSourceProvider, paymentLocalDataSourceProvider);
     }
 
     /**
@@ -35,6 +35,6 @@ public final class PageCacheFactory implements Factory<PaymentRepositoryImpl> {
 
     @Override
     public PaymentRepositoryImpl get() {
-        return newInstance(paymentCacheDataSource.get(), paymentLocalDataSource.get());
+        return newInstance(paymentCacheDataSourceProvider.get(), paymentLocalDataSourceProvider.get());
     }
 }

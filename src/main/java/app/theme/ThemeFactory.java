@@ -10,14 +10,14 @@ import javax.inject.Provider;
  * Builds an ExecutorScopeProvider around the injected StreamSource.
  */
 public final class ThemeFactory implements Factory {
-   private final Provider<StreamSource> provider;
+   private final Provider<StreamSource> streamSourceProvider;
 
-   public ThemeFactory(Provider<StreamSource> provider) {
-      this.provider = provider;
+   public ThemeFactory(Provider<StreamSource> streamSourceProvider) {
+      this.streamSourceProvider = streamSourceProvider;
    }
 
-   public static ThemeFactory create(Provider<StreamSource> provider) {
-      return new ThemeFactory(provider);
+   public static ThemeFactory create(Provider<StreamSource> streamSourceProvider) {
+      return new ThemeFactory(streamSourceProvider);
    }
 
    public static ExecutorScopeProvider newInstance(StreamSource streamSource) {
@@ -28,6 +28,6 @@ public final class ThemeFactory implements Factory {
     * Resolves the provider on every call, so each call yields a new ExecutorScopeProvider.
     */
    public ExecutorScopeProvider get() {
-      return newInstance(this.provider.get());
+      return newInstance(this.streamSourceProvider.get());
    }
 }

@@ -65,7 +65,7 @@ class MyTeammatesCardViewHolder(
               value = repo.loadTeammates(teammatesCard)
               collapsed = false
             }
-          // Without a TeamViewModel the card always uses the light theme.
+          // Without a FeatureCapabilitiesEvaluator the card always uses the light theme.
           val darkThemeEnabled = featureCapabilitiesEvaluator?.observeDarkModeAllowed()?.collectAsState(false)?.value ?: false
           AppTheme(darkTheme = darkThemeEnabled) {
         val scope = rememberCoroutineScope()

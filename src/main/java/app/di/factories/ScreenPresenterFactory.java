@@ -31,7 +31,7 @@ public final class ScreenPresenterFactory {
    private final Provider<GroupOrderJob> groupOrderJobProvider;
    private final Provider<OfferFetchJob> offerFetchJobProvider;
    private final Provider<UpdateFulfillmentUseCase> updateFulfillmentUseCaseProvider;
-   private final Provider<GroupOrderInviteUseCase> orderProvider;
+   private final Provider<GroupOrderInviteUseCase> groupOrderInviteUseCaseProvider;
    private final Provider<GroupOrderActionHandler> groupOrderActionHandlerProvider;
    private final Provider<InfoMessageModelFactory> infoMessageModelFactoryProvider;
    private final Provider<GroupOrderDetailsArgs> groupOrderDetailsArgsProvider;
@@ -40,8 +40,8 @@ public final class ScreenPresenterFactory {
     * create, newInstance and the view model constructor all use this parameter order; the field
     * declaration order does not matter.
     */
-   public ScreenPresenterFactory(Provider<GroupOrderInviteUseCase> orderProvider, Provider<GroupOrderInviteFactory> groupOrderInviteFactoryProvider, Provider<GroupOrderDetailsModelFactory> groupOrderDetailsModelFactoryProvider, Provider<InfoMessageModelFactory> infoMessageModelFactoryProvider, Provider<GroupOrderDetailsArgs> groupOrderDetailsArgsProvider, Provider<UpdateFulfillmentUseCase> updateFulfillmentUseCaseProvider, Provider<GroupOrderActionHandler> groupOrderActionHandlerProvider, Provider<OfferFetchJob> offerFetchJobProvider, Provider<GroupOrderJob> groupOrderJobProvider) {
-      this.orderProvider = orderProvider;
+   public ScreenPresenterFactory(Provider<GroupOrderInviteUseCase> groupOrderInviteUseCaseProvider, Provider<GroupOrderInviteFactory> groupOrderInviteFactoryProvider, Provider<GroupOrderDetailsModelFactory> groupOrderDetailsModelFactoryProvider, Provider<InfoMessageModelFactory> infoMessageModelFactoryProvider, Provider<GroupOrderDetailsArgs> groupOrderDetailsArgsProvider, Provider<UpdateFulfillmentUseCase> updateFulfillmentUseCaseProvider, Provider<GroupOrderActionHandler> groupOrderActionHandlerProvider, Provider<OfferFetchJob> offerFetchJobProvider, Provider<GroupOrderJob> groupOrderJobProvider) {
+      this.groupOrderInviteUseCaseProvider = groupOrderInviteUseCaseProvider;
       this.groupOrderInviteFactoryProvider = groupOrderInviteFactoryProvider;
       this.groupOrderDetailsModelFactoryProvider = groupOrderDetailsModelFactoryProvider;
       this.infoMessageModelFactoryProvider = infoMessageModelFactoryProvider;
@@ -52,8 +52,8 @@ public final class ScreenPresenterFactory {
       this.groupOrderJobProvider = groupOrderJobProvider;
    }
 
-   public static ScreenPresenterFactory create(Provider<GroupOrderInviteUseCase> orderProvider, Provider<GroupOrderInviteFactory> groupOrderInviteFactoryProvider, Provider<GroupOrderDetailsModelFactory> groupOrderDetailsModelFactoryProvider, Provider<InfoMessageModelFactory> infoMessageModelFactoryProvider, Provider<GroupOrderDetailsArgs> groupOrderDetailsArgsProvider, Provider<UpdateFulfillmentUseCase> updateFulfillmentUseCaseProvider, Provider<GroupOrderActionHandler> groupOrderActionHandlerProvider, Provider<OfferFetchJob> offerFetchJobProvider, Provider<GroupOrderJob> groupOrderJobProvider) {
-      return new ScreenPresenterFactory(orderProvider, groupOrderInviteFactoryProvider, groupOrderDetailsModelFactoryProvider, infoMessageModelFactoryProvider, groupOrderDetailsArgsProvider, updateFulfillmentUseCaseProvider, groupOrderActionHandlerProvider, offerFetchJobProvider, groupOrderJobProvider);
+   public static ScreenPresenterFactory create(Provider<GroupOrderInviteUseCase> groupOrderInviteUseCaseProvider, Provider<GroupOrderInviteFactory> groupOrderInviteFactoryProvider, Provider<GroupOrderDetailsModelFactory> groupOrderDetailsModelFactoryProvider, Provider<InfoMessageModelFactory> infoMessageModelFactoryProvider, Provider<GroupOrderDetailsArgs> groupOrderDetailsArgsProvider, Provider<UpdateFulfillmentUseCase> updateFulfillmentUseCaseProvider, Provider<GroupOrderActionHandler> groupOrderActionHandlerProvider, Provider<OfferFetchJob> offerFetchJobProvider, Provider<GroupOrderJob> groupOrderJobProvider) {
+      return new ScreenPresenterFactory(groupOrderInviteUseCaseProvider, groupOrderInviteFactoryProvider, groupOrderDetailsModelFactoryProvider, infoMessageModelFactoryProvider, groupOrderDetailsArgsProvider, updateFulfillmentUseCaseProvider, groupOrderActionHandlerProvider, offerFetchJobProvider, groupOrderJobProvider);
    }
 
    /**
@@ -69,6 +69,6 @@ public final class ScreenPresenterFactory {
     * dependencies are shared depends on their bindings.
     */
    public GroupOrderInvitationViewModel createScreen(SavedStateHandle stateHandle, Bundle arguments) {
-      return newInstance(stateHandle, arguments, this.orderProvider.get(), this.groupOrderInviteFactoryProvider.get(), this.groupOrderDetailsModelFactoryProvider.get(), this.infoMessageModelFactoryProvider.get(), this.groupOrderDetailsArgsProvider.get(), this.updateFulfillmentUseCaseProvider.get(), this.groupOrderActionHandlerProvider.get(), this.offerFetchJobProvider.get(), this.groupOrderJobProvider.get());
+      return newInstance(stateHandle, arguments, this.groupOrderInviteUseCaseProvider.get(), this.groupOrderInviteFactoryProvider.get(), this.groupOrderDetailsModelFactoryProvider.get(), this.infoMessageModelFactoryProvider.get(), this.groupOrderDetailsArgsProvider.get(), this.updateFulfillmentUseCaseProvider.get(), this.groupOrderActionHandlerProvider.get(), this.offerFetchJobProvider.get(), this.groupOrderJobProvider.get());
    }
 }

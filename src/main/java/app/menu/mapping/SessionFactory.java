@@ -8,8 +8,8 @@ import cache.ResourceProvider;
 import javax.inject.Provider;
 
 /**
- * The field names do not match what they hold: sessionProvider supplies the ResourceProvider, and
- * userProvider supplies the price calculator.
+ * Each get() builds a MenuItemMapper from the ResourceProvider and MenuItemPriceCalculator the
+ * providers supply.
  */
 public final class SessionFactory implements Factory {
     private final Provider<ResourceProvider> resourceProviderProvider;

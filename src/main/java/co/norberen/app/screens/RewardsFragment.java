@@ -70,7 +70,7 @@ public class RewardsFragment extends BaseLoaderFragment
 
     private ViewPager viewPager;
     private TabLayout tabLayout;
-    private SwipeRefreshLayout refreshLayout;
+    private SwipeRefreshLayout swipeContainer;
     private boolean fetchStarted = false;
     private Analytics.ClientAnalytic impression;
     private String learnDeeplink;
@@ -132,8 +132,8 @@ public class RewardsFragment extends BaseLoaderFragment
         final View rootView = getView();
         if (rootView == null) return;
 
-        refreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id.swipe_container);
-        refreshLayout.setOnRefreshListener(this);
+        swipeContainer = (SwipeRefreshLayout) rootView.findViewById(R.id.swipe_container);
+        swipeContainer.setOnRefreshListener(this);
 
         tabLayout = (TabLayout) rootView.findViewById(R.id.tab_layout);
         viewPager = (ViewPager) rootView.findViewById(R.id.viewpager);
@@ -191,7 +191,7 @@ public class RewardsFragment extends BaseLoaderFragment
             public void onPageScrollStateChanged(int state) {
                 // Pull-to-refresh is off while the pager is dragging or settling, so a horizontal
                 // swipe can't start a refresh.
-                refreshLayout.setEnabled(state == ViewPager.SCROLL_STATE_IDLE);
+                swipeContainer.setEnabled(state == ViewPager.SCROLL_STATE_IDLE);
             }
         });
 

@@ -903,7 +903,7 @@ public class SearchFragment extends CompassFragment implements DeepLinks.DeepLin
             final Search.SearchMapInfo info = tappedPin.getMapInfo();
             loadSelectedPin(context, marker, tappedPin, true);
 
-            // When the resolver gives no model, the card is bound straight from the pin and its
+            // When searchMapModelFactory gives no model, the card is bound straight from the pin and its
             // map info.
             SearchMapModel model = searchMapModelFactory.createSearchMapModel(info, tappedPin);
 
