@@ -8,7 +8,7 @@ import co.norberen.app.screens.promotion.PromotionActivity;
  * public.
  */
 public abstract class PromotionActivityInjector implements dagger.MembersInjector<PromotionActivity> {
-  public static void injectField(PromotionActivity instance,
+  public static void injectViewModelFactory(PromotionActivity instance,
       ViewModelFactoryProvider viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

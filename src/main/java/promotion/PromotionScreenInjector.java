@@ -7,7 +7,7 @@ import co.norberen.app.screens.promotion.PromotionDetailFragment;
  * Writes the fragment's field from outside its package, so viewModelFactory must remain public.
  */
 public abstract class PromotionScreenInjector implements dagger.MembersInjector<PromotionDetailFragment> {
-  public static void injectField(PromotionDetailFragment instance,
+  public static void injectViewModelFactory(PromotionDetailFragment instance,
       ViewModelFactoryProvider viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

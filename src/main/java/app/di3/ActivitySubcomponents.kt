@@ -1134,7 +1134,7 @@ class ActivitySubcomponents private constructor(private val application: RitualA
                 instance.resultFactory = app.menu.DateTimeComposer(dagger.Lazy { app.date.DateFormats.createParseFormat(app.date.DateFormats.isoDateTimePattern) },
                     dagger.Lazy { utcFormat(app.date.DateFormats.timePattern) }, dagger.Lazy { app.date.DateFormats.getCalendarInstance() })
             }
-            is co.norberen.app.screens.promotion.PromotionDetailFragment -> PromotionScreenInjector.injectField(instance, viewModelFactoryProviderProvider.get())
+            is co.norberen.app.screens.promotion.PromotionDetailFragment -> PromotionScreenInjector.injectViewModelFactory(instance, viewModelFactoryProviderProvider.get())
             is co.norberen.app.screens.promotion.PromotionFragment -> injectPromotionFragment(instance)
             is co.norberen.app.screens.ScreenFragment -> instance.marketingAssetRepository = fourStringSourceProvider.get()
             is co.norberen.app.incentives.SendGiftFragment -> instance.viewModelFactory = viewModelFactoryProviderProvider.get()
@@ -1432,7 +1432,7 @@ class ActivitySubcomponents private constructor(private val application: RitualA
 
     private fun injectPromotionActivity(instance: co.norberen.app.screens.promotion.PromotionActivity) {
         instance.androidInjector = fragmentInjector()
-        PromotionActivityInjector.injectField(instance, viewModelFactoryProviderProvider.get())
+        PromotionActivityInjector.injectViewModelFactory(instance, viewModelFactoryProviderProvider.get())
     }
 
     private fun injectSendGiftActivity(instance: co.norberen.app.incentives.SendGiftActivity) {
@@ -1532,7 +1532,7 @@ class ActivitySubcomponents private constructor(private val application: RitualA
 
     private fun injectMerchantDetailFragment(instance: app.injection.MerchantDetailFragment) {
         app.injection.FieldInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get())
-        app.injection.FieldInjector.injectConfig(instance, predicateCheckerProvider.get())
+        app.injection.FieldInjector.injectAppPermissionsProvider(instance, predicateCheckerProvider.get())
     }
 
     private fun injectNotificationsModalBottomSheetDialog(instance: app.notifications.modal.NotificationsModalBottomSheetDialog) {
@@ -1555,7 +1555,7 @@ class ActivitySubcomponents private constructor(private val application: RitualA
     }
 
     private fun injectPlusCheckoutSheet(instance: co.norberen.app.screens.PlusCheckoutSheet) {
-        ScreenMembersInjector.injectAndroidInjector(instance, fragmentInjector())
+        ScreenMembersInjector.injectChildFragmentInjector(instance, fragmentInjector())
         AnalyticsRepositoryInjector.injectRepository(instance, contextualFeedbackHandlerProvider.get())
         AnalyticsRepositoryInjector.injectAnalytics(instance, analyticsTrackerProvider.get())
     }

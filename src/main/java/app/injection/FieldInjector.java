@@ -11,7 +11,7 @@ public abstract class FieldInjector implements MembersInjector<MerchantDetailFra
    * Writes straight into MerchantDetailFragment.config, so that field must stay visible to this
    * package.
    */
-  public static void injectConfig(MerchantDetailFragment instance,
+  public static void injectAppPermissionsProvider(MerchantDetailFragment instance,
       PredicateChecker appPermissionsProvider) {
     instance.appPermissionsProvider = appPermissionsProvider;
   }

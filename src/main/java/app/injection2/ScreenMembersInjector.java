@@ -12,11 +12,11 @@ import dagger.MembersInjector;
  */
 public abstract class ScreenMembersInjector implements MembersInjector<CompanyPerksBottomSheetDialogFragment> {
 
-    public static void setScreenState(CompanyPerksBottomSheetDialogFragment instance, FeatureCapabilitiesEvaluator featureCapabilitiesEvaluator) {
+    public static void injectFeatureCapabilitiesEvaluator(CompanyPerksBottomSheetDialogFragment instance, FeatureCapabilitiesEvaluator featureCapabilitiesEvaluator) {
         instance.featureCapabilitiesEvaluator = featureCapabilitiesEvaluator;
     }
 
-    public static void setScreenCallbacks(CompanyPerksBottomSheetDialogFragment instance, ResourceProvider resourceProvider) {
+    public static void injectResourceProvider(CompanyPerksBottomSheetDialogFragment instance, ResourceProvider resourceProvider) {
         instance.resourceProvider = resourceProvider;
     }
 }

@@ -8,31 +8,30 @@ import curated.CuratedAdapter;
 import v5.DiscoveryAnalyticEventFactory;
 
 /**
- * Each static method writes one DeeplinkRouter field directly. Parameter names do not match the
- * fields they fill, so go by the assignment.
+ * Each static method writes one DeeplinkRouter field directly.
  */
 public abstract class FragmentMembersInjector implements y10.b_2 {
-    public static void injectViewModelFactory(DeeplinkRouter instance,
-                                              DiscoveryAnalyticEventFactory viewModelFactory) {
-        instance.discoveryAnalyticEventFactory = viewModelFactory;
+    public static void injectDiscoveryAnalyticEventFactory(DeeplinkRouter instance,
+                                                           DiscoveryAnalyticEventFactory discoveryAnalyticEventFactory) {
+        instance.discoveryAnalyticEventFactory = discoveryAnalyticEventFactory;
     }
 
-    public static void injectNavigator(DeeplinkRouter instance,
-                                       FilterAdapter.Builder navigator) {
-        instance.filterAdapterBuilder = navigator;
+    public static void injectFilterAdapterBuilder(DeeplinkRouter instance,
+                                                  FilterAdapter.Builder filterAdapterBuilder) {
+        instance.filterAdapterBuilder = filterAdapterBuilder;
     }
 
-    public static void injectImageLoader(DeeplinkRouter instance,
-                                         CuratedAdapter.Builder imageLoader) {
-        instance.listAdapterBuilder = imageLoader;
+    public static void injectListAdapterBuilder(DeeplinkRouter instance,
+                                                CuratedAdapter.Builder listAdapterBuilder) {
+        instance.listAdapterBuilder = listAdapterBuilder;
     }
 
     /**
      * Fills viewModelFactory, which is a different field from the discoveryAnalyticEventFactory
-     * set by injectViewModelFactory.
+     * set by injectDiscoveryAnalyticEventFactory.
      */
-    public static void injectViewModelProvider(DeeplinkRouter instance,
-                                               l1_2.b_2 viewModelProvider) {
-        instance.viewModelFactory = viewModelProvider;
+    public static void injectViewModelFactory(DeeplinkRouter instance,
+                                              l1_2.b_2 viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
     }
 }

@@ -9,8 +9,8 @@ public abstract class ScreenMembersInjector implements dagger.MembersInjector<Fu
      * Writes the dispatcher straight into childFragmentInjector, so that field must be reachable
      * from this package.
      */
-    public static void injectAndroidInjector(FullScreenDialogFragment instance,
-                                             DispatchingAndroidInjector androidInjector) {
-        instance.childFragmentInjector = androidInjector;
+    public static void injectChildFragmentInjector(FullScreenDialogFragment instance,
+                                                   DispatchingAndroidInjector childFragmentInjector) {
+        instance.childFragmentInjector = childFragmentInjector;
     }
 }

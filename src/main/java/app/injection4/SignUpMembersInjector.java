@@ -18,19 +18,19 @@ public abstract class SignUpMembersInjector implements b_2 {
 		instance.analytics = analytics;
 	}
 
-	public static void injectUserSession(SignUpActivity instance, AuthManager userSession) {
-		instance.authManager = userSession;
+	public static void injectAuthManager(SignUpActivity instance, AuthManager authManager) {
+		instance.authManager = authManager;
 	}
 
-	public static void injectSignUpForm(SignUpActivity instance, AnalyticsTracker2 signUpForm) {
-		instance.gATracker = signUpForm;
+	public static void injectGATracker(SignUpActivity instance, AnalyticsTracker2 gATracker) {
+		instance.gATracker = gATracker;
 	}
 
 	/**
 	 * The OAuthClient goes into oAuthManager; the value is stored as given.
 	 */
-	public static void injectSignUpState(SignUpActivity instance, OAuthClient signUpState) {
-		instance.oAuthManager = signUpState;
+	public static void injectOAuthManager(SignUpActivity instance, OAuthClient oAuthManager) {
+		instance.oAuthManager = oAuthManager;
 	}
 
 

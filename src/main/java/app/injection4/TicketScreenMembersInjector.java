@@ -12,15 +12,15 @@ import y10.b_2;
  */
 public abstract class TicketScreenMembersInjector implements b_2 {
 
-	public static void injectAnalytics(InterstitialFragment instance, AnalyticsTracker analytics) {
-		instance.analyticsManager = analytics;
+	public static void injectAnalyticsManager(InterstitialFragment instance, AnalyticsTracker analyticsManager) {
+		instance.analyticsManager = analyticsManager;
 	}
 
 	/**
 	 * The StringSource goes into genericInterstitialRepository.
 	 */
-	public static void injectTicketList(InterstitialFragment instance, StringSource ticketList) {
-		instance.genericInterstitialRepository = ticketList;
+	public static void injectGenericInterstitialRepository(InterstitialFragment instance, StringSource genericInterstitialRepository) {
+		instance.genericInterstitialRepository = genericInterstitialRepository;
 	}
 
 

@@ -13,7 +13,7 @@ public abstract class ViewModelFieldInjector implements b_2<TimeSlotPickerDialog
     public static void injectViewModelFactory(TimeSlotPickerDialog dialog, l1_2.b_2 viewModelFactory){
         dialog.viewModelFactory = viewModelFactory;
     }
-    public static void injectServices(TimeSlotPickerDialog dialog, DateTimeComposer resultFactory){
+    public static void injectResultFactory(TimeSlotPickerDialog dialog, DateTimeComposer resultFactory){
         dialog.resultFactory = resultFactory;
     }
 }

@@ -13,23 +13,23 @@ import dagger.MembersInjector;
  */
 public abstract class AuthenticationActivityInjector implements MembersInjector<AuthenticationActivity> {
 
-    public static void injectFirstService(AuthenticationActivity instance,
-                                          DeeplinkNavigator deeplinkNavigator) {
-        instance.deeplinkIntentResolver = deeplinkNavigator;
+    public static void injectDeeplinkIntentResolver(AuthenticationActivity instance,
+                                                    DeeplinkNavigator deeplinkIntentResolver) {
+        instance.deeplinkIntentResolver = deeplinkIntentResolver;
     }
 
-    public static void injectSecondService(AuthenticationActivity instance,
-                                           FeatureCapabilitiesEvaluator evaluator) {
-        instance.featureCapabilitiesEvaluator = evaluator;
+    public static void injectFeatureCapabilitiesEvaluator(AuthenticationActivity instance,
+                                                          FeatureCapabilitiesEvaluator featureCapabilitiesEvaluator) {
+        instance.featureCapabilitiesEvaluator = featureCapabilitiesEvaluator;
     }
 
-    public static void injectThirdService(AuthenticationActivity instance,
+    public static void injectToastFactory(AuthenticationActivity instance,
                                           ToastFactory toastFactory) {
         instance.toastFactory = toastFactory;
     }
 
-    public static void injectFourthService(AuthenticationActivity instance,
-                                           ViewModelFactoryProvider viewModelFactoryProvider) {
-        instance.viewModelFactory = viewModelFactoryProvider;
+    public static void injectViewModelFactory(AuthenticationActivity instance,
+                                              ViewModelFactoryProvider viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
     }
 }

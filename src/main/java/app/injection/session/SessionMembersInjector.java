@@ -12,19 +12,18 @@ import y10.MembersInjector;
 public abstract class SessionMembersInjector implements MembersInjector<ServiceFeesInformationBottomSheetDialogFragment> {
 
 	/**
-	 * Each method writes one field and nothing else; the field name, not the parameter name, says
-	 * which dependency is set.
+	 * Each method writes one field and nothing else.
 	 */
-	public static void injectSession(ServiceFeesInformationBottomSheetDialogFragment instance, FeatureCapabilitiesEvaluator sessionViewModelFactoryFactory) {
-		instance.featureCapabilitiesEvaluator = sessionViewModelFactoryFactory;
+	public static void injectFeatureCapabilitiesEvaluator(ServiceFeesInformationBottomSheetDialogFragment instance, FeatureCapabilitiesEvaluator featureCapabilitiesEvaluator) {
+		instance.featureCapabilitiesEvaluator = featureCapabilitiesEvaluator;
 	}
 
-	public static void injectUser(ServiceFeesInformationBottomSheetDialogFragment instance, EventUploader events) {
-		instance.logAnalyticEvent = events;
+	public static void injectLogAnalyticEvent(ServiceFeesInformationBottomSheetDialogFragment instance, EventUploader logAnalyticEvent) {
+		instance.logAnalyticEvent = logAnalyticEvent;
 	}
 
-	public static void injectTime(ServiceFeesInformationBottomSheetDialogFragment instance, AnalyticsEventSerializer analyticsTracker) {
-		instance.menuAnalyticsFactory = analyticsTracker;
+	public static void injectMenuAnalyticsFactory(ServiceFeesInformationBottomSheetDialogFragment instance, AnalyticsEventSerializer menuAnalyticsFactory) {
+		instance.menuAnalyticsFactory = menuAnalyticsFactory;
 	}
 
 }
