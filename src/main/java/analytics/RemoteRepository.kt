@@ -514,15 +514,14 @@ class RemoteRepository(
    * payload. The server receives an empty message of the right type.
    */
   override suspend fun getBrireTro(): ResultWrapper<Any> {
-    val requestProtoBuilder =
+    val request =
       ClientNetworkRequest.newBuilder().apply {
         requestType = ClientRequestType.GET_REFER_COWORKER_REQUEST
         getBrireTroRequest = GetBrireTroRequest.getDefaultInstance()
       }.build()
-    // The value named requestProtoBuilder is already a built ClientNetworkRequest, not a builder.
     return suspendCancellableCoroutine { continuation ->
       requestManager.sendConfirmableRequest(
-        requestProtoBuilder,
+        request,
         this,
         GetBrireTroCallback(continuation, applicationContext),
       )

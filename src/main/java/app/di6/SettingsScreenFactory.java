@@ -21,45 +21,41 @@ import javax.inject.Provider;
  * dependencies from providers on each provide call.
  */
 public final class SettingsScreenFactory {
-  /**
-   * Names do not match the yielded types: savedStateProvider gives AuthenticationUseCase,
-   * routerProvider TextFieldModelFactory, analyticsProvider LoaderModelFactory.
-   */
-  private final Provider savedStateProvider;
+  private final Provider authenticationUseCaseProvider;
 
-  private final Provider resolverProvider;
+  private final Provider emailValidatorProvider;
 
-  private final Provider presenterProvider;
+  private final Provider wideLayoutItemsProvider;
 
-  private final Provider interactorProvider;
+  private final Provider authRequestFactoryProvider;
 
-  private final Provider routerProvider;
+  private final Provider textFieldModelFactoryProvider;
 
-  private final Provider analyticsProvider;
+  private final Provider loaderModelFactoryProvider;
 
   private final Provider loggerProvider;
 
-  private final Provider configProvider;
+  private final Provider termsModelFactoryProvider;
 
-  public SettingsScreenFactory(Provider savedStateProvider,
-      Provider resolverProvider, Provider presenterProvider,
-      Provider interactorProvider, Provider routerProvider, Provider analyticsProvider,
-      Provider loggerProvider, Provider configProvider) {
-    this.savedStateProvider = savedStateProvider;
-    this.resolverProvider = resolverProvider;
-    this.presenterProvider = presenterProvider;
-    this.interactorProvider = interactorProvider;
-    this.routerProvider = routerProvider;
-    this.analyticsProvider = analyticsProvider;
+  public SettingsScreenFactory(Provider authenticationUseCaseProvider,
+      Provider emailValidatorProvider, Provider wideLayoutItemsProvider,
+      Provider authRequestFactoryProvider, Provider textFieldModelFactoryProvider, Provider loaderModelFactoryProvider,
+      Provider loggerProvider, Provider termsModelFactoryProvider) {
+    this.authenticationUseCaseProvider = authenticationUseCaseProvider;
+    this.emailValidatorProvider = emailValidatorProvider;
+    this.wideLayoutItemsProvider = wideLayoutItemsProvider;
+    this.authRequestFactoryProvider = authRequestFactoryProvider;
+    this.textFieldModelFactoryProvider = textFieldModelFactoryProvider;
+    this.loaderModelFactoryProvider = loaderModelFactoryProvider;
     this.loggerProvider = loggerProvider;
-    this.configProvider = configProvider;
+    this.termsModelFactoryProvider = termsModelFactoryProvider;
   }
 
-  public static SettingsScreenFactory create(Provider savedStateProvider,
-      Provider resolverProvider, Provider presenterProvider,
-      Provider interactorProvider, Provider routerProvider, Provider analyticsProvider,
-      Provider loggerProvider, Provider configProvider) {
-    return new SettingsScreenFactory(savedStateProvider, resolverProvider, presenterProvider, interactorProvider, routerProvider, analyticsProvider, loggerProvider, configProvider);
+  public static SettingsScreenFactory create(Provider authenticationUseCaseProvider,
+      Provider emailValidatorProvider, Provider wideLayoutItemsProvider,
+      Provider authRequestFactoryProvider, Provider textFieldModelFactoryProvider, Provider loaderModelFactoryProvider,
+      Provider loggerProvider, Provider termsModelFactoryProvider) {
+    return new SettingsScreenFactory(authenticationUseCaseProvider, emailValidatorProvider, wideLayoutItemsProvider, authRequestFactoryProvider, textFieldModelFactoryProvider, loaderModelFactoryProvider, loggerProvider, termsModelFactoryProvider);
   }
 
   public static EnterEmailViewModel newInstance(SavedStateHandle savedStateHandle,
@@ -74,6 +70,6 @@ public final class SettingsScreenFactory {
       Bundle arguments) {
     // Raw providers mean a mismatched binding surfaces as ClassCastException only when provide
     // runs. Argument order must follow the constructor parameter order.
-    return newInstance(savedStateHandle, arguments, (AuthenticationUseCase) savedStateProvider.get(), (EmailValidator) resolverProvider.get(), (WideLayoutItems) presenterProvider.get(), (AuthRequestFactory) interactorProvider.get(), (TextFieldModelFactory) routerProvider.get(), (LoaderModelFactory) analyticsProvider.get(), (Logger) loggerProvider.get(), (TermsModelFactory) configProvider.get());
+    return newInstance(savedStateHandle, arguments, (AuthenticationUseCase) authenticationUseCaseProvider.get(), (EmailValidator) emailValidatorProvider.get(), (WideLayoutItems) wideLayoutItemsProvider.get(), (AuthRequestFactory) authRequestFactoryProvider.get(), (TextFieldModelFactory) textFieldModelFactoryProvider.get(), (LoaderModelFactory) loaderModelFactoryProvider.get(), (Logger) loggerProvider.get(), (TermsModelFactory) termsModelFactoryProvider.get());
   }
 }

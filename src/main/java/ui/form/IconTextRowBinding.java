@@ -18,7 +18,7 @@ import app.resources3.ResourceIds;
 public final class IconTextRowBinding implements androidx.viewbinding.ViewBinding {
   private final ConstraintLayout rootView;
 
-  public final ImageView countryCodeDropDownImgg;
+  public final ImageView countryCodeDropDownImg;
 
   public final ImageView countryLeadingIcon;
 
@@ -26,10 +26,10 @@ public final class IconTextRowBinding implements androidx.viewbinding.ViewBindin
 
   public final TextView countryShortCode;
 
-  private IconTextRowBinding(ConstraintLayout rootView, ImageView countryCodeDropDownImgg,
+  private IconTextRowBinding(ConstraintLayout rootView, ImageView countryCodeDropDownImg,
       ImageView countryLeadingIcon, TextView countryNameSelectedTx, TextView countryShortCode) {
     this.rootView = rootView;
-    this.countryCodeDropDownImgg = countryCodeDropDownImgg;
+    this.countryCodeDropDownImg = countryCodeDropDownImg;
     this.countryLeadingIcon = countryLeadingIcon;
     this.countryNameSelectedTx = countryNameSelectedTx;
     this.countryShortCode = countryShortCode;
@@ -56,11 +56,9 @@ public final class IconTextRowBinding implements androidx.viewbinding.ViewBindin
     // Each lookup sets id first, so a missing view is reported by its resource name.
     int id;
     missingId: {
-      // The field is named countryCodeDropDownImgg but the id is countryCodeDropDownImg. A missing
-      // view is reported under the id's resource name, not the field name.
       id = ResourceIds.countryCodeDropDownImg;
-      ImageView countryCodeDropDownImgg = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (countryCodeDropDownImgg == null) {
+      ImageView countryCodeDropDownImg = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (countryCodeDropDownImg == null) {
         break missingId;
       }
 
@@ -82,7 +80,7 @@ public final class IconTextRowBinding implements androidx.viewbinding.ViewBindin
         break missingId;
       }
 
-      return new IconTextRowBinding((ConstraintLayout) rootView, countryCodeDropDownImgg,
+      return new IconTextRowBinding((ConstraintLayout) rootView, countryCodeDropDownImg,
           countryLeadingIcon, countryNameSelectedTx, countryShortCode);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -6,37 +6,32 @@ import b20.e_2;
 
 import javax.inject.Provider;
 
-/**
- * Field names do not match their types: clientProvider yields ResourceProvider and storeProvider
- * yields LocationTracker.
- */
 public final class OrderServiceFactory implements e_2<OrderService> {
-  private final Provider<ResourceProvider> clientProvider;
+  private final Provider<ResourceProvider> resourceProviderProvider;
 
-  private final Provider<LocationTracker> storeProvider;
+  private final Provider<LocationTracker> locationTrackerProvider;
 
-  public OrderServiceFactory(Provider<ResourceProvider> clientProvider,
-      Provider<LocationTracker> storeProvider) {
-    this.clientProvider = clientProvider;
-    this.storeProvider = storeProvider;
+  public OrderServiceFactory(Provider<ResourceProvider> resourceProviderProvider,
+      Provider<LocationTracker> locationTrackerProvider) {
+    this.resourceProviderProvider = resourceProviderProvider;
+    this.locationTrackerProvider = locationTrackerProvider;
   }
 
-  public static OrderServiceFactory create(Provider<ResourceProvider> clientProvider,
-      Provider<LocationTracker> storeProvider) {
-    return new OrderServiceFactory(clientProvider, storeProvider);
+  public static OrderServiceFactory create(Provider<ResourceProvider> resourceProviderProvider,
+      Provider<LocationTracker> locationTrackerProvider) {
+    return new OrderServiceFactory(resourceProviderProvider, locationTrackerProvider);
   }
 
   /**
-   * Both parameters are resolved values despite their Provider-style names, and their order
-   * follows the OrderService constructor.
+   * The parameter order follows the OrderService constructor.
    */
-  public static OrderService newInstance(ResourceProvider clientProvider,
-      LocationTracker storeProvider) {
-    return new OrderService(clientProvider, storeProvider);
+  public static OrderService newInstance(ResourceProvider resourceProvider,
+      LocationTracker locationTracker) {
+    return new OrderService(resourceProvider, locationTracker);
   }
 
   @Override
   public OrderService get() {
-    return newInstance(clientProvider.get(), storeProvider.get());
+    return newInstance(resourceProviderProvider.get(), locationTrackerProvider.get());
   }
 }
