@@ -13,34 +13,34 @@ import app.coroutines.StreamSource;
  * instance on every call.
  */
 public final class CartViewModelFactory implements Factory<GetRecentSearchesUseCase> {
-    private final Provider<StreamSource> storeProvider;
+    private final Provider<StreamSource> streamSourceProvider;
 
-    private final Provider<PaymentRepository> dataSourceProvider;
+    private final Provider<PaymentRepository> paymentRepositoryProvider;
 
     public CartViewModelFactory(
-            Provider<StreamSource> storeProvider,
-            Provider<PaymentRepository> dataSourceProvider
+            Provider<StreamSource> streamSourceProvider,
+            Provider<PaymentRepository> paymentRepositoryProvider
     ) {
-        this.storeProvider = storeProvider;
-        this.dataSourceProvider = dataSourceProvider;
+        this.streamSourceProvider = streamSourceProvider;
+        this.paymentRepositoryProvider = paymentRepositoryProvider;
     }
 
-    public static CartViewModelFactory create(Provider<StreamSource> storeProvider,
-            Provider<PaymentRepository> dataSourceProvider) {
-        return new CartViewModelFactory(storeProvider, dataSourceProvider);
+    public static CartViewModelFactory create(Provider<StreamSource> streamSourceProvider,
+            Provider<PaymentRepository> paymentRepositoryProvider) {
+        return new CartViewModelFactory(streamSourceProvider, paymentRepositoryProvider);
     }
 
     /**
      * Unlike the other address lookup factories, the stream source comes first here, matching this
      * use case's constructor.
      */
-    public static GetRecentSearchesUseCase newInstance(StreamSource storeProvider,
-            PaymentRepository dataSourceProvider) {
-        return new GetRecentSearchesUseCase(storeProvider, dataSourceProvider);
+    public static GetRecentSearchesUseCase newInstance(StreamSource streamSource,
+            PaymentRepository paymentRepository) {
+        return new GetRecentSearchesUseCase(streamSource, paymentRepository);
     }
 
     @Override
     public GetRecentSearchesUseCase get() {
-        return newInstance(storeProvider.get(), dataSourceProvider.get());
+        return newInstance(streamSourceProvider.get(), paymentRepositoryProvider.get());
     }
 }

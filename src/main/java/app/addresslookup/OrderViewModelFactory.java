@@ -13,36 +13,36 @@ import app.coroutines.StreamSource;
  * builds a new use case each time.
  */
 public final class OrderViewModelFactory implements Factory<GetAddressSuggestionsUseCase> {
-    private final Provider<PaymentRepository> dataSourceProvider;
+    private final Provider<PaymentRepository> paymentRepositoryProvider;
 
-    private final Provider<StreamSource> storeProvider;
+    private final Provider<StreamSource> streamSourceProvider;
 
     public OrderViewModelFactory(
-            Provider<PaymentRepository> dataSourceProvider,
-            Provider<StreamSource> storeProvider
+            Provider<PaymentRepository> paymentRepositoryProvider,
+            Provider<StreamSource> streamSourceProvider
     ) {
-        this.dataSourceProvider = dataSourceProvider;
-        this.storeProvider = storeProvider;
+        this.paymentRepositoryProvider = paymentRepositoryProvider;
+        this.streamSourceProvider = streamSourceProvider;
     }
 
     public static OrderViewModelFactory create(
-            Provider<PaymentRepository> dataSourceProvider,
-            Provider<StreamSource> storeProvider
+            Provider<PaymentRepository> paymentRepositoryProvider,
+            Provider<StreamSource> streamSourceProvider
     ) {
-        return new OrderViewModelFactory(dataSourceProvider, storeProvider);
+        return new OrderViewModelFactory(paymentRepositoryProvider, streamSourceProvider);
     }
 
     /**
      * Arguments reach the use case constructor in the same order: repository first, then stream
      * source.
      */
-    public static GetAddressSuggestionsUseCase newInstance(PaymentRepository dataSourceProvider,
-            StreamSource storeProvider) {
-        return new GetAddressSuggestionsUseCase(dataSourceProvider, storeProvider);
+    public static GetAddressSuggestionsUseCase newInstance(PaymentRepository paymentRepository,
+            StreamSource streamSource) {
+        return new GetAddressSuggestionsUseCase(paymentRepository, streamSource);
     }
 
     @Override
     public GetAddressSuggestionsUseCase get() {
-        return newInstance(dataSourceProvider.get(), storeProvider.get());
+        return newInstance(paymentRepositoryProvider.get(), streamSourceProvider.get());
     }
 }

@@ -13,35 +13,35 @@ import app.coroutines.StreamSource;
  * builds a new use case each time.
  */
 public final class ProductViewModelFactory implements Factory<GetAddressDetailsUseCase> {
-    private final Provider<PaymentRepository> dataSourceProvider;
-    private final Provider<StreamSource> storeProvider;
+    private final Provider<PaymentRepository> paymentRepositoryProvider;
+    private final Provider<StreamSource> streamSourceProvider;
 
     public ProductViewModelFactory(
-            Provider<PaymentRepository> dataSourceProvider,
-            Provider<StreamSource> storeProvider
+            Provider<PaymentRepository> paymentRepositoryProvider,
+            Provider<StreamSource> streamSourceProvider
     ) {
-        this.dataSourceProvider = dataSourceProvider;
-        this.storeProvider = storeProvider;
+        this.paymentRepositoryProvider = paymentRepositoryProvider;
+        this.streamSourceProvider = streamSourceProvider;
     }
 
     public static ProductViewModelFactory create(
-            Provider<PaymentRepository> dataSourceProvider,
-            Provider<StreamSource> storeProvider
+            Provider<PaymentRepository> paymentRepositoryProvider,
+            Provider<StreamSource> streamSourceProvider
     ) {
-        return new ProductViewModelFactory(dataSourceProvider, storeProvider);
+        return new ProductViewModelFactory(paymentRepositoryProvider, streamSourceProvider);
     }
 
     /**
      * Arguments reach the use case constructor in the same order: repository first, then stream
      * source.
      */
-    public static GetAddressDetailsUseCase newInstance(PaymentRepository dataSourceProvider,
-            StreamSource storeProvider) {
-        return new GetAddressDetailsUseCase(dataSourceProvider, storeProvider);
+    public static GetAddressDetailsUseCase newInstance(PaymentRepository paymentRepository,
+            StreamSource streamSource) {
+        return new GetAddressDetailsUseCase(paymentRepository, streamSource);
     }
 
     @Override
     public GetAddressDetailsUseCase get() {
-        return newInstance(dataSourceProvider.get(), storeProvider.get());
+        return newInstance(paymentRepositoryProvider.get(), streamSourceProvider.get());
     }
 }

@@ -13,35 +13,35 @@ import app.coroutines.StreamSource;
  * a new use case each time.
  */
 public final class ReceiptViewModelFactory implements Factory<AddressSearchUseCase> {
-    private final Provider<PaymentRepository> dataSourceProvider;
-    private final Provider<StreamSource> storeProvider;
+    private final Provider<PaymentRepository> paymentRepositoryProvider;
+    private final Provider<StreamSource> streamSourceProvider;
 
     public ReceiptViewModelFactory(
-            Provider<PaymentRepository> dataSourceProvider,
-            Provider<StreamSource> storeProvider
+            Provider<PaymentRepository> paymentRepositoryProvider,
+            Provider<StreamSource> streamSourceProvider
     ) {
-        this.dataSourceProvider = dataSourceProvider;
-        this.storeProvider = storeProvider;
+        this.paymentRepositoryProvider = paymentRepositoryProvider;
+        this.streamSourceProvider = streamSourceProvider;
     }
 
     public static ReceiptViewModelFactory create(
-            Provider<PaymentRepository> dataSourceProvider,
-            Provider<StreamSource> storeProvider
+            Provider<PaymentRepository> paymentRepositoryProvider,
+            Provider<StreamSource> streamSourceProvider
     ) {
-        return new ReceiptViewModelFactory(dataSourceProvider, storeProvider);
+        return new ReceiptViewModelFactory(paymentRepositoryProvider, streamSourceProvider);
     }
 
     /**
      * Arguments reach the use case constructor in the same order: repository first, then stream
      * source.
      */
-    public static AddressSearchUseCase newInstance(PaymentRepository dataSourceProvider,
-            StreamSource storeProvider) {
-        return new AddressSearchUseCase(dataSourceProvider, storeProvider);
+    public static AddressSearchUseCase newInstance(PaymentRepository paymentRepository,
+            StreamSource streamSource) {
+        return new AddressSearchUseCase(paymentRepository, streamSource);
     }
 
     @Override
     public AddressSearchUseCase get() {
-        return newInstance(dataSourceProvider.get(), storeProvider.get());
+        return newInstance(paymentRepositoryProvider.get(), streamSourceProvider.get());
     }
 }

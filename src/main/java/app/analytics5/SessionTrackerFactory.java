@@ -14,28 +14,28 @@ import javax.inject.Provider;
 public final class SessionTrackerFactory implements Factory<EventParams> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<AuthManager> dependencyProvider;
+  private final Provider<AuthManager> authManagerProvider;
 
   public SessionTrackerFactory(Provider<Context> contextProvider,
-      Provider<AuthManager> dependencyProvider) {
+      Provider<AuthManager> authManagerProvider) {
     this.contextProvider = contextProvider;
-    this.dependencyProvider = dependencyProvider;
+    this.authManagerProvider = authManagerProvider;
   }
 
   @Override
   public EventParams get() {
-    return newInstance(contextProvider.get(), dependencyProvider.get());
+    return newInstance(contextProvider.get(), authManagerProvider.get());
   }
 
   public static SessionTrackerFactory create(Provider<Context> contextProvider,
-      Provider<AuthManager> dependencyProvider) {
-    return new SessionTrackerFactory(contextProvider, dependencyProvider);
+      Provider<AuthManager> authManagerProvider) {
+    return new SessionTrackerFactory(contextProvider, authManagerProvider);
   }
 
   /**
    * Builds from ready instances, bypassing the providers.
    */
-  public static EventParams newInstance(Context context, AuthManager dependency) {
-    return new EventParams(context, dependency);
+  public static EventParams newInstance(Context context, AuthManager authManager) {
+    return new EventParams(context, authManager);
   }
 }

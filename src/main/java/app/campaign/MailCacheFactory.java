@@ -11,30 +11,30 @@ import javax.inject.Provider;
  * again on each call.
  */
 public final class MailCacheFactory implements Factory<GetCampaignUseCase> {
-    private final Provider<AuthRepository> mailCache;
+    private final Provider<AuthRepository> authRepositoryProvider;
 
-    private final Provider<StreamSource> clock;
+    private final Provider<StreamSource> streamSourceProvider;
 
-    public MailCacheFactory(Provider<AuthRepository> mailCache, Provider<StreamSource> clock) {
-        this.mailCache = mailCache;
-        this.clock = clock;
+    public MailCacheFactory(Provider<AuthRepository> authRepositoryProvider, Provider<StreamSource> streamSourceProvider) {
+        this.authRepositoryProvider = authRepositoryProvider;
+        this.streamSourceProvider = streamSourceProvider;
     }
 
-    public static MailCacheFactory create(Provider<AuthRepository> mailCache,
-            Provider<StreamSource> clock) {
-        return new MailCacheFactory(mailCache, clock);
+    public static MailCacheFactory create(Provider<AuthRepository> authRepositoryProvider,
+            Provider<StreamSource> streamSourceProvider) {
+        return new MailCacheFactory(authRepositoryProvider, streamSourceProvider);
     }
 
     /**
      * Argument order must match the GetCampaignUseCase constructor: the AuthRepository first, then
      * the StreamSource.
      */
-    public static GetCampaignUseCase newInstance(AuthRepository mailCache, StreamSource clock) {
-        return new GetCampaignUseCase(mailCache, clock);
+    public static GetCampaignUseCase newInstance(AuthRepository authRepository, StreamSource streamSource) {
+        return new GetCampaignUseCase(authRepository, streamSource);
     }
 
     @Override
     public GetCampaignUseCase get() {
-        return newInstance(mailCache.get(), clock.get());
+        return newInstance(authRepositoryProvider.get(), streamSourceProvider.get());
     }
 }

@@ -7,26 +7,26 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Supplies RemoteConfigLoader over the preference store; the store is resolved only inside get().
+ * Supplies RemoteConfigLoader over the address repository, resolved only inside get().
  */
 public final class ListenerFactory implements Factory<RemoteConfigLoader> {
-  private final Provider<AddressRepository> preferenceStoreProvider;
+  private final Provider<AddressRepository> addressRepositoryProvider;
 
-  public ListenerFactory(Provider<AddressRepository> preferenceStoreProvider) {
-    this.preferenceStoreProvider = preferenceStoreProvider;
+  public ListenerFactory(Provider<AddressRepository> addressRepositoryProvider) {
+    this.addressRepositoryProvider = addressRepositoryProvider;
   }
 
-  public static ListenerFactory create(Provider<AddressRepository> preferenceStoreProvider) {
-    return new ListenerFactory(preferenceStoreProvider);
+  public static ListenerFactory create(Provider<AddressRepository> addressRepositoryProvider) {
+    return new ListenerFactory(addressRepositoryProvider);
   }
 
-  public static RemoteConfigLoader newInstance(AddressRepository preferenceStore) {
-    return new RemoteConfigLoader(preferenceStore);
+  public static RemoteConfigLoader newInstance(AddressRepository addressRepository) {
+    return new RemoteConfigLoader(addressRepository);
   }
 
   @Override
   public RemoteConfigLoader get() {
     // A new loader is built per call, not cached.
-    return newInstance(preferenceStoreProvider.get());
+    return newInstance(addressRepositoryProvider.get());
   }
 }

@@ -7,26 +7,26 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Supplies CapabilityConfigReader over the preference store, resolved only when get() is called.
+ * Supplies CapabilityConfigReader over the address repository, resolved only when get() is called.
  */
 public final class PresenterFactory implements Factory<CapabilityConfigReader> {
-  private final Provider<AddressRepository> preferenceStoreProvider;
+  private final Provider<AddressRepository> addressRepositoryProvider;
 
-  public PresenterFactory(Provider<AddressRepository> preferenceStoreProvider) {
-    this.preferenceStoreProvider = preferenceStoreProvider;
+  public PresenterFactory(Provider<AddressRepository> addressRepositoryProvider) {
+    this.addressRepositoryProvider = addressRepositoryProvider;
   }
 
-  public static PresenterFactory create(Provider<AddressRepository> preferenceStoreProvider) {
-    return new PresenterFactory(preferenceStoreProvider);
+  public static PresenterFactory create(Provider<AddressRepository> addressRepositoryProvider) {
+    return new PresenterFactory(addressRepositoryProvider);
   }
 
-  public static CapabilityConfigReader newInstance(AddressRepository preferenceStore) {
-    return new CapabilityConfigReader(preferenceStore);
+  public static CapabilityConfigReader newInstance(AddressRepository addressRepository) {
+    return new CapabilityConfigReader(addressRepository);
   }
 
   @Override
   public CapabilityConfigReader get() {
     // Every call builds a new reader; nothing is cached here.
-    return newInstance(preferenceStoreProvider.get());
+    return newInstance(addressRepositoryProvider.get());
   }
 }

@@ -7,26 +7,26 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Supplies RemoteFlagReader over the preference store, looked up only inside get().
+ * Supplies RemoteFlagReader over the address repository, looked up only inside get().
  */
 public final class TrackerFactory implements Factory<RemoteFlagReader> {
-  private final Provider<AddressRepository> preferenceStoreProvider;
+  private final Provider<AddressRepository> addressRepositoryProvider;
 
-  public TrackerFactory(Provider<AddressRepository> preferenceStoreProvider) {
-    this.preferenceStoreProvider = preferenceStoreProvider;
+  public TrackerFactory(Provider<AddressRepository> addressRepositoryProvider) {
+    this.addressRepositoryProvider = addressRepositoryProvider;
   }
 
-  public static TrackerFactory create(Provider<AddressRepository> preferenceStoreProvider) {
-    return new TrackerFactory(preferenceStoreProvider);
+  public static TrackerFactory create(Provider<AddressRepository> addressRepositoryProvider) {
+    return new TrackerFactory(addressRepositoryProvider);
   }
 
-  public static RemoteFlagReader newInstance(AddressRepository preferenceStore) {
-    return new RemoteFlagReader(preferenceStore);
+  public static RemoteFlagReader newInstance(AddressRepository addressRepository) {
+    return new RemoteFlagReader(addressRepository);
   }
 
   @Override
   public RemoteFlagReader get() {
     // Each call yields a new reader instance.
-    return newInstance(preferenceStoreProvider.get());
+    return newInstance(addressRepositoryProvider.get());
   }
 }

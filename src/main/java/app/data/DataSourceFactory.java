@@ -7,14 +7,14 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class DataSourceFactory implements Factory<MerchantPageCache> {
-  private final Provider<ClockSource> provider;
+  private final Provider<ClockSource> clockSourceProvider;
 
-  public DataSourceFactory(Provider<ClockSource> provider) {
-    this.provider = provider;
+  public DataSourceFactory(Provider<ClockSource> clockSourceProvider) {
+    this.clockSourceProvider = clockSourceProvider;
   }
 
-  public static DataSourceFactory create(Provider<ClockSource> provider) {
-    return new DataSourceFactory(provider);
+  public static DataSourceFactory create(Provider<ClockSource> clockSourceProvider) {
+    return new DataSourceFactory(clockSourceProvider);
   }
 
   public static MerchantPageCache newInstance(ClockSource clockSource) {
@@ -24,6 +24,6 @@ public final class DataSourceFactory implements Factory<MerchantPageCache> {
   @Override
   public MerchantPageCache get() {
     // Each get builds a new MerchantPageCache with the clock the provider returns at that moment.
-    return newInstance(provider.get());
+    return newInstance(clockSourceProvider.get());
   }
 }

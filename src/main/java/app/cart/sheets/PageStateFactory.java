@@ -10,14 +10,14 @@ import javax.inject.Provider;
  * Builds a BottomSheetModelFactory from an injected ResourceProvider.
  */
 public final class PageStateFactory implements Factory {
-   private final Provider<ResourceProvider> provider;
+   private final Provider<ResourceProvider> resourceProviderProvider;
 
-   public PageStateFactory(Provider<ResourceProvider> provider) {
-      this.provider = provider;
+   public PageStateFactory(Provider<ResourceProvider> resourceProviderProvider) {
+      this.resourceProviderProvider = resourceProviderProvider;
    }
 
-   public static PageStateFactory create(Provider<ResourceProvider> provider) {
-      return new PageStateFactory(provider);
+   public static PageStateFactory create(Provider<ResourceProvider> resourceProviderProvider) {
+      return new PageStateFactory(resourceProviderProvider);
    }
 
    public static BottomSheetModelFactory newInstance(ResourceProvider resourceProvider) {
@@ -28,6 +28,6 @@ public final class PageStateFactory implements Factory {
     * Resolves the provider on every call, so each call returns a new BottomSheetModelFactory.
     */
    public BottomSheetModelFactory get() {
-      return newInstance(this.provider.get());
+      return newInstance(this.resourceProviderProvider.get());
    }
 }

@@ -10,14 +10,14 @@ import javax.inject.Provider;
  * CorporateExpenseDialogHandler.
  */
 public final class RepositoryFactory implements Factory<CorporateExpenseDialogHandler> {
-  private final Provider<RitualActionRouter> provider;
+  private final Provider<RitualActionRouter> ritualActionRouterProvider;
 
-  public RepositoryFactory(Provider<RitualActionRouter> provider) {
-    this.provider = provider;
+  public RepositoryFactory(Provider<RitualActionRouter> ritualActionRouterProvider) {
+    this.ritualActionRouterProvider = ritualActionRouterProvider;
   }
 
-  public static RepositoryFactory create(Provider<RitualActionRouter> provider) {
-    return new RepositoryFactory(provider);
+  public static RepositoryFactory create(Provider<RitualActionRouter> ritualActionRouterProvider) {
+    return new RepositoryFactory(ritualActionRouterProvider);
   }
 
   /**
@@ -29,6 +29,6 @@ public final class RepositoryFactory implements Factory<CorporateExpenseDialogHa
 
   @Override
   public CorporateExpenseDialogHandler get() {
-    return newInstance(provider.get());
+    return newInstance(ritualActionRouterProvider.get());
   }
 }

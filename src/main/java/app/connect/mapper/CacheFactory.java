@@ -9,14 +9,14 @@ import javax.inject.Provider;
  * Builds a new ResponseUiMapper each time, passing the provided ResourceProvider.
  */
 public final class CacheFactory implements Factory<ResponseUiMapper> {
-  private final Provider<ResourceProvider> provider;
+  private final Provider<ResourceProvider> resourceProviderProvider;
 
-  public CacheFactory(Provider<ResourceProvider> provider) {
-    this.provider = provider;
+  public CacheFactory(Provider<ResourceProvider> resourceProviderProvider) {
+    this.resourceProviderProvider = resourceProviderProvider;
   }
 
-  public static CacheFactory create(Provider<ResourceProvider> provider) {
-    return new CacheFactory(provider);
+  public static CacheFactory create(Provider<ResourceProvider> resourceProviderProvider) {
+    return new CacheFactory(resourceProviderProvider);
   }
 
   public static ResponseUiMapper newInstance(ResourceProvider resourceProvider) {
@@ -25,6 +25,6 @@ public final class CacheFactory implements Factory<ResponseUiMapper> {
 
   @Override
   public ResponseUiMapper get() {
-    return newInstance(provider.get());
+    return newInstance(resourceProviderProvider.get());
   }
 }

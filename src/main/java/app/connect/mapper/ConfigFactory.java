@@ -10,15 +10,15 @@ import javax.inject.Provider;
  */
 public final class ConfigFactory
     implements Factory<app.connect.mapper.VerificationRequestMapper> {
-  private final Provider<VerificationMapper> provider;
+  private final Provider<VerificationMapper> verificationMapperProvider;
 
-  public ConfigFactory(Provider<VerificationMapper> provider) {
-    this.provider = provider;
+  public ConfigFactory(Provider<VerificationMapper> verificationMapperProvider) {
+    this.verificationMapperProvider = verificationMapperProvider;
   }
 
   public static ConfigFactory create(
-      Provider<VerificationMapper> provider) {
-    return new ConfigFactory(provider);
+      Provider<VerificationMapper> verificationMapperProvider) {
+    return new ConfigFactory(verificationMapperProvider);
   }
 
   public static app.connect.mapper.VerificationRequestMapper newInstance(
@@ -29,6 +29,6 @@ public final class ConfigFactory
 
   @Override
   public app.connect.mapper.VerificationRequestMapper get() {
-    return newInstance(provider.get());
+    return newInstance(verificationMapperProvider.get());
   }
 }

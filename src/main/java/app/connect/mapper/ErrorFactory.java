@@ -10,14 +10,14 @@ import javax.inject.Provider;
  */
 public final class ErrorFactory
     implements Factory<app.connect.mapper.AnnotatedTextMapper> {
-  private final Provider<ResourceProvider> provider;
+  private final Provider<ResourceProvider> resourceProviderProvider;
 
-  public ErrorFactory(Provider<ResourceProvider> provider) {
-    this.provider = provider;
+  public ErrorFactory(Provider<ResourceProvider> resourceProviderProvider) {
+    this.resourceProviderProvider = resourceProviderProvider;
   }
 
-  public static ErrorFactory create(Provider<ResourceProvider> provider) {
-    return new ErrorFactory(provider);
+  public static ErrorFactory create(Provider<ResourceProvider> resourceProviderProvider) {
+    return new ErrorFactory(resourceProviderProvider);
   }
 
   /**
@@ -30,6 +30,6 @@ public final class ErrorFactory
 
   @Override
   public app.connect.mapper.AnnotatedTextMapper get() {
-    return newInstance(provider.get());
+    return newInstance(resourceProviderProvider.get());
   }
 }

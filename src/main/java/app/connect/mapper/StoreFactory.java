@@ -10,14 +10,14 @@ import javax.inject.Provider;
  */
 public final class StoreFactory
     implements Factory<app.connect.mapper.HeaderTextMapper> {
-  private final Provider<ResourceProvider> provider;
+  private final Provider<ResourceProvider> resourceProviderProvider;
 
-  public StoreFactory(Provider<ResourceProvider> provider) {
-    this.provider = provider;
+  public StoreFactory(Provider<ResourceProvider> resourceProviderProvider) {
+    this.resourceProviderProvider = resourceProviderProvider;
   }
 
-  public static StoreFactory create(Provider<ResourceProvider> provider) {
-    return new StoreFactory(provider);
+  public static StoreFactory create(Provider<ResourceProvider> resourceProviderProvider) {
+    return new StoreFactory(resourceProviderProvider);
   }
 
   /**
@@ -29,6 +29,6 @@ public final class StoreFactory
 
   @Override
   public app.connect.mapper.HeaderTextMapper get() {
-    return newInstance(provider.get());
+    return newInstance(resourceProviderProvider.get());
   }
 }
