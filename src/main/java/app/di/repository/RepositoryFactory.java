@@ -11,22 +11,22 @@ import app.prefs.PreferenceStore;
  * provider and returns a new repository.
  */
 public final class RepositoryFactory implements Factory<MarketingContentRepositoryImpl> {
-    private final Provider<PreferenceStore> clientProvider;
+    private final Provider<PreferenceStore> preferenceStoreProvider;
 
-    public RepositoryFactory(Provider<PreferenceStore> clientProvider) {
-        this.clientProvider = clientProvider;
+    public RepositoryFactory(Provider<PreferenceStore> preferenceStoreProvider) {
+        this.preferenceStoreProvider = preferenceStoreProvider;
     }
 
-    public static RepositoryFactory create(Provider<PreferenceStore> clientProvider) {
-        return new RepositoryFactory(clientProvider);
+    public static RepositoryFactory create(Provider<PreferenceStore> preferenceStoreProvider) {
+        return new RepositoryFactory(preferenceStoreProvider);
     }
 
-    public static MarketingContentRepositoryImpl newInstance(PreferenceStore clientProvider) {
-        return new MarketingContentRepositoryImpl(clientProvider);
+    public static MarketingContentRepositoryImpl newInstance(PreferenceStore preferenceStore) {
+        return new MarketingContentRepositoryImpl(preferenceStore);
     }
 
     @Override
     public MarketingContentRepositoryImpl get() {
-        return newInstance(clientProvider.get());
+        return newInstance(preferenceStoreProvider.get());
     }
 }

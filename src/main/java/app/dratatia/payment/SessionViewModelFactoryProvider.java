@@ -29,7 +29,7 @@ public final class SessionViewModelFactoryProvider {
     private final Provider<LoadPaymentConfigUseCase> loadPaymentConfigUseCaseProvider;
     private final Provider<LoadPaymentHistoryUseCase> loadPaymentHistoryUseCaseProvider;
     private final Provider<AlertDialogModelFactory> modelFactoryProvider;
-    private final Provider<Logger> paymentAnalyticsProvider;
+    private final Provider<Logger> loggerProvider;
     private final Provider<FindPaymentMethodUseCase> paymentMethodsRepositoryProvider;
     private final Provider<PaymentOptionsRepository> paymentOptionsRepositoryProvider;
     private final Provider<SubmitPaymentUseCase> paymentRepositoryProvider;
@@ -41,7 +41,7 @@ public final class SessionViewModelFactoryProvider {
      * of mis-wiring.
      */
     public SessionViewModelFactoryProvider(
-        Provider<Logger> paymentAnalyticsProvider,
+        Provider<Logger> loggerProvider,
         Provider<FilterCardPaymentMethodsUseCase> filterCardPaymentMethodsUseCaseProvider,
         Provider<LoadPaymentConfigUseCase> loadPaymentConfigUseCaseProvider,
         Provider<SubmitPaymentUseCase> paymentRepositoryProvider,
@@ -53,7 +53,7 @@ public final class SessionViewModelFactoryProvider {
         Provider<PaymentSectionModelFactory> sectionModelFactoryProvider,
         Provider<BalanceRowModelFactory> balanceRowModelFactoryProvider
      ) {
-        this.paymentAnalyticsProvider = paymentAnalyticsProvider;
+        this.loggerProvider = loggerProvider;
         this.filterCardPaymentMethodsUseCaseProvider = filterCardPaymentMethodsUseCaseProvider;
         this.loadPaymentConfigUseCaseProvider = loadPaymentConfigUseCaseProvider;
         this.paymentRepositoryProvider = paymentRepositoryProvider;
@@ -70,7 +70,7 @@ public final class SessionViewModelFactoryProvider {
      * Same parameters and order as the constructor. It only forwards them.
      */
     public static SessionViewModelFactoryProvider create(
-        Provider<Logger> paymentAnalyticsProvider,
+        Provider<Logger> loggerProvider,
         Provider<FilterCardPaymentMethodsUseCase> filterCardPaymentMethodsUseCaseProvider,
         Provider<LoadPaymentConfigUseCase> loadPaymentConfigUseCaseProvider,
         Provider<SubmitPaymentUseCase> paymentRepositoryProvider,
@@ -83,7 +83,7 @@ public final class SessionViewModelFactoryProvider {
         Provider<BalanceRowModelFactory> balanceRowModelFactoryProvider
     ) {
         return new SessionViewModelFactoryProvider(
-            paymentAnalyticsProvider,
+            loggerProvider,
             filterCardPaymentMethodsUseCaseProvider,
             loadPaymentConfigUseCaseProvider,
             paymentRepositoryProvider,
@@ -105,7 +105,7 @@ public final class SessionViewModelFactoryProvider {
     public static PaymentOptionViewModel newInstance(
         SavedStateHandle savedStateHandle,
         Bundle params,
-        Logger paymentAnalytics,
+        Logger logger,
         FilterCardPaymentMethodsUseCase filterCardPaymentMethodsUseCase,
         LoadPaymentConfigUseCase loadPaymentConfigUseCase,
         SubmitPaymentUseCase paymentRepository,
@@ -120,7 +120,7 @@ public final class SessionViewModelFactoryProvider {
         return new PaymentOptionViewModel(
             savedStateHandle,
             params,
-            paymentAnalytics,
+            logger,
             filterCardPaymentMethodsUseCase,
             loadPaymentConfigUseCase,
             paymentRepository,
@@ -142,7 +142,7 @@ public final class SessionViewModelFactoryProvider {
         return newInstance(
             savedStateHandle,
             args,
-            paymentAnalyticsProvider.get(),
+            loggerProvider.get(),
             filterCardPaymentMethodsUseCaseProvider.get(),
             loadPaymentConfigUseCaseProvider.get(),
             paymentRepositoryProvider.get(),

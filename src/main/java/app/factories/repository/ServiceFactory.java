@@ -11,14 +11,14 @@ import javax.inject.Provider;
  */
 public final class ServiceFactory implements Factory<PhoneCardModelFactory> {
 
-    private final Provider<ResourceProvider> provider;
+    private final Provider<ResourceProvider> resourceProviderProvider;
 
-    public ServiceFactory(Provider<ResourceProvider> provider) {
-        this.provider = provider;
+    public ServiceFactory(Provider<ResourceProvider> resourceProviderProvider) {
+        this.resourceProviderProvider = resourceProviderProvider;
     }
 
-    public static ServiceFactory create(Provider<ResourceProvider> provider) {
-        return new ServiceFactory(provider);
+    public static ServiceFactory create(Provider<ResourceProvider> resourceProviderProvider) {
+        return new ServiceFactory(resourceProviderProvider);
     }
 
     public static PhoneCardModelFactory newInstance(ResourceProvider resourceProvider) {
@@ -27,7 +27,7 @@ public final class ServiceFactory implements Factory<PhoneCardModelFactory> {
 
     @Override
     public PhoneCardModelFactory get() {
-        return newInstance(this.provider.get());
+        return newInstance(this.resourceProviderProvider.get());
     }
 
 }

@@ -10,26 +10,26 @@ import javax.inject.Provider;
  */
 public final class ThreeDependencyFactory implements Factory<SignUpModelFactory> {
 
-    private final Provider<ResourceProvider> firstProvider;
-    private final Provider<SsoButtonModelFactory> secondProvider;
-    private final Provider<TosAndPrivacyCollectionFactory> thirdProvider;
+    private final Provider<ResourceProvider> resourceProviderProvider;
+    private final Provider<SsoButtonModelFactory> ssoButtonModelFactoryProvider;
+    private final Provider<TosAndPrivacyCollectionFactory> tosAndPrivacyCollectionFactoryProvider;
 
     public ThreeDependencyFactory(
-            Provider<ResourceProvider> firstProvider,
-            Provider<SsoButtonModelFactory> secondProvider,
-            Provider<TosAndPrivacyCollectionFactory> thirdProvider
+            Provider<ResourceProvider> resourceProviderProvider,
+            Provider<SsoButtonModelFactory> ssoButtonModelFactoryProvider,
+            Provider<TosAndPrivacyCollectionFactory> tosAndPrivacyCollectionFactoryProvider
     ) {
-        this.firstProvider = firstProvider;
-        this.secondProvider = secondProvider;
-        this.thirdProvider = thirdProvider;
+        this.resourceProviderProvider = resourceProviderProvider;
+        this.ssoButtonModelFactoryProvider = ssoButtonModelFactoryProvider;
+        this.tosAndPrivacyCollectionFactoryProvider = tosAndPrivacyCollectionFactoryProvider;
     }
 
     public static ThreeDependencyFactory create(
-            Provider<ResourceProvider> firstProvider,
-            Provider<SsoButtonModelFactory> secondProvider,
-            Provider<TosAndPrivacyCollectionFactory> thirdProvider
+            Provider<ResourceProvider> resourceProviderProvider,
+            Provider<SsoButtonModelFactory> ssoButtonModelFactoryProvider,
+            Provider<TosAndPrivacyCollectionFactory> tosAndPrivacyCollectionFactoryProvider
     ) {
-        return new ThreeDependencyFactory(firstProvider, secondProvider, thirdProvider);
+        return new ThreeDependencyFactory(resourceProviderProvider, ssoButtonModelFactoryProvider, tosAndPrivacyCollectionFactoryProvider);
     }
 
     public static SignUpModelFactory newInstance(
@@ -47,9 +47,9 @@ public final class ThreeDependencyFactory implements Factory<SignUpModelFactory>
     public SignUpModelFactory get() {
         // Providers are resolved in argument order, first to third, on every call.
         return newInstance(
-                this.firstProvider.get(),
-                this.secondProvider.get(),
-                this.thirdProvider.get()
+                this.resourceProviderProvider.get(),
+                this.ssoButtonModelFactoryProvider.get(),
+                this.tosAndPrivacyCollectionFactoryProvider.get()
         );
     }
 
