@@ -11,29 +11,29 @@ import javax.inject.Provider;
  * resolved only inside get().
  */
 public final class GeocoderFactory implements Factory<DataStoreUserLocationRepository> {
-  private final Provider<q3.e_2> contextHolderProvider;
+  private final Provider<q3.e_2> dataStoreProvider;
 
   private final Provider<Geocoder> geocoderProvider;
 
-  public GeocoderFactory(Provider<q3.e_2> contextHolderProvider,
+  public GeocoderFactory(Provider<q3.e_2> dataStoreProvider,
       Provider<Geocoder> geocoderProvider) {
-    this.contextHolderProvider = contextHolderProvider;
+    this.dataStoreProvider = dataStoreProvider;
     this.geocoderProvider = geocoderProvider;
   }
 
-  public static GeocoderFactory create(Provider<q3.e_2> contextHolderProvider,
+  public static GeocoderFactory create(Provider<q3.e_2> dataStoreProvider,
       Provider<Geocoder> geocoderProvider) {
-    return new GeocoderFactory(contextHolderProvider, geocoderProvider);
+    return new GeocoderFactory(dataStoreProvider, geocoderProvider);
   }
 
-  public static DataStoreUserLocationRepository newInstance(q3.e_2 contextHolder,
+  public static DataStoreUserLocationRepository newInstance(q3.e_2 dataStore,
       Geocoder geocoder) {
-    return new DataStoreUserLocationRepository(contextHolder, geocoder);
+    return new DataStoreUserLocationRepository(dataStore, geocoder);
   }
 
   @Override
   public DataStoreUserLocationRepository get() {
     // Each call resolves both providers and returns a new repository.
-    return newInstance(contextHolderProvider.get(), geocoderProvider.get());
+    return newInstance(dataStoreProvider.get(), geocoderProvider.get());
   }
 }

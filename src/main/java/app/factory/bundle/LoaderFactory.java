@@ -13,27 +13,27 @@ public final class LoaderFactory
     implements Factory<AnalyticsEventLogger> {
   private final Provider<EventUploader> logAnalyticsEventProvider;
 
-  private final Provider<BytesSource> factoryProvider;
+  private final Provider<BytesSource> bytesSourceProvider;
 
   public LoaderFactory(Provider<EventUploader> logAnalyticsEventProvider,
-      Provider<BytesSource> factoryProvider) {
+      Provider<BytesSource> bytesSourceProvider) {
     this.logAnalyticsEventProvider = logAnalyticsEventProvider;
-    this.factoryProvider = factoryProvider;
+    this.bytesSourceProvider = bytesSourceProvider;
   }
 
   public static LoaderFactory create(Provider<EventUploader> logAnalyticsEventProvider,
-      Provider<BytesSource> factoryProvider) {
-    return new LoaderFactory(logAnalyticsEventProvider, factoryProvider);
+      Provider<BytesSource> bytesSourceProvider) {
+    return new LoaderFactory(logAnalyticsEventProvider, bytesSourceProvider);
   }
 
   public static AnalyticsEventLogger newInstance(
-      EventUploader logAnalyticsEvent, BytesSource factory) {
-    return new AnalyticsEventLogger(logAnalyticsEvent, factory);
+      EventUploader logAnalyticsEvent, BytesSource bytesSource) {
+    return new AnalyticsEventLogger(logAnalyticsEvent, bytesSource);
   }
 
   @Override
   public AnalyticsEventLogger get() {
     // Every get() resolves both providers and constructs a new logger.
-    return newInstance(logAnalyticsEventProvider.get(), factoryProvider.get());
+    return newInstance(logAnalyticsEventProvider.get(), bytesSourceProvider.get());
   }
 }

@@ -9,25 +9,25 @@ import javax.inject.Provider;
  * get() builds a new CampaignRepositoryImpl each time, with no caching.
  */
 public final class NavigationFactory implements Factory<CampaignRepositoryImpl> {
-  private final Provider<RequestHandler> argProvider;
+  private final Provider<RequestHandler> requestHandlerProvider;
 
-  public NavigationFactory(Provider<RequestHandler> argProvider) {
-    this.argProvider = argProvider;
+  public NavigationFactory(Provider<RequestHandler> requestHandlerProvider) {
+    this.requestHandlerProvider = requestHandlerProvider;
   }
 
-  public static NavigationFactory create(Provider<RequestHandler> argProvider) {
-    return new NavigationFactory(argProvider);
+  public static NavigationFactory create(Provider<RequestHandler> requestHandlerProvider) {
+    return new NavigationFactory(requestHandlerProvider);
   }
 
   /**
    * Static, so callers that already hold a RequestHandler can build the repository directly.
    */
-  public static CampaignRepositoryImpl newInstance(RequestHandler arg) {
-    return new CampaignRepositoryImpl(arg);
+  public static CampaignRepositoryImpl newInstance(RequestHandler requestHandler) {
+    return new CampaignRepositoryImpl(requestHandler);
   }
 
   @Override
   public CampaignRepositoryImpl get() {
-    return newInstance(argProvider.get());
+    return newInstance(requestHandlerProvider.get());
   }
 }

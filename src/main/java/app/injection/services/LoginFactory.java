@@ -10,22 +10,22 @@ import javax.inject.Provider;
  * factory is constructed.
  */
 public final class LoginFactory implements e_2<Login> {
-  private final Provider<ResourceProvider> clientProvider;
+  private final Provider<ResourceProvider> resourceProviderProvider;
 
-  public LoginFactory(Provider<ResourceProvider> clientProvider) {
-    this.clientProvider = clientProvider;
+  public LoginFactory(Provider<ResourceProvider> resourceProviderProvider) {
+    this.resourceProviderProvider = resourceProviderProvider;
   }
 
-  public static LoginFactory create(Provider<ResourceProvider> clientProvider) {
-    return new LoginFactory(clientProvider);
+  public static LoginFactory create(Provider<ResourceProvider> resourceProviderProvider) {
+    return new LoginFactory(resourceProviderProvider);
   }
 
-  public static Login newInstance(ResourceProvider clientProvider) {
-    return new Login(clientProvider);
+  public static Login newInstance(ResourceProvider resourceProvider) {
+    return new Login(resourceProvider);
   }
 
   @Override
   public Login get() {
-    return newInstance(clientProvider.get());
+    return newInstance(resourceProviderProvider.get());
   }
 }
