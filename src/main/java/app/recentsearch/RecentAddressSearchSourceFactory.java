@@ -11,14 +11,14 @@ import javax.inject.Provider;
  * provider each time and is not cached.
  */
 public final class RecentAddressSearchSourceFactory implements Factory {
-    private final Provider<RecentSearchRepository> provider;
+    private final Provider<RecentSearchRepository> recentSearchRepositoryProvider;
 
-    public RecentAddressSearchSourceFactory(Provider<RecentSearchRepository> provider) {
-        this.provider = provider;
+    public RecentAddressSearchSourceFactory(Provider<RecentSearchRepository> recentSearchRepositoryProvider) {
+        this.recentSearchRepositoryProvider = recentSearchRepositoryProvider;
     }
 
-    public static RecentAddressSearchSourceFactory create(Provider<RecentSearchRepository> provider) {
-        return new RecentAddressSearchSourceFactory(provider);
+    public static RecentAddressSearchSourceFactory create(Provider<RecentSearchRepository> recentSearchRepositoryProvider) {
+        return new RecentAddressSearchSourceFactory(recentSearchRepositoryProvider);
     }
 
     public static RecentAddressSearchSource newInstance(RecentSearchRepository recentSearchRepository) {
@@ -27,6 +27,6 @@ public final class RecentAddressSearchSourceFactory implements Factory {
 
     @Override
     public RecentAddressSearchSource get() {
-        return newInstance(provider.get());
+        return newInstance(recentSearchRepositoryProvider.get());
     }
 }

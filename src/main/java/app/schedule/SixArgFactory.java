@@ -25,7 +25,7 @@ public final class SixArgFactory implements Factory<ScheduledOrderFormatter> {
 
   private final Provider<SimpleDateFormat> timeOutputFormatterProvider;
 
-  private final Provider<String> timeFeatureProvider;
+  private final Provider<String> delimiterProvider;
 
   private final Provider<RelativeDateClassifier> mapperProvider;
 
@@ -35,12 +35,12 @@ public final class SixArgFactory implements Factory<ScheduledOrderFormatter> {
       Provider<SimpleDateFormat> csvDateTimeFormatterProvider,
       Provider<SimpleDateFormat> dateTimeOutputFormatterProvider,
       Provider<SimpleDateFormat> timeOutputFormatterProvider,
-      Provider<String> timeFeatureProvider, Provider<RelativeDateClassifier> mapperProvider,
+      Provider<String> delimiterProvider, Provider<RelativeDateClassifier> mapperProvider,
       Provider<ResourceProvider> localizedResourceProvider) {
     this.csvDateTimeFormatterProvider = csvDateTimeFormatterProvider;
     this.dateTimeOutputFormatterProvider = dateTimeOutputFormatterProvider;
     this.timeOutputFormatterProvider = timeOutputFormatterProvider;
-    this.timeFeatureProvider = timeFeatureProvider;
+    this.delimiterProvider = delimiterProvider;
     this.mapperProvider = mapperProvider;
     this.localizedResourceProvider = localizedResourceProvider;
   }
@@ -50,23 +50,23 @@ public final class SixArgFactory implements Factory<ScheduledOrderFormatter> {
     // The three formatter arguments share one type, so only their position tells them apart. Keep
     // the order of csv date-time, date-time output, then time output, in line with newInstance and
     // the constructor.
-    return newInstance(DoubleCheck.lazy(csvDateTimeFormatterProvider), DoubleCheck.lazy(dateTimeOutputFormatterProvider), DoubleCheck.lazy(timeOutputFormatterProvider), timeFeatureProvider.get(), mapperProvider.get(), localizedResourceProvider.get());
+    return newInstance(DoubleCheck.lazy(csvDateTimeFormatterProvider), DoubleCheck.lazy(dateTimeOutputFormatterProvider), DoubleCheck.lazy(timeOutputFormatterProvider), delimiterProvider.get(), mapperProvider.get(), localizedResourceProvider.get());
   }
 
   public static SixArgFactory create(
       Provider<SimpleDateFormat> csvDateTimeFormatterProvider,
       Provider<SimpleDateFormat> dateTimeOutputFormatterProvider,
       Provider<SimpleDateFormat> timeOutputFormatterProvider,
-      Provider<String> timeFeatureProvider, Provider<RelativeDateClassifier> mapperProvider,
+      Provider<String> delimiterProvider, Provider<RelativeDateClassifier> mapperProvider,
       Provider<ResourceProvider> localizedResourceProvider) {
-    return new SixArgFactory(csvDateTimeFormatterProvider, dateTimeOutputFormatterProvider, timeOutputFormatterProvider, timeFeatureProvider, mapperProvider, localizedResourceProvider);
+    return new SixArgFactory(csvDateTimeFormatterProvider, dateTimeOutputFormatterProvider, timeOutputFormatterProvider, delimiterProvider, mapperProvider, localizedResourceProvider);
   }
 
   public static ScheduledOrderFormatter newInstance(
       Lazy<SimpleDateFormat> csvDateTimeFormatterLazy,
       Lazy<SimpleDateFormat> dateTimeOutputFormatterLazy,
-      Lazy<SimpleDateFormat> timeOutputFormatterLazy, String timeFeature,
+      Lazy<SimpleDateFormat> timeOutputFormatterLazy, String delimiter,
       RelativeDateClassifier mapper, ResourceProvider localizedResource) {
-    return new ScheduledOrderFormatter(csvDateTimeFormatterLazy, dateTimeOutputFormatterLazy, timeOutputFormatterLazy, timeFeature, mapper, localizedResource);
+    return new ScheduledOrderFormatter(csvDateTimeFormatterLazy, dateTimeOutputFormatterLazy, timeOutputFormatterLazy, delimiter, mapper, localizedResource);
   }
 }

@@ -9,19 +9,19 @@ import javax.inject.Provider;
  * new filter.
  */
 public final class SingleArgFactory implements dagger.internal.Factory<OrderOptionFilter> {
-    private final Provider<FeatureCapabilitiesEvaluator> evalProvider;
+    private final Provider<FeatureCapabilitiesEvaluator> featureCapabilitiesEvaluatorProvider;
 
-    public SingleArgFactory(Provider<FeatureCapabilitiesEvaluator> provider) {
-        this.evalProvider = provider;
+    public SingleArgFactory(Provider<FeatureCapabilitiesEvaluator> featureCapabilitiesEvaluatorProvider) {
+        this.featureCapabilitiesEvaluatorProvider = featureCapabilitiesEvaluatorProvider;
     }
 
     @Override
     public OrderOptionFilter get() {
-        return newInstance(this.evalProvider.get());
+        return newInstance(this.featureCapabilitiesEvaluatorProvider.get());
     }
 
-    public static SingleArgFactory create(Provider<FeatureCapabilitiesEvaluator> provider) {
-        return new SingleArgFactory(provider);
+    public static SingleArgFactory create(Provider<FeatureCapabilitiesEvaluator> featureCapabilitiesEvaluatorProvider) {
+        return new SingleArgFactory(featureCapabilitiesEvaluatorProvider);
     }
 
     public static OrderOptionFilter newInstance(FeatureCapabilitiesEvaluator featureCapabilitiesEvaluator) {

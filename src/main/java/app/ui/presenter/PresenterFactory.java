@@ -13,18 +13,18 @@ import javax.inject.Provider;
  * Supplies GetHomeContent with an AuthCallback, AppDataSource and AppInfo resolved from providers.
  */
 public final class PresenterFactory implements Factory {
-   private final Provider<AuthCallback> analyticsProvider;
+   private final Provider<AuthCallback> authCallbackProvider;
    private final Provider<AppDataSource> repositoryProvider;
-   private final Provider<AppInfo> schedulerProvider;
+   private final Provider<AppInfo> appInfoProvider;
 
-   public PresenterFactory(Provider<AuthCallback> analyticsProvider, Provider<AppDataSource> repositoryProvider, Provider<AppInfo> schedulerProvider) {
-      this.analyticsProvider = analyticsProvider;
+   public PresenterFactory(Provider<AuthCallback> authCallbackProvider, Provider<AppDataSource> repositoryProvider, Provider<AppInfo> appInfoProvider) {
+      this.authCallbackProvider = authCallbackProvider;
       this.repositoryProvider = repositoryProvider;
-      this.schedulerProvider = schedulerProvider;
+      this.appInfoProvider = appInfoProvider;
    }
 
-   public static PresenterFactory create(Provider<AuthCallback> analyticsProvider, Provider<AppDataSource> repositoryProvider, Provider<AppInfo> schedulerProvider) {
-      return new PresenterFactory(analyticsProvider, repositoryProvider, schedulerProvider);
+   public static PresenterFactory create(Provider<AuthCallback> authCallbackProvider, Provider<AppDataSource> repositoryProvider, Provider<AppInfo> appInfoProvider) {
+      return new PresenterFactory(authCallbackProvider, repositoryProvider, appInfoProvider);
    }
 
    /**
@@ -39,6 +39,6 @@ public final class PresenterFactory implements Factory {
     * Resolves all three providers on every call and returns a new GetHomeContent each time.
     */
    public GetHomeContent get() {
-      return newInstance((AuthCallback)this.analyticsProvider.get(), (AppDataSource)this.repositoryProvider.get(), (AppInfo)this.schedulerProvider.get());
+      return newInstance((AuthCallback)this.authCallbackProvider.get(), (AppDataSource)this.repositoryProvider.get(), (AppInfo)this.appInfoProvider.get());
    }
 }
