@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Written with the fully qualified name so it names StatusRequestMapper in this package only.
+ * Written with the fully qualified name so it names VerificationRequestMapper in this package only.
  */
 public final class ConfigFactory
     implements Factory<app.connect.mapper.VerificationRequestMapper> {

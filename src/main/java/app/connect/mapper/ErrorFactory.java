@@ -6,7 +6,7 @@ import cache.ResourceProvider;
 import javax.inject.Provider;
 
 /**
- * Builds a new ExpirationTextMapper on every call, using the provided ResourceProvider.
+ * Builds a new AnnotatedTextMapper on every call, using the provided ResourceProvider.
  */
 public final class ErrorFactory
     implements Factory<app.connect.mapper.AnnotatedTextMapper> {

@@ -6,7 +6,7 @@ import cache.ResourceProvider;
 import javax.inject.Provider;
 
 /**
- * Builds a new PrimaryTextMapper on every get() from the provided ResourceProvider.
+ * Builds a new HeaderTextMapper on every get() from the provided ResourceProvider.
  */
 public final class StoreFactory
     implements Factory<app.connect.mapper.HeaderTextMapper> {
