@@ -15,19 +15,19 @@ import app.coroutines.StreamSource;
 public final class CartViewModelFactory implements Factory<GetRecentSearchesUseCase> {
     private final Provider<StreamSource> streamSourceProvider;
 
-    private final Provider<PaymentRepository> paymentRepositoryProvider;
+    private final Provider<PaymentRepository> repositoryProvider;
 
     public CartViewModelFactory(
             Provider<StreamSource> streamSourceProvider,
-            Provider<PaymentRepository> paymentRepositoryProvider
+            Provider<PaymentRepository> repositoryProvider
     ) {
         this.streamSourceProvider = streamSourceProvider;
-        this.paymentRepositoryProvider = paymentRepositoryProvider;
+        this.repositoryProvider = repositoryProvider;
     }
 
     public static CartViewModelFactory create(Provider<StreamSource> streamSourceProvider,
-            Provider<PaymentRepository> paymentRepositoryProvider) {
-        return new CartViewModelFactory(streamSourceProvider, paymentRepositoryProvider);
+            Provider<PaymentRepository> repositoryProvider) {
+        return new CartViewModelFactory(streamSourceProvider, repositoryProvider);
     }
 
     /**
@@ -35,12 +35,12 @@ public final class CartViewModelFactory implements Factory<GetRecentSearchesUseC
      * use case's constructor.
      */
     public static GetRecentSearchesUseCase newInstance(StreamSource streamSource,
-            PaymentRepository paymentRepository) {
-        return new GetRecentSearchesUseCase(streamSource, paymentRepository);
+            PaymentRepository repository) {
+        return new GetRecentSearchesUseCase(streamSource, repository);
     }
 
     @Override
     public GetRecentSearchesUseCase get() {
-        return newInstance(streamSourceProvider.get(), paymentRepositoryProvider.get());
+        return newInstance(streamSourceProvider.get(), repositoryProvider.get());
     }
 }

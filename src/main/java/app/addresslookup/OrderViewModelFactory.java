@@ -13,36 +13,36 @@ import app.coroutines.StreamSource;
  * builds a new use case each time.
  */
 public final class OrderViewModelFactory implements Factory<GetAddressSuggestionsUseCase> {
-    private final Provider<PaymentRepository> paymentRepositoryProvider;
+    private final Provider<PaymentRepository> repositoryProvider;
 
     private final Provider<StreamSource> streamSourceProvider;
 
     public OrderViewModelFactory(
-            Provider<PaymentRepository> paymentRepositoryProvider,
+            Provider<PaymentRepository> repositoryProvider,
             Provider<StreamSource> streamSourceProvider
     ) {
-        this.paymentRepositoryProvider = paymentRepositoryProvider;
+        this.repositoryProvider = repositoryProvider;
         this.streamSourceProvider = streamSourceProvider;
     }
 
     public static OrderViewModelFactory create(
-            Provider<PaymentRepository> paymentRepositoryProvider,
+            Provider<PaymentRepository> repositoryProvider,
             Provider<StreamSource> streamSourceProvider
     ) {
-        return new OrderViewModelFactory(paymentRepositoryProvider, streamSourceProvider);
+        return new OrderViewModelFactory(repositoryProvider, streamSourceProvider);
     }
 
     /**
      * Arguments reach the use case constructor in the same order: repository first, then stream
      * source.
      */
-    public static GetAddressSuggestionsUseCase newInstance(PaymentRepository paymentRepository,
+    public static GetAddressSuggestionsUseCase newInstance(PaymentRepository repository,
             StreamSource streamSource) {
-        return new GetAddressSuggestionsUseCase(paymentRepository, streamSource);
+        return new GetAddressSuggestionsUseCase(repository, streamSource);
     }
 
     @Override
     public GetAddressSuggestionsUseCase get() {
-        return newInstance(paymentRepositoryProvider.get(), streamSourceProvider.get());
+        return newInstance(repositoryProvider.get(), streamSourceProvider.get());
     }
 }

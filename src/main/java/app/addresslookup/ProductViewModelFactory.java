@@ -13,35 +13,35 @@ import app.coroutines.StreamSource;
  * builds a new use case each time.
  */
 public final class ProductViewModelFactory implements Factory<GetAddressDetailsUseCase> {
-    private final Provider<PaymentRepository> paymentRepositoryProvider;
+    private final Provider<PaymentRepository> repositoryProvider;
     private final Provider<StreamSource> streamSourceProvider;
 
     public ProductViewModelFactory(
-            Provider<PaymentRepository> paymentRepositoryProvider,
+            Provider<PaymentRepository> repositoryProvider,
             Provider<StreamSource> streamSourceProvider
     ) {
-        this.paymentRepositoryProvider = paymentRepositoryProvider;
+        this.repositoryProvider = repositoryProvider;
         this.streamSourceProvider = streamSourceProvider;
     }
 
     public static ProductViewModelFactory create(
-            Provider<PaymentRepository> paymentRepositoryProvider,
+            Provider<PaymentRepository> repositoryProvider,
             Provider<StreamSource> streamSourceProvider
     ) {
-        return new ProductViewModelFactory(paymentRepositoryProvider, streamSourceProvider);
+        return new ProductViewModelFactory(repositoryProvider, streamSourceProvider);
     }
 
     /**
      * Arguments reach the use case constructor in the same order: repository first, then stream
      * source.
      */
-    public static GetAddressDetailsUseCase newInstance(PaymentRepository paymentRepository,
+    public static GetAddressDetailsUseCase newInstance(PaymentRepository repository,
             StreamSource streamSource) {
-        return new GetAddressDetailsUseCase(paymentRepository, streamSource);
+        return new GetAddressDetailsUseCase(repository, streamSource);
     }
 
     @Override
     public GetAddressDetailsUseCase get() {
-        return newInstance(paymentRepositoryProvider.get(), streamSourceProvider.get());
+        return newInstance(repositoryProvider.get(), streamSourceProvider.get());
     }
 }

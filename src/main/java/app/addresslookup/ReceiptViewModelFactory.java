@@ -13,35 +13,35 @@ import app.coroutines.StreamSource;
  * a new use case each time.
  */
 public final class ReceiptViewModelFactory implements Factory<AddressSearchUseCase> {
-    private final Provider<PaymentRepository> paymentRepositoryProvider;
+    private final Provider<PaymentRepository> repositoryProvider;
     private final Provider<StreamSource> streamSourceProvider;
 
     public ReceiptViewModelFactory(
-            Provider<PaymentRepository> paymentRepositoryProvider,
+            Provider<PaymentRepository> repositoryProvider,
             Provider<StreamSource> streamSourceProvider
     ) {
-        this.paymentRepositoryProvider = paymentRepositoryProvider;
+        this.repositoryProvider = repositoryProvider;
         this.streamSourceProvider = streamSourceProvider;
     }
 
     public static ReceiptViewModelFactory create(
-            Provider<PaymentRepository> paymentRepositoryProvider,
+            Provider<PaymentRepository> repositoryProvider,
             Provider<StreamSource> streamSourceProvider
     ) {
-        return new ReceiptViewModelFactory(paymentRepositoryProvider, streamSourceProvider);
+        return new ReceiptViewModelFactory(repositoryProvider, streamSourceProvider);
     }
 
     /**
      * Arguments reach the use case constructor in the same order: repository first, then stream
      * source.
      */
-    public static AddressSearchUseCase newInstance(PaymentRepository paymentRepository,
+    public static AddressSearchUseCase newInstance(PaymentRepository repository,
             StreamSource streamSource) {
-        return new AddressSearchUseCase(paymentRepository, streamSource);
+        return new AddressSearchUseCase(repository, streamSource);
     }
 
     @Override
     public AddressSearchUseCase get() {
-        return newInstance(paymentRepositoryProvider.get(), streamSourceProvider.get());
+        return newInstance(repositoryProvider.get(), streamSourceProvider.get());
     }
 }

@@ -11,30 +11,30 @@ import javax.inject.Provider;
  * again on each call.
  */
 public final class MailCacheFactory implements Factory<GetCampaignUseCase> {
-    private final Provider<AuthRepository> authRepositoryProvider;
+    private final Provider<AuthRepository> campaignRepositoryProvider;
 
     private final Provider<StreamSource> streamSourceProvider;
 
-    public MailCacheFactory(Provider<AuthRepository> authRepositoryProvider, Provider<StreamSource> streamSourceProvider) {
-        this.authRepositoryProvider = authRepositoryProvider;
+    public MailCacheFactory(Provider<AuthRepository> campaignRepositoryProvider, Provider<StreamSource> streamSourceProvider) {
+        this.campaignRepositoryProvider = campaignRepositoryProvider;
         this.streamSourceProvider = streamSourceProvider;
     }
 
-    public static MailCacheFactory create(Provider<AuthRepository> authRepositoryProvider,
+    public static MailCacheFactory create(Provider<AuthRepository> campaignRepositoryProvider,
             Provider<StreamSource> streamSourceProvider) {
-        return new MailCacheFactory(authRepositoryProvider, streamSourceProvider);
+        return new MailCacheFactory(campaignRepositoryProvider, streamSourceProvider);
     }
 
     /**
      * Argument order must match the GetCampaignUseCase constructor: the AuthRepository first, then
      * the StreamSource.
      */
-    public static GetCampaignUseCase newInstance(AuthRepository authRepository, StreamSource streamSource) {
-        return new GetCampaignUseCase(authRepository, streamSource);
+    public static GetCampaignUseCase newInstance(AuthRepository campaignRepository, StreamSource streamSource) {
+        return new GetCampaignUseCase(campaignRepository, streamSource);
     }
 
     @Override
     public GetCampaignUseCase get() {
-        return newInstance(authRepositoryProvider.get(), streamSourceProvider.get());
+        return newInstance(campaignRepositoryProvider.get(), streamSourceProvider.get());
     }
 }

@@ -9,42 +9,42 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Supplies FetchConfigJob from the address repository, config settings and a stream source, none
+ * Supplies FetchConfigJob from the remote config repository, config settings and a stream source, none
  * resolved before get().
  */
 public final class CoordinatorFactory implements Factory<FetchConfigJob> {
-  private final Provider<AddressRepository> addressRepositoryProvider;
+  private final Provider<AddressRepository> remoteConfigRepositoryProvider;
 
   private final Provider<ConfigSettings> configSettingsProvider;
 
   private final Provider<StreamSource> streamSourceProvider;
 
-  public CoordinatorFactory(Provider<AddressRepository> addressRepositoryProvider,
+  public CoordinatorFactory(Provider<AddressRepository> remoteConfigRepositoryProvider,
       Provider<ConfigSettings> configSettingsProvider,
       Provider<StreamSource> streamSourceProvider) {
-    this.addressRepositoryProvider = addressRepositoryProvider;
+    this.remoteConfigRepositoryProvider = remoteConfigRepositoryProvider;
     this.configSettingsProvider = configSettingsProvider;
     this.streamSourceProvider = streamSourceProvider;
   }
 
-  public static CoordinatorFactory create(Provider<AddressRepository> addressRepositoryProvider,
+  public static CoordinatorFactory create(Provider<AddressRepository> remoteConfigRepositoryProvider,
       Provider<ConfigSettings> configSettingsProvider,
       Provider<StreamSource> streamSourceProvider) {
-    return new CoordinatorFactory(addressRepositoryProvider, configSettingsProvider, streamSourceProvider);
+    return new CoordinatorFactory(remoteConfigRepositoryProvider, configSettingsProvider, streamSourceProvider);
   }
 
   /**
    * Parameter order must match the FetchConfigJob constructor; all three are passed through
    * unchanged.
    */
-  public static FetchConfigJob newInstance(AddressRepository addressRepository,
+  public static FetchConfigJob newInstance(AddressRepository remoteConfigRepository,
       ConfigSettings configSettings, StreamSource streamSource) {
-    return new FetchConfigJob(addressRepository, configSettings, streamSource);
+    return new FetchConfigJob(remoteConfigRepository, configSettings, streamSource);
   }
 
   @Override
   public FetchConfigJob get() {
     // Resolves all three providers on each call and returns a fresh job.
-    return newInstance(addressRepositoryProvider.get(), configSettingsProvider.get(), streamSourceProvider.get());
+    return newInstance(remoteConfigRepositoryProvider.get(), configSettingsProvider.get(), streamSourceProvider.get());
   }
 }

@@ -7,26 +7,26 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Supplies RemoteConfigLoader over the address repository, resolved only inside get().
+ * Supplies RemoteConfigLoader over the remote config repository, resolved only inside get().
  */
 public final class ListenerFactory implements Factory<RemoteConfigLoader> {
-  private final Provider<AddressRepository> addressRepositoryProvider;
+  private final Provider<AddressRepository> remoteConfigRepositoryProvider;
 
-  public ListenerFactory(Provider<AddressRepository> addressRepositoryProvider) {
-    this.addressRepositoryProvider = addressRepositoryProvider;
+  public ListenerFactory(Provider<AddressRepository> remoteConfigRepositoryProvider) {
+    this.remoteConfigRepositoryProvider = remoteConfigRepositoryProvider;
   }
 
-  public static ListenerFactory create(Provider<AddressRepository> addressRepositoryProvider) {
-    return new ListenerFactory(addressRepositoryProvider);
+  public static ListenerFactory create(Provider<AddressRepository> remoteConfigRepositoryProvider) {
+    return new ListenerFactory(remoteConfigRepositoryProvider);
   }
 
-  public static RemoteConfigLoader newInstance(AddressRepository addressRepository) {
-    return new RemoteConfigLoader(addressRepository);
+  public static RemoteConfigLoader newInstance(AddressRepository remoteConfigRepository) {
+    return new RemoteConfigLoader(remoteConfigRepository);
   }
 
   @Override
   public RemoteConfigLoader get() {
     // A new loader is built per call, not cached.
-    return newInstance(addressRepositoryProvider.get());
+    return newInstance(remoteConfigRepositoryProvider.get());
   }
 }

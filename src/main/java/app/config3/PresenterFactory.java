@@ -7,26 +7,26 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Supplies CapabilityConfigReader over the address repository, resolved only when get() is called.
+ * Supplies CapabilityConfigReader over the remote config repository, resolved only when get() is called.
  */
 public final class PresenterFactory implements Factory<CapabilityConfigReader> {
-  private final Provider<AddressRepository> addressRepositoryProvider;
+  private final Provider<AddressRepository> remoteConfigRepositoryProvider;
 
-  public PresenterFactory(Provider<AddressRepository> addressRepositoryProvider) {
-    this.addressRepositoryProvider = addressRepositoryProvider;
+  public PresenterFactory(Provider<AddressRepository> remoteConfigRepositoryProvider) {
+    this.remoteConfigRepositoryProvider = remoteConfigRepositoryProvider;
   }
 
-  public static PresenterFactory create(Provider<AddressRepository> addressRepositoryProvider) {
-    return new PresenterFactory(addressRepositoryProvider);
+  public static PresenterFactory create(Provider<AddressRepository> remoteConfigRepositoryProvider) {
+    return new PresenterFactory(remoteConfigRepositoryProvider);
   }
 
-  public static CapabilityConfigReader newInstance(AddressRepository addressRepository) {
-    return new CapabilityConfigReader(addressRepository);
+  public static CapabilityConfigReader newInstance(AddressRepository remoteConfigRepository) {
+    return new CapabilityConfigReader(remoteConfigRepository);
   }
 
   @Override
   public CapabilityConfigReader get() {
     // Every call builds a new reader; nothing is cached here.
-    return newInstance(addressRepositoryProvider.get());
+    return newInstance(remoteConfigRepositoryProvider.get());
   }
 }

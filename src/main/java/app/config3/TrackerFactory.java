@@ -7,26 +7,26 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Supplies RemoteFlagReader over the address repository, looked up only inside get().
+ * Supplies RemoteFlagReader over the remote config repository, looked up only inside get().
  */
 public final class TrackerFactory implements Factory<RemoteFlagReader> {
-  private final Provider<AddressRepository> addressRepositoryProvider;
+  private final Provider<AddressRepository> remoteConfigRepositoryProvider;
 
-  public TrackerFactory(Provider<AddressRepository> addressRepositoryProvider) {
-    this.addressRepositoryProvider = addressRepositoryProvider;
+  public TrackerFactory(Provider<AddressRepository> remoteConfigRepositoryProvider) {
+    this.remoteConfigRepositoryProvider = remoteConfigRepositoryProvider;
   }
 
-  public static TrackerFactory create(Provider<AddressRepository> addressRepositoryProvider) {
-    return new TrackerFactory(addressRepositoryProvider);
+  public static TrackerFactory create(Provider<AddressRepository> remoteConfigRepositoryProvider) {
+    return new TrackerFactory(remoteConfigRepositoryProvider);
   }
 
-  public static RemoteFlagReader newInstance(AddressRepository addressRepository) {
-    return new RemoteFlagReader(addressRepository);
+  public static RemoteFlagReader newInstance(AddressRepository remoteConfigRepository) {
+    return new RemoteFlagReader(remoteConfigRepository);
   }
 
   @Override
   public RemoteFlagReader get() {
     // Each call yields a new reader instance.
-    return newInstance(addressRepositoryProvider.get());
+    return newInstance(remoteConfigRepositoryProvider.get());
   }
 }

@@ -32,34 +32,34 @@ public final class SendGiftViewModelFactory {
     private final Provider<TextCopier> androidSystemServiceProvider;
     private final Provider<ResourceProvider> resourceProviderProvider;
     private final Provider<EventUploader> eventUploaderProvider;
-    private final Provider<PiggybackOffersApi> piggybackOffersApiProvider;
+    private final Provider<PiggybackOffersApi> giftAnalyticsEventFactoryProvider;
     private final Provider<GiftMessageFormatter> giftMessageFormatterProvider;
 
     /**
      * Only stores the providers and resolves nothing. A dependency that cannot be built fails on
      * get, not when the factory is created.
      */
-    public SendGiftViewModelFactory(Provider<GetGifts> getGiftsProvider, Provider<TimeRemainingMapper> timeRemainingMapperProvider, Provider<FooterMapper> footerMapperProvider, Provider<TextCopier> androidSystemServiceProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<EventUploader> eventUploaderProvider, Provider<PiggybackOffersApi> piggybackOffersApiProvider, Provider<GiftMessageFormatter> giftMessageFormatterProvider) {
+    public SendGiftViewModelFactory(Provider<GetGifts> getGiftsProvider, Provider<TimeRemainingMapper> timeRemainingMapperProvider, Provider<FooterMapper> footerMapperProvider, Provider<TextCopier> androidSystemServiceProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<EventUploader> eventUploaderProvider, Provider<PiggybackOffersApi> giftAnalyticsEventFactoryProvider, Provider<GiftMessageFormatter> giftMessageFormatterProvider) {
         this.getGiftsProvider = getGiftsProvider;
         this.timeRemainingMapperProvider = timeRemainingMapperProvider;
         this.footerMapperProvider = footerMapperProvider;
         this.androidSystemServiceProvider = androidSystemServiceProvider;
         this.resourceProviderProvider = resourceProviderProvider;
         this.eventUploaderProvider = eventUploaderProvider;
-        this.piggybackOffersApiProvider = piggybackOffersApiProvider;
+        this.giftAnalyticsEventFactoryProvider = giftAnalyticsEventFactoryProvider;
         this.giftMessageFormatterProvider = giftMessageFormatterProvider;
     }
 
-    public static SendGiftViewModelFactory create(Provider<GetGifts> getGiftsProvider, Provider<TimeRemainingMapper> timeRemainingMapperProvider, Provider<FooterMapper> footerMapperProvider, Provider<TextCopier> androidSystemServiceProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<EventUploader> eventUploaderProvider, Provider<PiggybackOffersApi> piggybackOffersApiProvider, Provider<GiftMessageFormatter> giftMessageFormatterProvider) {
-        return new SendGiftViewModelFactory(getGiftsProvider, timeRemainingMapperProvider, footerMapperProvider, androidSystemServiceProvider, resourceProviderProvider, eventUploaderProvider, piggybackOffersApiProvider, giftMessageFormatterProvider);
+    public static SendGiftViewModelFactory create(Provider<GetGifts> getGiftsProvider, Provider<TimeRemainingMapper> timeRemainingMapperProvider, Provider<FooterMapper> footerMapperProvider, Provider<TextCopier> androidSystemServiceProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<EventUploader> eventUploaderProvider, Provider<PiggybackOffersApi> giftAnalyticsEventFactoryProvider, Provider<GiftMessageFormatter> giftMessageFormatterProvider) {
+        return new SendGiftViewModelFactory(getGiftsProvider, timeRemainingMapperProvider, footerMapperProvider, androidSystemServiceProvider, resourceProviderProvider, eventUploaderProvider, giftAnalyticsEventFactoryProvider, giftMessageFormatterProvider);
     }
 
     /**
      * Arguments are forwarded in the exact order of the SendGiftViewModel constructor. When adding
      * a dependency, update the constructor, create, newInstance and get together.
      */
-    public static SendGiftViewModel newInstance(SavedStateHandle savedStateHandle, Bundle bundle, GetGifts getGifts, TimeRemainingMapper timeRemainingMapper, FooterMapper footerMapper, TextCopier androidSystemService, ResourceProvider resourceProvider, EventUploader eventUploader, PiggybackOffersApi piggybackOffersApi, GiftMessageFormatter giftMessageFormatter) {
-        return new SendGiftViewModel(savedStateHandle, bundle, getGifts, timeRemainingMapper, footerMapper, androidSystemService, resourceProvider, eventUploader, piggybackOffersApi, giftMessageFormatter);
+    public static SendGiftViewModel newInstance(SavedStateHandle savedStateHandle, Bundle bundle, GetGifts getGifts, TimeRemainingMapper timeRemainingMapper, FooterMapper footerMapper, TextCopier androidSystemService, ResourceProvider resourceProvider, EventUploader eventUploader, PiggybackOffersApi giftAnalyticsEventFactory, GiftMessageFormatter giftMessageFormatter) {
+        return new SendGiftViewModel(savedStateHandle, bundle, getGifts, timeRemainingMapper, footerMapper, androidSystemService, resourceProvider, eventUploader, giftAnalyticsEventFactory, giftMessageFormatter);
     }
 
     /**
@@ -67,6 +67,6 @@ public final class SendGiftViewModelFactory {
      * instances they return then; nothing is cached.
      */
     public SendGiftViewModel get(SavedStateHandle savedStateHandle, Bundle bundle) {
-        return newInstance(savedStateHandle, bundle, this.getGiftsProvider.get(), this.timeRemainingMapperProvider.get(), this.footerMapperProvider.get(), this.androidSystemServiceProvider.get(), this.resourceProviderProvider.get(), this.eventUploaderProvider.get(), this.piggybackOffersApiProvider.get(), this.giftMessageFormatterProvider.get());
+        return newInstance(savedStateHandle, bundle, this.getGiftsProvider.get(), this.timeRemainingMapperProvider.get(), this.footerMapperProvider.get(), this.androidSystemServiceProvider.get(), this.resourceProviderProvider.get(), this.eventUploaderProvider.get(), this.giftAnalyticsEventFactoryProvider.get(), this.giftMessageFormatterProvider.get());
     }
 }

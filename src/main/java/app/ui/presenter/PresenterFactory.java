@@ -13,18 +13,18 @@ import javax.inject.Provider;
  * Supplies GetHomeContent with an AuthCallback, AppDataSource and AppInfo resolved from providers.
  */
 public final class PresenterFactory implements Factory {
-   private final Provider<AuthCallback> authCallbackProvider;
+   private final Provider<AuthCallback> homeRepositoryProvider;
    private final Provider<AppDataSource> repositoryProvider;
    private final Provider<AppInfo> appInfoProvider;
 
-   public PresenterFactory(Provider<AuthCallback> authCallbackProvider, Provider<AppDataSource> repositoryProvider, Provider<AppInfo> appInfoProvider) {
-      this.authCallbackProvider = authCallbackProvider;
+   public PresenterFactory(Provider<AuthCallback> homeRepositoryProvider, Provider<AppDataSource> repositoryProvider, Provider<AppInfo> appInfoProvider) {
+      this.homeRepositoryProvider = homeRepositoryProvider;
       this.repositoryProvider = repositoryProvider;
       this.appInfoProvider = appInfoProvider;
    }
 
-   public static PresenterFactory create(Provider<AuthCallback> authCallbackProvider, Provider<AppDataSource> repositoryProvider, Provider<AppInfo> appInfoProvider) {
-      return new PresenterFactory(authCallbackProvider, repositoryProvider, appInfoProvider);
+   public static PresenterFactory create(Provider<AuthCallback> homeRepositoryProvider, Provider<AppDataSource> repositoryProvider, Provider<AppInfo> appInfoProvider) {
+      return new PresenterFactory(homeRepositoryProvider, repositoryProvider, appInfoProvider);
    }
 
    /**
@@ -39,6 +39,6 @@ public final class PresenterFactory implements Factory {
     * Resolves all three providers on every call and returns a new GetHomeContent each time.
     */
    public GetHomeContent get() {
-      return newInstance((AuthCallback)this.authCallbackProvider.get(), (AppDataSource)this.repositoryProvider.get(), (AppInfo)this.appInfoProvider.get());
+      return newInstance((AuthCallback)this.homeRepositoryProvider.get(), (AppDataSource)this.repositoryProvider.get(), (AppInfo)this.appInfoProvider.get());
    }
 }
