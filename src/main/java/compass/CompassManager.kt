@@ -172,7 +172,7 @@ class CompassManager(
 
         if (this.listeners.isEmpty()) {
             this.locationProvider.start()
-            this.locationProvider.removeUpdates(this)
+            this.locationProvider.requestUpdates(this)
         }
 
         this.listeners.add(WeakReference<CompassListener>(onCompassDataChangedListener))
@@ -189,7 +189,7 @@ class CompassManager(
         if (this.listeners.isEmpty()) {
             this.unregisterSensor()
             this.locationProvider.stop()
-            this.locationProvider.requestUpdates(this)
+            this.locationProvider.removeUpdates(this)
         }
 
 

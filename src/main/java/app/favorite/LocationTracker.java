@@ -348,18 +348,7 @@ public class LocationTracker implements LocationListener, GoogleApiClient.Connec
 
     @Override
     public void requestUpdates(LocationListener l) {
-        Iterator it = listeners.iterator();
-        WeakReference ref = null;
-        while (it.hasNext()) {
-            ref = (WeakReference) it.next();
-            if (ref.get() == l) {
-                break;
-            }
-            ref = null;
-        }
-        if (ref != null) {
-            listeners.remove(ref);
-        }
+        listeners.add(new WeakReference(l));
     }
 
 
@@ -421,7 +410,18 @@ public class LocationTracker implements LocationListener, GoogleApiClient.Connec
 
     @Override
     public void removeUpdates(LocationListener l) {
-        listeners.add(new WeakReference(l));
+        Iterator it = listeners.iterator();
+        WeakReference ref = null;
+        while (it.hasNext()) {
+            ref = (WeakReference) it.next();
+            if (ref.get() == l) {
+                break;
+            }
+            ref = null;
+        }
+        if (ref != null) {
+            listeners.remove(ref);
+        }
     }
 
 

@@ -1,5 +1,6 @@
 package app.list2;
 
+import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -88,7 +89,7 @@ public final class CountingList<T> extends AtomicInteger implements List<T>, Ran
 
     @Override
     public Iterator<T> iterator() {
-        return items.iterator();
+        return listIterator();
     }
 
     @Override
@@ -98,7 +99,7 @@ public final class CountingList<T> extends AtomicInteger implements List<T>, Ran
 
     @Override
     public ListIterator<T> listIterator() {
-        return items.listIterator();
+        return listIterator(0);
     }
 
     @Override
@@ -135,7 +136,38 @@ public final class CountingList<T> extends AtomicInteger implements List<T>, Ran
 
     @Override
     public List<T> subList(int st, int end) {
-        return items.subList(st, end);
+        // Adds and removes through the view, its iterators and those of iterator() and
+        // listIterator(), which go through a view of the whole list, also store the new size.
+        final List<T> view = items.subList(st, end);
+        return new AbstractList<T>() {
+            @Override
+            public T get(int index) {
+                return view.get(index);
+            }
+
+            @Override
+            public int size() {
+                return view.size();
+            }
+
+            @Override
+            public T set(int index, T e) {
+                return view.set(index, e);
+            }
+
+            @Override
+            public void add(int index, T e) {
+                view.add(index, e);
+                lazySet(items.size());
+            }
+
+            @Override
+            public T remove(int index) {
+                T result = view.remove(index);
+                lazySet(items.size());
+                return result;
+            }
+        };
     }
 
     @Override
@@ -150,7 +182,7 @@ public final class CountingList<T> extends AtomicInteger implements List<T>, Ran
 
     @Override
     public ListIterator<T> listIterator(int index) {
-        return items.listIterator(index);
+        return subList(0, items.size()).listIterator(index);
     }
 
     @Override

@@ -119,7 +119,7 @@ private fun RequestNotificationsBottomBar(
             onClick = onDeclinePermission,
             shape = MaterialTheme.shapes.medium,
         ) {
-            Text(stringResource(StringRes.request_notifications_allow))
+            Text(stringResource(StringRes.request_notifications_do_it_later))
         }
     }
 }

@@ -190,6 +190,7 @@ public abstract class StringRes {
    public static int requestLocationYesShareButton = R.string.requestLocationYesShareButton;
    public static int request_notifications_allow = R.string.request_notifications_allow;
    public static int request_notifications_description = R.string.request_notifications_description;
+   public static int request_notifications_do_it_later = R.string.request_notifications_do_it_later;
    public static int request_notifications_title = R.string.request_notifications_title;
    public static int resendEmailSuccessMessage = R.string.resendEmailSuccessMessage;
    public static int resendEmailSuccessTitle = R.string.resendEmailSuccessTitle;

@@ -28,7 +28,7 @@ public abstract class LatLngUtil
         if (latLng == null) {
             return null;
         }
-        return new com.google.android.gms.maps.model.LatLng(latLng.getLat(), latLng.getLon());
+        return new com.google.android.gms.maps.model.LatLng(LatLngAccessors.getLatitudeValue(latLng), LatLngAccessors.getLongitudeValue(latLng));
     }
 
     /**
@@ -37,7 +37,7 @@ public abstract class LatLngUtil
     public static com.google.android.gms.maps.model.LatLng spanToMapCenter(Common.LocationSpan span)
     {
         Common.LatLng centerLocation = span.getCenterLocation();
-        return new com.google.android.gms.maps.model.LatLng(centerLocation.getLat(), centerLocation.getLon());
+        return new com.google.android.gms.maps.model.LatLng(LatLngAccessors.getLatitudeValue(centerLocation), LatLngAccessors.getLongitudeValue(centerLocation));
     }
 
     public static Common.LocationSpan boundsToSpan(LatLngBounds bounds)

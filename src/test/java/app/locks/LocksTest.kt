@@ -1,5 +1,6 @@
 package app.locks
 
+import app.list2.CountingList
 import java.util.concurrent.CancellationException
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.thread
@@ -46,5 +47,14 @@ class LocksTest {
         var error: Throwable? = null
         thread { try { value.get() } catch (e: IllegalStateException) { error = e } }.join()
         assertTrue(error != null)
+    }
+
+    @Test
+    fun aCountingListCountsWhatItsIteratorRemoves() {
+        val list = CountingList<String>().apply { add("a"); add("b") }
+        list.removeIf { it == "a" }
+        assertEquals(1, list.size)
+        list.iterator().apply { next(); remove() }
+        assertTrue(list.isEmpty())
     }
 }

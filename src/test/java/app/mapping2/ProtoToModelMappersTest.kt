@@ -8,12 +8,15 @@ import app.discovery.getPlaceOrderOptions
 import app.discovery.resolvePayloadOpenState
 import app.model.status.ScheduleType
 import app.model.status.StoreStatus
+import app.util.LatLngUtil
 import co.norberen.domain.model.orders.OrderFulfillmentType
 import co.norberen.proto.AnalyticsV3
 import co.norberen.proto.ClientOrderData.ClientOrderFulfillmentType
+import co.norberen.proto.Common
 import co.norberen.proto.Merchant.MerchantOpenState
 import co.norberen.proto.Merchant.MerchantPayload
 import co.norberen.proto.UserCartUi.UserCartUiPayload
+import com.google.android.gms.maps.model.LatLng
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -70,5 +73,12 @@ class ProtoToModelMappersTest {
         val request = OrderTypeMapper.toClientOrderOption(option)!!
         assertEquals(ClientOrderFulfillmentType.DINE_IN_CLIENT_ORDER_FULFILLMENT_TYPE, request.fulfillmentType)
         assertNull(OrderTypeMapper.parseOrderTypes(Bundle()))
+    }
+
+    @Test
+    fun mapPointReadsLatitudeAndLongitudeWhenLatAndLonAreUnset() {
+        val point = Common.LatLng.newBuilder().setLatitude(43.5f).setLongitude(-79.25f).build()
+        assertEquals(LatLng(43.5, -79.25), LatLngUtil.protoToMapLatLng(point))
+        assertEquals(LatLng(43.5, -79.25), LatLngUtil.spanToMapCenter(Common.LocationSpan.newBuilder().setCenterLocation(point).build()))
     }
 }

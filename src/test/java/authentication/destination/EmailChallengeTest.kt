@@ -54,7 +54,7 @@ class EmailChallengeTest {
         ui.type(state.lastCodeSentTo("+16045550101"))
         ui.tap(R.string.code_entry_confirm)
         TestBackend.waitFor {
-            if (!auth.isFinishing) ui.click(R.string.requestLocationDoItLaterButton) || ui.click(R.string.request_notifications_allow)
+            if (!auth.isFinishing) ui.click(R.string.requestLocationDoItLaterButton) || ui.click(R.string.request_notifications_do_it_later)
             auth.isFinishing.takeIf { it }
         }
         val held = (auth.application as RitualApplication).requestManager.state

@@ -1,17 +1,24 @@
 package authentication.destination
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import app.location3.RequestNotificationsScreen
+import app.theme2.AppTheme
 import co.norberen.app.R
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
 import co.norberen.app.screens.HomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 
 /** A new phone number signs up: e-mail (a malformed one first), SMS code, the name step, then the permission steps and home. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,7 +66,7 @@ class OnboardingStepsTest {
         val asked = mutableSetOf<Int>()
         try {
             TestBackend.waitFor {
-                if (!auth.isFinishing) listOf(R.string.requestLocationDoItLaterButton, R.string.request_notifications_allow)
+                if (!auth.isFinishing) listOf(R.string.requestLocationDoItLaterButton, R.string.request_notifications_do_it_later)
                     .firstOrNull { ui.click(it) }?.let { asked += it }
                 auth.isFinishing.takeIf { it }
             }
@@ -67,10 +74,20 @@ class OnboardingStepsTest {
             throw AssertionError("still open; texts: ${ui.allText()}; sessions: ${state.sessionsByAccess.values.map { it.userId }}")
         }
 
-        assertEquals(setOf(R.string.requestLocationDoItLaterButton, R.string.request_notifications_allow), asked)
+        assertEquals(setOf(R.string.requestLocationDoItLaterButton, R.string.request_notifications_do_it_later), asked)
         assertEquals(HomeActivity::class.java.name, TestBackend.waitFor { shadowOf(auth).nextStartedActivity }.component?.className)
         val erin = state.accountByPhone("+16475550177")
         assertEquals("erin@example.com", erin.email)
         assertEquals("Erin Edwards", erin.firstName + " " + erin.lastName)
+    }
+
+    @Test
+    fun theNotificationStepNamesItsPutOffButtonApartFromAllow() {
+        var declined = 0
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AppTheme { RequestNotificationsScreen(onAcceptPermission = {}, onDeclinePermission = { declined++ }) } }
+        ShadowLooper.idleMainLooper()
+        assertTrue(ComposeDriver(activity).click(R.string.request_notifications_do_it_later))
+        assertEquals(1, declined)
     }
 }

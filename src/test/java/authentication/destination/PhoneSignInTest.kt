@@ -74,7 +74,7 @@ class PhoneSignInTest {
         // the onboarding steps Alice still lacks (location, notifications): each put off for later
         try {
             TestBackend.waitFor {
-                if (!auth.isFinishing) ui.click(R.string.requestLocationDoItLaterButton) || ui.click(R.string.request_notifications_allow)
+                if (!auth.isFinishing) ui.click(R.string.requestLocationDoItLaterButton) || ui.click(R.string.request_notifications_do_it_later)
                 auth.isFinishing.takeIf { it }
             }
         } catch (e: AssertionError) {

@@ -59,7 +59,7 @@ class SocialSignInTest {
         ui.type(state.lastCodeSentTo("+14165550102"))
         ui.tap(R.string.code_entry_confirm)
         TestBackend.waitFor {
-            if (!auth.isFinishing) ui.click(R.string.requestLocationDoItLaterButton) || ui.click(R.string.request_notifications_allow)
+            if (!auth.isFinishing) ui.click(R.string.requestLocationDoItLaterButton) || ui.click(R.string.request_notifications_do_it_later)
             auth.isFinishing.takeIf { it }
         }
         val held = (auth.application as RitualApplication).requestManager.state

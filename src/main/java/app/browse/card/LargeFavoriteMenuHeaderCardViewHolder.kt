@@ -216,6 +216,7 @@ class LargeFavoriteMenuHeaderCardViewHolder(
             FavoriteHelper.bindFavoritePayload(
                     favoriteView, favoriteIndicator, card.favouritePayload, this)
 
+            favoriteContainer?.show()
             favoriteView.show()
         } else {
             val container = favoriteContainer
@@ -243,7 +244,7 @@ class LargeFavoriteMenuHeaderCardViewHolder(
      */
     override fun onFavouriteChanged(payload: FavoritePayload) {
         card.listItem = (card.listItem as BrowseData.CardWrapper).toBuilder().apply {
-            setFavoriteContentCard(favoriteContentCard.toBuilder().setFavoritePayload(payload))
+            setLargeFavoriteMenuHeaderCard(largeFavoriteMenuHeaderCard.toBuilder().setFavouritePayload(payload))
         }.build()
     }
 

@@ -11,7 +11,8 @@ import androidx.lifecycle.LifecycleOwner
 
 /**
  * Runs block for each listed event; by default that is ON_START. Keying the effect on the owner
- * means a new owner gets a fresh observer and the old one is removed.
+ * means a new owner gets a fresh observer and the old one is removed. The observer uses the latest
+ * events and block, without re-registering on each recomposition.
  */
 @Composable
 fun LaunchOnLifecycleEvent(
@@ -19,10 +20,12 @@ fun LaunchOnLifecycleEvent(
     block: () -> Unit
 ) {
     val currentLifecycleOwner = LocalLifecycleOwner.current
+    val currentEvents by rememberUpdatedState(newValue = events)
+    val currentBlock by rememberUpdatedState(newValue = block)
     DisposableEffect(currentLifecycleOwner) {
         val observer = LifecycleEventObserver { _, event ->
-            if (events.contains(event)) {
-                block()
+            if (currentEvents.contains(event)) {
+                currentBlock()
             }
         }
         currentLifecycleOwner.lifecycle.addObserver(observer)

@@ -21,7 +21,7 @@ class MerchantFlyoutImpressionLogger(
 			val merchantState: StoreStatus,
 			val nextAvailableOrderTime: LocalDateTime?,
 			val scheduledOrdersAvailable: Boolean,
-		) : MerchantFlyoutEvent
+		) : MerchantFlyoutEvent, java.io.Serializable
 	}
 
 	override suspend fun execute(params: MerchantFlyoutEvent) {

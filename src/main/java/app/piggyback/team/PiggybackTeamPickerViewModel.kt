@@ -1,7 +1,7 @@
 package app.piggyback.team
 
 import androidx.lifecycle.MediatorLiveData
-import app.network.request.AsyncResource
+import app.network.request.NetworkResult as AsyncResource
 import app.piggyback.PiggybackTeamData
 import app.piggyback.SectionHeaderItem
 import app.piggyback.SelectionState
@@ -27,12 +27,12 @@ class PiggybackTeamPickerViewModel(
      */
     private val selectedTeamMemberRepo = localSelectedTeamMemberRepo
     private val piggybackTeamDataBuilder = piggybackTeamDataBuilder
-    private val resultLiveData: MediatorLiveData<AsyncResource<TeamListScreen>> = teamScreenLiveData
+    private val resultLiveData: MediatorLiveData<AsyncResource<Any>> = sourceLiveData
 
     init {
         // Every change to the local selection calls piggybackTeamDataBuilder.getRewardTags().
         // MediatorLiveData only observes this source while the mediator has an active observer.
-        teamScreenLiveData.addSource(localSelectedTeamMemberRepo.state) {
+        resultLiveData.addSource(localSelectedTeamMemberRepo.state) {
             piggybackTeamDataBuilder.getRewardTags()
         }
         // Reads the shared selection once. A null value seeds an empty list, and later changes to
@@ -46,7 +46,7 @@ class PiggybackTeamPickerViewModel(
 
     fun getSearchQuery(): String = searchQuery
 
-    override val viewModel: MediatorLiveData<AsyncResource<TeamListScreen>>
+    override val viewModel: MediatorLiveData<AsyncResource<Any>>
         get() = resultLiveData
 
     override fun onRetry() {
@@ -62,7 +62,7 @@ class PiggybackTeamPickerViewModel(
         searchQuery = value
         // Apply the data processor again
         (piggybackTeamDataBuilder.viewModel.value as? AsyncResource.Success)?.value?.let {
-            teamScreenLiveData.setValue(AsyncResource.Success(process(it)))
+            resultLiveData.setValue(AsyncResource.Success(process(it)))
         }
     }
 

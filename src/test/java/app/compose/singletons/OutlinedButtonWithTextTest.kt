@@ -1,21 +1,30 @@
 package app.compose.singletons
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.Lifecycle
+import app.compose.textfield.LaunchOnLifecycleEvent
 import app.theme2.AppTheme
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class OutlinedButtonWithTextTest {
@@ -38,5 +47,23 @@ class OutlinedButtonWithTextTest {
         assertEquals(listOf("Add to order"), all.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } })
         all.single { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
         assertEquals(1, clicks)
+    }
+
+    @Test
+    fun aLifecycleEffectRunsTheBlockOfTheLatestComposition() {
+        val calls = mutableListOf<String>()
+        var label by mutableStateOf("first")
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        controller.get().setContent {
+            val current = label
+            LaunchOnLifecycleEvent(events = listOf(Lifecycle.Event.ON_RESUME)) { calls += current }
+        }
+        ShadowLooper.idleMainLooper()
+        label = "second"
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+        controller.pause().resume()
+        assertEquals(listOf("first", "second"), calls)
     }
 }

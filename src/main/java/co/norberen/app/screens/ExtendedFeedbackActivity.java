@@ -9,10 +9,11 @@ public class ExtendedFeedbackActivity extends BaseScreenActivity {
 
     @Override
     public void onBackPressed() {
-        // Pops the fragment's child first. The normal back handling still runs afterwards.
+        // Pops the fragment's child first. The normal back handling runs only when nothing was
+        // popped.
         BaseScreenFragment fragment = getActiveFragment();
-        if (fragment instanceof ExtendedFeedbackFragment) {
-            ((ExtendedFeedbackFragment) fragment).popChildFragment();
+        if (fragment instanceof ExtendedFeedbackFragment && ((ExtendedFeedbackFragment) fragment).popChildFragment()) {
+            return;
         }
 
         super.onBackPressed();

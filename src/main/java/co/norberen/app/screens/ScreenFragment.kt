@@ -51,13 +51,11 @@ class ScreenFragment : BaseLoaderFragment(), DeepLinks.DeepLinkClickListener {
         MarketingPreviewViewModelFactory(marketingAssetRepository)
     }
 
-    private val swipeRefresh by lazy {
-        requireView().requireChildView(R.id.swipe_refresh_layout) as SwipeRefreshLayout
-    }
+    private val swipeRefresh: SwipeRefreshLayout
+        get() = requireView().requireChildView(R.id.swipe_refresh_layout) as SwipeRefreshLayout
 
-    private val recyclerView by lazy {
-        requireView().requireChildView(R.id.recycler_view) as RecyclerView
-    }
+    private val recyclerView: RecyclerView
+        get() = requireView().requireChildView(R.id.recycler_view) as RecyclerView
 
     private fun loadRequestFromArguments() {
         // With no arguments nothing is fetched; absent keys are passed as null.

@@ -1,9 +1,16 @@
 package co.norberen.app.screens
 
 import android.view.View
+import android.widget.FrameLayout
+import androidx.activity.ComponentActivity
+import app.browse.card.LargeFavoriteMenuHeaderCardViewHolder
+import app.browse.cards3.CardCallback
+import app.ui.adapters.CardGroupState
 import co.norberen.app.R
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
+import co.norberen.proto.BrowseData
+import co.norberen.proto.FavoriteData
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -67,5 +74,41 @@ class FavouritesJobTest {
         TestBackend.waitFor { editor.takeIf { it.isFinishing } }
         assertEquals(listOf("m-bean"), alice.favorites.toList())
         assertTrue(TestBackend.backend.state().log.any { it.startsWith("EDIT_QUICK_ACCESS_REQUEST") })
+    }
+
+    @Test
+    fun aLargeFavouriteHeaderCardKeepsTheToggledFavourite() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val callback = object : CardCallback {
+            override fun setItems(items: MutableList<Any?>?) {}
+            override fun onCardChanged(browseListItem: CardGroupState) {}
+        }
+        val holder = LargeFavoriteMenuHeaderCardViewHolder.create(FrameLayout(activity), { _, _ -> }, callback)
+        val item = CardGroupState(
+            BrowseData.CardWrapper.newBuilder()
+                .setLargeFavoriteMenuHeaderCard(BrowseData.LargeFavoriteMenuHeaderCard.getDefaultInstance()).build(),
+            BrowseData.CardGroup.getDefaultInstance(), 0, false, false, true)
+        holder.bind(item)
+
+        val payload = FavoriteData.FavoritePayload.newBuilder().setUnfavouritedMerchantId("m-bean").build()
+        holder.onFavouriteChanged(payload)
+        assertEquals(payload, (item.listItem as BrowseData.CardWrapper).largeFavoriteMenuHeaderCard.favouritePayload)
+    }
+
+    @Test
+    fun aRecycledLargeFavouriteHeaderCardShowsTheFavouriteAgain() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val callback = object : CardCallback {
+            override fun setItems(items: MutableList<Any?>?) {}
+            override fun onCardChanged(browseListItem: CardGroupState) {}
+        }
+        val holder = LargeFavoriteMenuHeaderCardViewHolder.create(FrameLayout(activity), { _, _ -> }, callback)
+        fun item(card: BrowseData.LargeFavoriteMenuHeaderCard) = CardGroupState(
+            BrowseData.CardWrapper.newBuilder().setLargeFavoriteMenuHeaderCard(card).build(),
+            BrowseData.CardGroup.getDefaultInstance(), 0, false, false, true)
+        holder.bind(item(BrowseData.LargeFavoriteMenuHeaderCard.getDefaultInstance()))
+        holder.bind(item(BrowseData.LargeFavoriteMenuHeaderCard.newBuilder()
+            .setFavouritePayload(FavoriteData.FavoritePayload.newBuilder().setUnfavouritedMerchantId("m-bean")).build()))
+        assertEquals(View.VISIBLE, holder.itemView.findViewById<View>(R.id.favorite_container).visibility)
     }
 }

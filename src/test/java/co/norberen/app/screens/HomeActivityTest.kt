@@ -2,6 +2,7 @@ package co.norberen.app.screens
 
 import android.Manifest
 import android.location.Location
+import android.location.LocationListener
 import android.location.LocationManager
 import android.net.Uri
 import android.view.View
@@ -65,6 +66,19 @@ class HomeActivityTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
             Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng; accuracy = 10f; time = System.currentTimeMillis() })
+    }
+
+    /** A screen that asks the device's location source for updates hears of the next fix. */
+    @Test
+    fun aListenerThatAsksForUpdatesHearsTheNextFix() {
+        val tracker = RitualApplication.appComponent().locationTracker
+        val heard = mutableListOf<Location>()
+        val listener = LocationListener { heard += it }
+        tracker.requestUpdates(listener)
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 43.65; longitude = -79.38; time = System.currentTimeMillis() }
+        tracker.onLocationChanged(fix)
+        assertEquals(listOf(fix), heard)
+        tracker.removeUpdates(listener)
     }
 
     /** On a tall screen: the three merchant cards don't fit a small one. */

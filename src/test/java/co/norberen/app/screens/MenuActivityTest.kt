@@ -1,5 +1,6 @@
 package co.norberen.app.screens
 
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
@@ -88,5 +89,29 @@ class MenuActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val menu2 = (again as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<MenuFragment>().single()
         assertTrue(menu2.childFragmentManager.fragments.none { it is MerchantUnavailableScheduleOrderBottomSheetDialogFragment })
+    }
+
+    @Test
+    fun theClosedMerchantSheetComesBackWhenTheScreenIsRecreated() {
+        ShadowChoreographer.setPaused(true)
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("mp_closed_merchant_flow_improvements" to true))
+        val state = TestBackend.backend.state()
+        val sushi = state.merchant("m-sushi")
+        while (state.isOpen(sushi, state.now())) state.advance(3_600_000)
+        val app = RuntimeEnvironment.getApplication()
+        val controller = Robolectric.buildActivity(MenuActivity::class.java, MenuActivity.createIntent(app, null, "m-sushi")).setup()
+        val sheetOf = { activity: FragmentActivity ->
+            activity.supportFragmentManager.fragments.filterIsInstance<MenuFragment>().singleOrNull()?.childFragmentManager?.fragments
+                ?.filterIsInstance<MerchantUnavailableScheduleOrderBottomSheetDialogFragment>()?.singleOrNull()
+        }
+        TestBackend.waitFor { sheetOf(controller.get()) }
+
+        // a rotation: the framework builds the shown sheet again from its saved state
+        val saved = Bundle()
+        controller.saveInstanceState(saved).pause().stop().destroy()
+        val again = Robolectric.buildActivity(MenuActivity::class.java, MenuActivity.createIntent(app, null, "m-sushi")).setup(saved)
+        val sheet = TestBackend.waitFor { sheetOf(again.get()) }
+        val said = TestBackend.waitFor { sheet.requireDialog().window!!.decorView.texts().takeIf { app.getString(R.string.gotItText) in it } }
+        assertTrue(said.toString(), app.getString(R.string.closedText) in said)
     }
 }

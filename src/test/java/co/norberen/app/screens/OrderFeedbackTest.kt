@@ -120,6 +120,23 @@ class OrderFeedbackTest {
     }
 
     @Test
+    fun backWithAChildOpenOnlyClosesTheChild() {
+        ShadowChoreographer.setPaused(true)
+        TestBackend.signIn()
+        val order = pickedUpOrder("ord-back")
+        val intent = Intent(RuntimeEnvironment.getApplication(), ExtendedFeedbackActivity::class.java)
+            .putExtra("ARGUMENTS_INTENT_EXTRA_KEY", Bundle().apply { putString("oid", order.id) })
+        val activity = Robolectric.buildActivity(ExtendedFeedbackActivity::class.java, intent).setup().get()
+        val screen = TestBackend.waitFor { activity.supportFragmentManager.fragments.firstOrNull { it is ExtendedFeedbackFragment } }
+        screen.childFragmentManager.beginTransaction().add(Fragment(), "child").addToBackStack(null).commit()
+        screen.childFragmentManager.executePendingTransactions()
+        activity.onBackPressed()
+        screen.childFragmentManager.executePendingTransactions()
+        assertEquals(0, screen.childFragmentManager.backStackEntryCount)
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
     fun aRatedReadyOrdersSurveyIsSentAndThePageStays() {
         ShadowChoreographer.setPaused(true)
         TestBackend.signIn()

@@ -55,6 +55,22 @@ class QaToolsJobTest {
     }
 
     @Test
+    fun thePreviewListIsBackAfterItsViewIsRebuilt() {
+        TestBackend.signIn()
+        val intent = Intent(RuntimeEnvironment.getApplication(), MarketingAssetPreviewActivity::class.java)
+            .putExtra("ARGUMENTS_INTENT_EXTRA_KEY", Bundle().apply { putString("type", "home") })
+        val preview = Robolectric.buildActivity(MarketingAssetPreviewActivity::class.java, intent).setup().get()
+        val first = preview.findViewById<RecyclerView>(R.id.recycler_view)
+        TestBackend.waitFor { first.adapter?.itemCount?.takeIf { it > 0 } }
+        // a screen without pull-to-refresh is rebuilt: its view is destroyed and made anew
+        preview.refreshScreen()
+        val list = preview.findViewById<RecyclerView>(R.id.recycler_view)
+        assertTrue(list !== first)
+        assertTrue(list.layoutManager != null)
+        TestBackend.waitFor { list.adapter?.itemCount?.takeIf { it > 0 } }
+    }
+
+    @Test
     fun theMockOrderScreenShowsItsSampleOrderStatus() {
         val mock = Robolectric.buildActivity(co.norberen.app.mock.order.MockOrderActivity::class.java).setup().get()
         val texts = mock.window.decorView.texts()

@@ -18,12 +18,27 @@ import app.theme2.RitualAppTheme
 import javax.inject.Inject
 
 /**
- * Created directly with these arguments, then dependencies are injected into the fields below.
+ * Created directly with these arguments, which are kept in the fragment's arguments so the
+ * framework can recreate it through the no-argument constructor; then dependencies are injected
+ * into the fields below.
  */
-class MerchantUnavailableScheduleOrderBottomSheetDialogFragment(
-  private val mode: ServiceStatus,
+class MerchantUnavailableScheduleOrderBottomSheetDialogFragment() : InjectableBottomSheetFragment() {
+
+  constructor(
+    mode: ServiceStatus,
+    analyticData: MerchantFlyoutImpressionLogger.MerchantFlyoutEvent.ClosedMerchantFlyoutImpression
+  ) : this() {
+    arguments = Bundle().apply {
+      putSerializable(ARG_MODE, mode)
+      putSerializable(ARG_ANALYTIC_DATA, analyticData)
+    }
+  }
+
+  private val mode: ServiceStatus
+    get() = requireArguments().getSerializable(ARG_MODE) as ServiceStatus
+
   private val analyticData: MerchantFlyoutImpressionLogger.MerchantFlyoutEvent.ClosedMerchantFlyoutImpression
-) : InjectableBottomSheetFragment() {
+    get() = requireArguments().getSerializable(ARG_ANALYTIC_DATA) as MerchantFlyoutImpressionLogger.MerchantFlyoutEvent.ClosedMerchantFlyoutImpression
 
   @Inject
   lateinit var featureCapabilitiesEvaluator: FeatureCapabilitiesEvaluator
@@ -59,4 +74,9 @@ class MerchantUnavailableScheduleOrderBottomSheetDialogFragment(
    * Reading value during composition recomposes the theme when a new capability value arrives.
    */
   private fun State<Boolean>.isUnavailable() = this.value
+
+  private companion object {
+    const val ARG_MODE = "mode"
+    const val ARG_ANALYTIC_DATA = "analytic_data"
+  }
 }

@@ -102,33 +102,33 @@ class RewardsForFriendsFragment : BaseFragment(), Refreshable {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        (view as? ComposeView)?.setContent {
-            rewardsViewModel.loadGifts()
-            // Observers are bound to the view lifecycle, so they stop once the view is destroyed.
-            rewardsViewModel.shareGift.observeNonNull(viewLifecycleOwner) {
-                startActivity(SendGiftActivity.newIntent(requireContext(), SendGiftParams(it)))
-            }
+        rewardsViewModel.loadGifts()
+        // Observers are bound to the view lifecycle, so they stop once the view is destroyed.
+        rewardsViewModel.shareGift.observeNonNull(viewLifecycleOwner) {
+            startActivity(SendGiftActivity.newIntent(requireContext(), SendGiftParams(it)))
+        }
 
-            rewardsViewModel.noGifts.observeNonNull(viewLifecycleOwner) {
-                startActivity(HowGiftsWorkActivity.newIntent(requireContext()))
-            }
-            rewardsViewModel.annotation.observeNonNull(viewLifecycleOwner) { openDeeplink(it) }
-            rewardsViewModel.giftDetail.observeNonNull(viewLifecycleOwner) {
-                shareFromFragment(it)
-            }
-            rewardsViewModel.error.observeNonNull(viewLifecycleOwner) {
-                Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
-            }
-            // Re-initialise gifts whenever the for-friends tab event is emitted
-            viewLifecycleOwner.lifecycleScope.launch {
-                // Collection is cancelled with the view lifecycle; any audience other than
-                // FOR_FRIENDS is ignored.
-                promotionsViewModel.tabEventsFlow.collect {
-                    if (it == Audience.FOR_FRIENDS) {
-                       rewardsViewModel.initGifts()
-                    }
+        rewardsViewModel.noGifts.observeNonNull(viewLifecycleOwner) {
+            startActivity(HowGiftsWorkActivity.newIntent(requireContext()))
+        }
+        rewardsViewModel.annotation.observeNonNull(viewLifecycleOwner) { openDeeplink(it) }
+        rewardsViewModel.giftDetail.observeNonNull(viewLifecycleOwner) {
+            shareFromFragment(it)
+        }
+        rewardsViewModel.error.observeNonNull(viewLifecycleOwner) {
+            Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
+        }
+        // Re-initialise gifts whenever the for-friends tab event is emitted
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collection is cancelled with the view lifecycle; any audience other than
+            // FOR_FRIENDS is ignored.
+            promotionsViewModel.tabEventsFlow.collect {
+                if (it == Audience.FOR_FRIENDS) {
+                   rewardsViewModel.initGifts()
                 }
             }
+        }
+        (view as? ComposeView)?.setContent {
             RitualAppTheme {
                 // The view model itself handles the screen's actions, and each new uiState value
                 // redraws the screen.

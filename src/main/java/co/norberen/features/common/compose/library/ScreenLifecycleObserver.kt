@@ -14,13 +14,15 @@ fun LaunchOnLifecycleEvent(
     block: () -> Unit
 ) {
     val lifecycleOwner = LocalLifecycleOwner.current
+    val currentLifecycleEvent = rememberUpdatedState(lifecycleEvent)
+    val currentBlock = rememberUpdatedState(block)
 
     DisposableEffect(lifecycleOwner) {
-        // lifecycleEvent and block are captured when the effect starts; later values are not seen
-        // until the owner changes.
+        // The observer reads the latest lifecycleEvent and block, without re-registering on each
+        // recomposition.
         val observer = LifecycleEventObserver { _, event ->
-            if (lifecycleEvent.contains(event)) {
-                block()
+            if (currentLifecycleEvent.value.contains(event)) {
+                currentBlock.value.invoke()
             }
         }
 
