@@ -1,7 +1,7 @@
 package app.piggyback.team
 
 import androidx.lifecycle.MediatorLiveData
-import app.network.request.NetworkResult as AsyncResource
+import app.network.request.NetworkResult
 import app.piggyback.PiggybackTeamData
 import app.piggyback.SectionHeaderItem
 import app.piggyback.SelectionState
@@ -27,7 +27,7 @@ class PiggybackTeamPickerViewModel(
      */
     private val selectedTeamMemberRepo = localSelectedTeamMemberRepo
     private val piggybackTeamDataBuilder = piggybackTeamDataBuilder
-    private val resultLiveData: MediatorLiveData<AsyncResource<Any>> = sourceLiveData
+    private val resultLiveData: MediatorLiveData<NetworkResult<Any>> = sourceLiveData
 
     init {
         // Every change to the local selection calls piggybackTeamDataBuilder.getRewardTags().
@@ -46,12 +46,12 @@ class PiggybackTeamPickerViewModel(
 
     fun getSearchQuery(): String = searchQuery
 
-    override val viewModel: MediatorLiveData<AsyncResource<Any>>
+    override val viewModel: MediatorLiveData<NetworkResult<Any>>
         get() = resultLiveData
 
     override fun onRetry() {
         // postValue delivers the Idle state on the main thread later, not synchronously.
-        viewModel.postValue(AsyncResource.Idle())
+        viewModel.postValue(NetworkResult.Idle())
     }
 
     /**
@@ -61,8 +61,8 @@ class PiggybackTeamPickerViewModel(
     override fun showMessage(value: String) {
         searchQuery = value
         // Apply the data processor again
-        (piggybackTeamDataBuilder.viewModel.value as? AsyncResource.Success)?.value?.let {
-            resultLiveData.setValue(AsyncResource.Success(process(it)))
+        (piggybackTeamDataBuilder.viewModel.value as? NetworkResult.Success)?.value?.let {
+            resultLiveData.setValue(NetworkResult.Success(process(it)))
         }
     }
 

@@ -76,18 +76,23 @@ class FavouritesJobTest {
         assertTrue(TestBackend.backend.state().log.any { it.startsWith("EDIT_QUICK_ACCESS_REQUEST") })
     }
 
-    @Test
-    fun aLargeFavouriteHeaderCardKeepsTheToggledFavourite() {
+    private fun largeHeaderHolder(): LargeFavoriteMenuHeaderCardViewHolder {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val callback = object : CardCallback {
             override fun setItems(items: MutableList<Any?>?) {}
             override fun onCardChanged(browseListItem: CardGroupState) {}
         }
-        val holder = LargeFavoriteMenuHeaderCardViewHolder.create(FrameLayout(activity), { _, _ -> }, callback)
-        val item = CardGroupState(
-            BrowseData.CardWrapper.newBuilder()
-                .setLargeFavoriteMenuHeaderCard(BrowseData.LargeFavoriteMenuHeaderCard.getDefaultInstance()).build(),
-            BrowseData.CardGroup.getDefaultInstance(), 0, false, false, true)
+        return LargeFavoriteMenuHeaderCardViewHolder.create(FrameLayout(activity), { _, _ -> }, callback)
+    }
+
+    private fun largeHeaderItem(card: BrowseData.LargeFavoriteMenuHeaderCard) = CardGroupState(
+        BrowseData.CardWrapper.newBuilder().setLargeFavoriteMenuHeaderCard(card).build(),
+        BrowseData.CardGroup.getDefaultInstance(), 0, false, false, true)
+
+    @Test
+    fun aLargeFavouriteHeaderCardKeepsTheToggledFavourite() {
+        val holder = largeHeaderHolder()
+        val item = largeHeaderItem(BrowseData.LargeFavoriteMenuHeaderCard.getDefaultInstance())
         holder.bind(item)
 
         val payload = FavoriteData.FavoritePayload.newBuilder().setUnfavouritedMerchantId("m-bean").build()
@@ -97,17 +102,9 @@ class FavouritesJobTest {
 
     @Test
     fun aRecycledLargeFavouriteHeaderCardShowsTheFavouriteAgain() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val callback = object : CardCallback {
-            override fun setItems(items: MutableList<Any?>?) {}
-            override fun onCardChanged(browseListItem: CardGroupState) {}
-        }
-        val holder = LargeFavoriteMenuHeaderCardViewHolder.create(FrameLayout(activity), { _, _ -> }, callback)
-        fun item(card: BrowseData.LargeFavoriteMenuHeaderCard) = CardGroupState(
-            BrowseData.CardWrapper.newBuilder().setLargeFavoriteMenuHeaderCard(card).build(),
-            BrowseData.CardGroup.getDefaultInstance(), 0, false, false, true)
-        holder.bind(item(BrowseData.LargeFavoriteMenuHeaderCard.getDefaultInstance()))
-        holder.bind(item(BrowseData.LargeFavoriteMenuHeaderCard.newBuilder()
+        val holder = largeHeaderHolder()
+        holder.bind(largeHeaderItem(BrowseData.LargeFavoriteMenuHeaderCard.getDefaultInstance()))
+        holder.bind(largeHeaderItem(BrowseData.LargeFavoriteMenuHeaderCard.newBuilder()
             .setFavouritePayload(FavoriteData.FavoritePayload.newBuilder().setUnfavouritedMerchantId("m-bean")).build()))
         assertEquals(View.VISIBLE, holder.itemView.findViewById<View>(R.id.favorite_container).visibility)
     }
