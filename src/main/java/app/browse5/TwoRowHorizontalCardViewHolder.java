@@ -178,11 +178,11 @@ public class TwoRowHorizontalCardViewHolder extends BaseCardHolder {
     }
 
     /**
-     * The layout manager is rebuilt only when the column count changes, and the item count is
-     * looked at only then. The starting spanCount of 0 guarantees the first bind sets one.
+     * The layout manager is rebuilt only when the column count changes or the item count moves
+     * across the grid threshold. The starting spanCount of 0 guarantees the first bind sets one.
      */
     private void updateLayoutManager(int spanCount, int itemCount) {
-        if (this.spanCount == spanCount) {
+        if (this.spanCount == spanCount && (contentList.getLayoutManager() instanceof GridLayoutManager) == (itemCount > 2)) {
             return;
         }
         this.spanCount = spanCount;

@@ -113,7 +113,7 @@ object CarouselHeaders {
                                 contentColor = MaterialTheme.colorScheme.primary
                             )
                         ) {
-                            Text(text = stringResource(StringResources.stringAppName), modifier = Modifier.shimmerPlaceholderMaterial3(visible = isLoading))
+                            Text(text = stringResource(StringResources.see_all), modifier = Modifier.shimmerPlaceholderMaterial3(visible = isLoading))
                         }
                     }
                 }

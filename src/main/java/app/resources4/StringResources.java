@@ -36,8 +36,10 @@ public abstract class StringResources {
     public static int stringTitle = 2131953330;
 
     public static int add_teammate = R.string.add_teammate;
+    public static int beta = R.string.beta;
     public static int learn_more = R.string.learn_more;
     public static int offering_teammate_funding = R.string.offering_teammate_funding;
+    public static int see_all = R.string.see_all;
     public static int stringContinue = R.string.stringContinue;
     public static int teammatesHeader = R.string.teammatesHeader;
 }

@@ -159,8 +159,8 @@ public abstract class BitmapUtil
                 return  exifToDegrees(exifRotation);
             }
         } catch (IOException e) {
-            // A read failure is reported as no rotation.
-            return 0;
+            // A path that can't be read as a file, such as a content uri's, asks the media store.
+            return getMediaRotation(context, imageUri);
         }
     }
 

@@ -100,7 +100,8 @@ fun TextView.setTextColors(
     textColor: Int? = null,
     highlightedColor: Int? = null
 ) {
-    ViewBackgroundUtil.setBackgroundColors(this, textColor, highlightedColor)
+    textColor?.let { setTextColor(it) }
+    highlightedColor?.let { highlightColor = it }
 }
 
 fun View.getVisibleWidthRatio(): Double {

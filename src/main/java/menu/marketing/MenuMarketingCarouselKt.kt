@@ -205,7 +205,7 @@ fun MenuMarketingCard(
                     )
                 }
                 if (!isDisabled && model.showBetaTag) {
-                    val betaText = stringResource(StringResources.stringAppName)
+                    val betaText = stringResource(StringResources.beta)
 
                     TagLabel(
                         text = betaText,

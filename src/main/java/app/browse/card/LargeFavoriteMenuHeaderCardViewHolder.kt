@@ -148,6 +148,8 @@ class LargeFavoriteMenuHeaderCardViewHolder(
                 }
                 if(card.hasAddressDeeplink()) {
                     setOnClickListener { openDeeplink(card.addressDeeplink, this) }
+                } else {
+                    setOnClickListener(null)
                 }
                 setVisible()
             } else {

@@ -19,9 +19,9 @@ internal object AppBarComposableSingletons {
 
     val appBarLambda3: @Composable (() -> Unit) = {
         TopAppBarWithIcon(
-            iconRes = k0.b_2.a(j0.a_2.a_3.a),
-            titleColor = AppThemeAccessor.colors.appBarContent,
-            onIconClick = {
+            icon = k0.b_2.a(j0.a_2.a_3.a),
+            contentColor = AppThemeAccessor.colors.appBarContent,
+            iconCallback = {
             }
         )
     }
@@ -29,10 +29,10 @@ internal object AppBarComposableSingletons {
     val appBarLambda4: @Composable (() -> Unit) = {
         DefaultTopAppBar(
             title = "Lorem Ipsum",
-            iconRes = k0.b_2.a(j0.a_2.a_3.a),
-            onIconClick = {
+            icon = k0.b_2.a(j0.a_2.a_3.a),
+            iconCallback = {
             },
-            titleColor = AppThemeAccessor.colors.appBarContent,
+            contentColor = AppThemeAccessor.colors.appBarContent,
         )
     }
 }

@@ -42,6 +42,7 @@ class CartTipsGroupView @JvmOverloads constructor(
         view.setOnClickListener {
           // tapping the selected option again clears the selection
           selectedPosition = if (position == this.selectedPosition) NO_POSITION else position
+          for (index in 0 until childCount) getChildAt(index).isSelected = index == selectedPosition
           listener?.onTipOptionSelected(this.selectedTipOption)
         }
       }

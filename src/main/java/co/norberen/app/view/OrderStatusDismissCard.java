@@ -69,11 +69,11 @@ public class OrderStatusDismissCard extends ConstraintLayout {
                 }
                 if(dismissCard.hasDismissibleId()){
                     AppPrefs prefs = RitualApplication.getComponent().getAppPrefs();
-                    // IDs are appended with no separator: stored "a1" plus id "b2" gives "a1b2".
+                    // IDs are appended after a comma: stored "a1" plus id "b2" gives "a1,b2".
                     if (prefs.contains(AppPrefs.PrefKey.DISMISSABLE_CARD_IDS)) {
                         String dismissedIdsString =
                             prefs.getString(AppPrefs.PrefKey.DISMISSABLE_CARD_IDS);
-                        prefs.putString(AppPrefs.PrefKey.DISMISSABLE_CARD_IDS, dismissedIdsString + dismissCard.getDismissibleId());
+                        prefs.putString(AppPrefs.PrefKey.DISMISSABLE_CARD_IDS, dismissedIdsString + "," + dismissCard.getDismissibleId());
                     } else {
                         prefs.putString(AppPrefs.PrefKey.DISMISSABLE_CARD_IDS, dismissCard.getDismissibleId());
                     }

@@ -35,6 +35,7 @@ import co.norberen.proto.OrderProgressConstants.FeedbackState;
 import co.norberen.proto.OrderProgressData;
 import co.norberen.proto.OrderProgressFeedbackData;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -428,9 +429,9 @@ public class OrderStatusReadyAtView extends FrameLayout
 			AppPrefs appPrefs = RitualApplication.getComponent().getAppPrefs();
 			if (dismissCard.hasDismissibleId())
 			{
-				// The stored dismissed ids are one string, and the card is hidden when that string
-				// contains this id anywhere. Cards without a dismissible id are always shown.
-				if (appPrefs.contains(AppPrefs.PrefKey.DISMISSABLE_CARD_IDS) && appPrefs.getString(AppPrefs.PrefKey.DISMISSABLE_CARD_IDS).contains(dismissCard.getDismissibleId()))
+				// The stored dismissed ids are one comma-separated string, and the card is hidden when
+				// this id is one of them. Cards without a dismissible id are always shown.
+				if (appPrefs.contains(AppPrefs.PrefKey.DISMISSABLE_CARD_IDS) && Arrays.asList(appPrefs.getString(AppPrefs.PrefKey.DISMISSABLE_CARD_IDS).split(",")).contains(dismissCard.getDismissibleId()))
 				{
 					hasDismissCard = false;
 				}

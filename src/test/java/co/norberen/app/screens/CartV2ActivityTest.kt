@@ -2,14 +2,19 @@ package co.norberen.app.screens
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.Spinner
+import androidx.activity.ComponentActivity
 import app.cartstate.AddItemToCartParams
 import app.favorite.CartManager
+import co.norberen.app.R
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
+import co.norberen.app.view.CartTipsWidget
 import co.norberen.proto.ClientNetwork
+import co.norberen.proto.Tip
 import co.norberen.proto.UserCartData
 import co.norberen.proto.UserCartUi
 import org.junit.After
@@ -253,5 +258,16 @@ class CartV2ActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         root.findViewById<View>(co.norberen.app.R.id.btnPlaceOrder).performClick()
         await(root) { TestBackend.backend.state().ordersOf("u-alice").takeIf { it.size == orders + 1 } }
+    }
+
+    @Test
+    fun aTappedTipOptionIsTheHighlightedOne() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val tips = CartTipsWidget(activity)
+        val option = { id: String -> Tip.TipOption.newBuilder().setTipOptionId(id).setTipText("$id%").build() }
+        tips.bind(listOf(option("10"), option("15")), "10")
+        val group = tips.findViewById<ViewGroup>(R.id.group_view_tips)
+        group.getChildAt(1).performClick()
+        assertEquals(listOf(false, true), (0 until group.childCount).map { group.getChildAt(it).isSelected })
     }
 }

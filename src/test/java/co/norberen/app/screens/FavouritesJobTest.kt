@@ -3,8 +3,11 @@ package co.norberen.app.screens
 import android.view.View
 import android.widget.FrameLayout
 import androidx.activity.ComponentActivity
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import app.browse.card.LargeFavoriteMenuHeaderCardViewHolder
 import app.browse.cards3.CardCallback
+import app.browse5.TwoRowHorizontalCardViewHolder
 import app.ui.adapters.CardGroupState
 import co.norberen.app.R
 import co.norberen.app.RitualApplication
@@ -13,6 +16,7 @@ import co.norberen.proto.BrowseData
 import co.norberen.proto.FavoriteData
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -76,13 +80,13 @@ class FavouritesJobTest {
         assertTrue(TestBackend.backend.state().log.any { it.startsWith("EDIT_QUICK_ACCESS_REQUEST") })
     }
 
-    private fun largeHeaderHolder(): LargeFavoriteMenuHeaderCardViewHolder {
+    private fun largeHeaderHolder(links: MutableList<String> = mutableListOf()): LargeFavoriteMenuHeaderCardViewHolder {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val callback = object : CardCallback {
             override fun setItems(items: MutableList<Any?>?) {}
             override fun onCardChanged(browseListItem: CardGroupState) {}
         }
-        return LargeFavoriteMenuHeaderCardViewHolder.create(FrameLayout(activity), { _, _ -> }, callback)
+        return LargeFavoriteMenuHeaderCardViewHolder.create(FrameLayout(activity), { link, _ -> links += link }, callback)
     }
 
     private fun largeHeaderItem(card: BrowseData.LargeFavoriteMenuHeaderCard) = CardGroupState(
@@ -107,5 +111,26 @@ class FavouritesJobTest {
         holder.bind(largeHeaderItem(BrowseData.LargeFavoriteMenuHeaderCard.newBuilder()
             .setFavouritePayload(FavoriteData.FavoritePayload.newBuilder().setUnfavouritedMerchantId("m-bean")).build()))
         assertEquals(View.VISIBLE, holder.itemView.findViewById<View>(R.id.favorite_container).visibility)
+    }
+
+    @Test
+    fun aRecycledLargeFavouriteHeaderCardOpensNoEarlierAddressLink() {
+        val links = mutableListOf<String>()
+        val holder = largeHeaderHolder(links)
+        val card = BrowseData.LargeFavoriteMenuHeaderCard.newBuilder().setAddressText("1 King St W")
+        holder.bind(largeHeaderItem(card.setAddressDeeplink("exampleapp://map?m=m-bean").build()))
+        holder.bind(largeHeaderItem(card.clearAddressDeeplink().setAddressText("9 Queen St E").build()))
+        holder.itemView.findViewById<View>(R.id.address).performClick()
+        assertEquals(emptyList<String>(), links)
+    }
+
+    @Test
+    fun aRecycledQuickAccessRowLaysOutByItsNewItemCount() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val holder = TwoRowHorizontalCardViewHolder.create(FrameLayout(activity), { _, _ -> }, RitualApplication.appComponent().cardUiFactories)
+        val item = BrowseData.HomeHorizontalImageContent.getDefaultInstance()
+        holder.bindCard(BrowseData.TwoRowHorizontalCard.newBuilder().addAllScrollContent(List(4) { item }).build())
+        holder.bindCard(BrowseData.TwoRowHorizontalCard.newBuilder().addAllScrollContent(List(2) { item }).build())
+        assertFalse(holder.itemView.findViewById<RecyclerView>(R.id.card_scroll_list).layoutManager is GridLayoutManager)
     }
 }

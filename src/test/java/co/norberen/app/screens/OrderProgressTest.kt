@@ -2,8 +2,14 @@ package co.norberen.app.screens
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.activity.ComponentActivity
+import co.norberen.app.R
+import co.norberen.app.view.OrderStatusReadyAtView
+import co.norberen.proto.OrderProgressData
 import org.robolectric.RuntimeEnvironment
 import backend.State
 import co.norberen.app.RitualApplication
@@ -184,5 +190,22 @@ class OrderProgressTest {
         TestBackend.waitFor { activity.isFinishing.takeIf { it } }
         assertTrue(order.pickedUpAt > 0)
         assertEquals(320 + 45, state.accounts["u-alice"]!!.points)
+    }
+
+    @Test
+    fun aDismissedReadyCardStaysApartFromTheNextOnesId() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val readyAt = LayoutInflater.from(activity).inflate(R.layout.order_status_data_one, FrameLayout(activity), false)
+            .findViewById<OrderStatusReadyAtView>(R.id.ready_at_view)
+        fun show(id: String): View {
+            readyAt.bind(OrderProgressData.OrderStatusReadyAt.newBuilder()
+                .setDismissCard(OrderProgressData.OrderStatusReadyDismissCard.newBuilder().setDismissibleId(id)).build(), null, null, null, null)
+            return readyAt.findViewById(R.id.dismissCard)
+        }
+        // "ab" and "cd" dismissed; "bc" is another card and still shows
+        show("ab").findViewById<View>(R.id.right_image).performClick()
+        show("cd").findViewById<View>(R.id.right_image).performClick()
+        assertEquals(View.GONE, show("cd").visibility)
+        assertEquals(View.VISIBLE, show("bc").visibility)
     }
 }

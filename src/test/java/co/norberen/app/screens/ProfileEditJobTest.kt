@@ -1,7 +1,10 @@
 package co.norberen.app.screens
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
@@ -11,6 +14,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
+import app.util.BitmapUtil
 import co.norberen.app.R
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
@@ -177,5 +181,22 @@ class ProfileEditJobTest {
         val bitmap = (view.imageView.drawable as? BitmapDrawable)?.bitmap ?: return false
         val pixel = bitmap.getPixel(bitmap.width / 2, bitmap.height / 2)
         return Color.red(pixel) > 200 && Color.green(pixel) < 60 && Color.blue(pixel) < 60
+    }
+
+    /** A picked photo from the gallery: its content uri is no file path, so the media store gives the rotation. */
+    class RotatedPhotos : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            MatrixCursor(projection).apply { addRow(arrayOf<Any>("/photos/1.jpg", 90)) }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    @Test
+    fun aGalleryPhotosRotationComesFromTheMediaStore() {
+        Robolectric.setupContentProvider(RotatedPhotos::class.java, "photos")
+        assertEquals(90, BitmapUtil.getExifRotation(RuntimeEnvironment.getApplication(), Uri.parse("content://photos/images/1")))
     }
 }
