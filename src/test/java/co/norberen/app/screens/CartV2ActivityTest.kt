@@ -9,7 +9,6 @@ import android.widget.Spinner
 import androidx.activity.ComponentActivity
 import app.cartstate.AddItemToCartParams
 import app.favorite.CartManager
-import co.norberen.app.R
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
 import co.norberen.app.view.CartTipsWidget
@@ -266,7 +265,7 @@ class CartV2ActivityTest {
         val tips = CartTipsWidget(activity)
         val option = { id: String -> Tip.TipOption.newBuilder().setTipOptionId(id).setTipText("$id%").build() }
         tips.bind(listOf(option("10"), option("15")), "10")
-        val group = tips.findViewById<ViewGroup>(R.id.group_view_tips)
+        val group = tips.findViewById<ViewGroup>(co.norberen.app.R.id.group_view_tips)
         group.getChildAt(1).performClick()
         assertEquals(listOf(false, true), (0 until group.childCount).map { group.getChildAt(it).isSelected })
     }

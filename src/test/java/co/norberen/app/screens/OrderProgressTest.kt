@@ -7,14 +7,14 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.activity.ComponentActivity
-import co.norberen.app.R
-import co.norberen.app.view.OrderStatusReadyAtView
-import co.norberen.proto.OrderProgressData
 import org.robolectric.RuntimeEnvironment
 import backend.State
+import co.norberen.app.R
 import co.norberen.app.RitualApplication
 import co.norberen.app.TestBackend
 import co.norberen.app.view.FancyButtonView
+import co.norberen.app.view.OrderStatusReadyAtView
+import co.norberen.proto.OrderProgressData
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
