@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The extended feedback screen sends what the user wrote, the contextual feedback screen hands its comment back;
@@ -117,6 +118,8 @@ class OrderFeedbackTest {
         submit.performClick()
         val kept = TestBackend.waitFor { state.feedback.firstOrNull { it.orderId == order.id } }
         assertEquals("order:comment" to "Quick pick-up, thanks", kept.subject to kept.value)
+        // the answer is handled here, not in a later test: its thanks shows
+        assertEquals("Thanks for your feedback!", TestBackend.waitFor { ShadowToast.getTextOfLatestToast() })
     }
 
     @Test
