@@ -150,7 +150,7 @@ class FulfillmentViewModel(
          * Every entry with a matching identifier is selected and all others are cleared, so
          * duplicates are all selected.
          */
-        private fun selectIfSame(address: DeliveryAddressModel): (DeliveryAddressModel) -> DeliveryAddressModel =
+        fun selectIfSame(address: DeliveryAddressModel): (DeliveryAddressModel) -> DeliveryAddressModel =
             { addressModel ->
                 addressModel.copy(selected = addressModel.id == address.id)
             }

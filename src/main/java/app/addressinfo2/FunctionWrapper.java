@@ -17,8 +17,8 @@ public final class FunctionWrapper implements UnaryOperator {
   @Override
   public final Object apply(Object obj) {
     // Casts the input to DeliveryAddressModel, so any other type throws ClassCastException; the
-    // captured model is passed first.
-    return FulfillmentViewModel.selectIfSame(this.deliveryAddressModel, (DeliveryAddressModel) obj);
+    // captured model picks the function that is then applied to the input.
+    return FulfillmentViewModel.Companion.selectIfSame(this.deliveryAddressModel).invoke((DeliveryAddressModel) obj);
   }
 
   public Function andThen(Function function) {

@@ -19,7 +19,7 @@ public final class CalendarProvider implements Factory<Calendar> {
   }
 
   public static Calendar provideCalendar() {
-    return Preconditions.checkNotNull(DateFormats.Companion.calendar());
+    return Preconditions.checkNotNull(DateFormats.Companion.getCalendarInstance());
   }
 
   /**

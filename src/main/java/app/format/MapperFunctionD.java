@@ -5,7 +5,7 @@ import java.util.function.Function;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts applyKilometerLabel to Function by passing the stored mapper with each input. andThen and
+ * Adapts the stored mapper to Function by invoking it with each input. andThen and
  * compose use the library's default implementations.
  */
 public final class MapperFunctionD implements Function {
@@ -21,7 +21,7 @@ public final class MapperFunctionD implements Function {
 
     @Override
     public final Object apply(Object title) {
-        return DistanceAndTimeFormatter.applyKilometerLabel(this.mapper, title);
+        return this.mapper.invoke(title);
     }
 
     public Function compose(Function function) {

@@ -27,7 +27,7 @@ public final class ShareTeamRowOperator implements UnaryOperator {
     @Override // java.util.function.Function
     public final Object apply(Object obj) {
         // Any input that is not an OrderOption makes this cast throw ClassCastException.
-        return GroupOrderUtilsKt.replaceShareTeamRow(this.shareTeam, (OrderOption) obj);
+        return obj instanceof OrderOption.ShareTeam ? this.shareTeam : (OrderOption) obj;
     }
 
     public Function compose(Function function) {

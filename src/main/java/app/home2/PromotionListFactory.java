@@ -1,7 +1,5 @@
 package app.home2;
 
-import app.info.AppInfo;
-
 import cache.ResourceProvider;
 
 import dagger.internal.Factory;
@@ -20,8 +18,8 @@ public final class PromotionListFactory implements Factory {
     private final Provider resourceProviderProvider;
 
     /**
-     * The order is app info, home card mapper, resource provider, and get() casts in exactly this
-     * order.
+     * The order is app info, home card mapper, resource provider; get() leaves app info unused and
+     * casts the other two in this order.
      */
     public PromotionListFactory(Provider provider, Provider provider2, Provider provider3) {
         this.appInfoProvider = provider;
@@ -33,12 +31,12 @@ public final class PromotionListFactory implements Factory {
         return new PromotionListFactory(provider, provider2, provider3);
     }
 
-    public static HomeCardsProvider newInstance(AppInfo appInfo, HomeCardMapper homeCardMapper, ResourceProvider resourceProvider) {
-        return new HomeCardsProvider(appInfo, homeCardMapper, resourceProvider);
+    public static HomeCardsProvider newInstance(HomeCardMapper homeCardMapper, ResourceProvider resourceProvider) {
+        return new HomeCardsProvider(homeCardMapper, resourceProvider);
     }
 
     @Override // javax.inject.Provider
     public HomeCardsProvider get() {
-        return newInstance((AppInfo) this.appInfoProvider.get(), (HomeCardMapper) this.homeCardMapperProvider.get(), (ResourceProvider) this.resourceProviderProvider.get());
+        return newInstance((HomeCardMapper) this.homeCardMapperProvider.get(), (ResourceProvider) this.resourceProviderProvider.get());
     }
 }

@@ -49,7 +49,7 @@ object ProfileScreenComposables {
      */
     val profileCardSlot: @Composable () -> Unit = {
         ProfileScreen(
-            profile = ProfileScreenModel(
+            model = ProfileScreenModel(
                 profileImageUrl = "",
                 name = "Alex Sample",
                 email = "email@company.example"

@@ -2,7 +2,7 @@ package grouporder.screen
 
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.v_2
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -38,14 +38,14 @@ object PaymentOptionsScreenLambdas {
 
     /**
      * Takes an AnimatedVisibilityScope, so it fits an AnimatedVisibility content slot. The scope
-     * and changed flags are only passed through.
+     * is only passed through.
      */
-    private object PaymentOptionsContentLambda : Function3<AnimatedVisibilityScope, Composer?, Int, Unit> {
-        override fun invoke(scope: AnimatedVisibilityScope, composer: Composer?, changed: Int) {
-            renderContent(scope, composer, changed)
+    private object PaymentOptionsContentLambda : @Composable (AnimatedVisibilityScope) -> Unit {
+        @Composable override fun invoke(scope: AnimatedVisibilityScope) {
+            renderContent(scope)
         }
 
-        private fun renderContent(scope: AnimatedVisibilityScope, composer: Composer?, changed: Int) {
+        @Composable private fun renderContent(scope: AnimatedVisibilityScope) {
             PaymentOptionsSeparator(
                 modifier = v_2.i(
                     Modifier,
@@ -55,8 +55,8 @@ object PaymentOptionsScreenLambdas {
         }
     }
 
-    private object PaymentOptionsTextLambda : Function2<Composer?, Int, Unit> {
-        override fun invoke(composer: Composer?, changed: Int) {
+    private object PaymentOptionsTextLambda : @Composable () -> Unit {
+        @Composable override fun invoke() {
             // Theme values are read on every invocation, so a theme change restyles the hint when
             // it recomposes.
             val text = stringResource(id = R.string.payment_options_hint)
@@ -72,12 +72,12 @@ object PaymentOptionsScreenLambdas {
 
     }
 
-    private object PaymentOptionsIconLambda : Function3<AnimatedVisibilityScope, Composer?, Int, Unit> {
-        override fun invoke(scope: AnimatedVisibilityScope, composer: Composer?, changed: Int) {
-            renderIcon(scope, composer, changed)
+    private object PaymentOptionsIconLambda : @Composable (AnimatedVisibilityScope) -> Unit {
+        @Composable override fun invoke(scope: AnimatedVisibilityScope) {
+            renderIcon(scope)
         }
 
-        private fun renderIcon(scope: AnimatedVisibilityScope, composer: Composer?, changed: Int) {
+        @Composable private fun renderIcon(scope: AnimatedVisibilityScope) {
             // With a null contentDescription, accessibility services treat this icon as decorative
             // and skip it.
             f1_2.b(
