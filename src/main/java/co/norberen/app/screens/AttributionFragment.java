@@ -60,13 +60,13 @@ public class AttributionFragment extends BaseScreenFragment {
         options = response.getOptionsList();
         title.setText(response.getTitle());
         ArrayAdapter<String> adapter = new ArrayAdapter<>(list.getContext(), android.R.layout.simple_list_item_single_choice);
+        list.setAdapter(adapter);
         for (Signup.AttributionOption option : options) {
           adapter.add(option.getText());
           if (option.getOptionId().equals(response.getSelectedOptionId())) {
             list.setItemChecked(adapter.getCount() - 1, true);
           }
         }
-        list.setAdapter(adapter);
       }
 
       @Override

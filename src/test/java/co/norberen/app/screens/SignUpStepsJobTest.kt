@@ -125,6 +125,9 @@ class SignUpStepsJobTest {
         answers.performItemClick(null, 1, 1)
         assertEquals("social", TestBackend.waitFor { dana.attribution })
         TestBackend.waitFor { attribution.isFinishing.takeIf { it } }
+        val again = Robolectric.buildActivity(AttributionActivity::class.java).setup().get().findViewById<android.widget.ListView>(R.id.attribution_options)
+        TestBackend.waitFor { again.adapter?.takeIf { it.count == 5 } }
+        assertEquals(1, again.checkedItemPosition)
     }
 
     @Test
